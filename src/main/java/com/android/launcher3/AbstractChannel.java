@@ -1,0 +1,17 @@
+package com.android.launcher3;
+
+public abstract class AbstractChannel<E> extends ListNode implements ChannelReceiver<E> {
+   @Override
+   public final Object getFailureToken() {
+      return ChannelTokens.FAILURE;
+   }
+
+   /**
+    * Null means no handler runs when an element is cancelled.
+    */
+   public UnaryFunction<Throwable, Unit> getOnCancellation(E element) {
+      return null;
+   }
+
+   public abstract void completeWith(CompletionState<?> state);
+}

@@ -1,0 +1,29 @@
+package com.android.launcher3;
+
+/**
+ * Three-argument body for an animated visibility block, capturing the scope and content it draws.
+ */
+public final class AnimatedVisibilityLambda extends ArityLambda implements TripleFunction
+{
+    public final ComposeModifier content;
+    public final Composer scope;
+
+    public AnimatedVisibilityLambda(final Composer scope, final ComposeModifier content) {
+        super(3);
+        this.content = content;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2, final Object o3) {
+        final VisibilityScope visibilityScope = (VisibilityScope)o;
+        final CompositionHandle composer = (CompositionHandle)o2;
+        ((Number)o3).intValue();
+        ArgChecks.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+        final LayoutAlignment.Defaults defaults = LayoutAlignment.DEFAULTS;
+        final LayoutModifier modifier = Modifiers.defaultModifier();
+        // The final two ints are passed unchanged to render as its integer flag arguments.
+        ContentContainer.render(new AnimatedContentLambda(this.scope, this.content), modifier, null, null, 0L, 0L, null, ContainerDefaults.DEFAULT, composer, 12582912, 124);
+        return UnitHolder.Unit;
+    }
+}

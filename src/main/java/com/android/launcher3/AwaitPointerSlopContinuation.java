@@ -1,0 +1,31 @@
+package com.android.launcher3;
+
+@DebugMetadata(c = "org.burnoutcrew.reorderable.DragGestureKt", f = "DragGesture.kt", l = {
+        42, 71
+}, m = "awaitPointerSlopOrCancellation-gDDlDlE")
+public final class AwaitPointerSlopContinuation
+        extends ContinuationImplBase {
+    public Object result;
+    public int label;
+    public BinaryLambda continuation;
+    public GestureScope scope;
+    public PointerInfo pointer;
+    public DragState dragState;
+    public float slop;
+    public long startTime;
+
+    public AwaitPointerSlopContinuation(Continuation<? super AwaitPointerSlopContinuation> continuation2) {
+        super((Continuation)continuation2);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks a resumption, so the suspend function reuses this frame
+        // instead of creating a new one.
+        this.label |= Integer.MIN_VALUE;
+        // The null and zero arguments are placeholders; the real values are restored from the
+        // fields saved in this frame.
+        return DragGestureKt.awaitPointerSlopOrCancellation(null, 0L, 0, null, this);
+    }
+}

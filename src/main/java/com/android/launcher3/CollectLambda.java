@@ -1,0 +1,30 @@
+package com.android.launcher3;
+
+import java.util.Iterator;
+
+/**
+ * Replays every element of the source into the collector, in iteration order, on the calling
+ * thread.
+ */
+public final class CollectLambda extends ArityLambda implements InvokeCallback {
+    public final FlowCollector $collector;
+    public final FlowSource<Object> $this_onEach;
+
+    public CollectLambda(FlowCollector collector, FlowSource thisOnEach) {
+        super(0);
+        this.$this_onEach = thisOnEach;
+        this.$collector = collector;
+    }
+
+    @Override
+    public final Object invoke() {
+        FlowSource<Object> source = this.$this_onEach;
+        FlowCollector collector = this.$collector;
+        Iterator<Object> iterator = source.iterator();
+        while (iterator.hasNext()) {
+            // An exception from emit stops the loop; later elements are not delivered.
+            collector.emit(iterator.next());
+        }
+        return Unit.INSTANCE;
+    }
+}

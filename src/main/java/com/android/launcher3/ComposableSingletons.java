@@ -1,0 +1,80 @@
+package com.android.launcher3;
+
+/**
+ * Shared composable lambdas.
+ */
+public final class ComposableSingletons {
+
+    /**
+     * Content for a loading flag: a sized indicator while loading, a fallback otherwise.
+     */
+    public static ComposableLambda lambda1 = ComposableLambdaFactory.create(
+            1922281518,
+            (Function3<Boolean, Composer, Integer, Unit>) (Boolean loading, Composer composer, Integer changed) -> {
+                // When the caller has not already reported whether the flag changed, ask the
+                // composer and set bit 4 if it changed or 2 if not.
+                if (((changed & 0xe) == 0)) {
+                    int skip = composer.changed(loading.booleanValue()) ? 4 : 2;
+                    changed |= skip;
+                }
+                // The body is skipped only when the flag is unchanged and the composer allows
+                // skipping; otherwise the group is composed again.
+                if (((changed & 0x5b) == 18) && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    if (loading) {
+                        // Each branch opens its own replaceable group with a distinct key, and the
+                        // shared end call closes whichever one was opened.
+                        composer.startReplaceableGroup(270226450);
+                        ComposeModifier modifier =
+                                Modifiers.padding(
+                                        ComposeModifier.Companion.INSTANCE,
+                                        24);
+                        IconFactory.create(2, 390, 2, 0L, composer, modifier);
+                    } else {
+                        composer.startReplaceableGroup(270226598);
+                        Text.create(Typography.getBodyStyle(),
+                                null, null, 0L, composer, 48, 12);
+                    }
+                    composer.endReplaceableGroup();
+                }
+                return Unit.INSTANCE;
+            },
+            /* isVolatile */false);
+
+    /**
+     * Loading content of a SubcomposeAsyncImage.
+     */
+    public static ComposableLambda lambda2 = ComposableLambdaFactory.create(
+            940656187,
+            (Function4<SubcomposeAsyncImageScope, ImageLoadPainter.LoadState.AsyncImageState, Composer, Integer, Unit>)
+            (SubcomposeAsyncImageScope scope,
+             ImageLoadPainter.LoadState.AsyncImageState imageState, Composer composer, Integer changed) -> {
+                ArgChecks.checkNotNull(scope, "$this$SubcomposeAsyncImage");
+                ArgChecks.checkNotNull(imageState, "it");
+                // Same change probe as above, but on the scope parameter; bits from the image
+                // state are not probed here.
+                if (((changed & 0xe) == 0)) {
+                    int skip = composer
+                            .changed(scope) ? 4 : 2;
+                    changed |= skip;
+                }
+                // Skips only when this mask shows no relevant change and the composer is in
+                // skipping mode.
+                if (((changed & 0x28b) == 130) && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    ImageRequest request = ModelFactory.createData(ComposeModifier.Companion.INSTANCE, 12,
+                                    ((AndroidContext)
+                                            composer.consume(LocalContext.INSTANCE))
+                                            .value, true);
+                    // Forwards the low three bits of the change flags, the scope's state, to the
+                    // child image.
+                    AsyncImage.create(scope,
+                            ImageDefaults.request(request, ResolvedLong.ZERO), null, null, null,
+                            null, 0.0f, null, composer, (changed & 0xe), 126);
+                }
+                return Unit.INSTANCE;
+            },
+            /* isVolatile */false);
+}

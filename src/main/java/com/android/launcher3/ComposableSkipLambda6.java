@@ -1,0 +1,28 @@
+package com.android.launcher3;
+
+/**
+ * Stateless two-argument lambda; the single shared INSTANCE is enough because it keeps no fields.
+ */
+public final class ComposableSkipLambda6 extends ArityLambda implements BinaryLambda {
+
+    public static final ComposableSkipLambda6 INSTANCE = new ComposableSkipLambda6();
+
+    public ComposableSkipLambda6() {
+        // Arity 2 matches invoke's parameters: the composer and the changed-flags word.
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedFlags) {
+        Composer composer = (Composer) composerArg;
+        // Empty content: only skips the group when nothing changed.
+        if ((((Number) changedFlags).intValue() & 0xb) == 2) {
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+}

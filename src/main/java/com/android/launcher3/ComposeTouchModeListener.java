@@ -1,0 +1,28 @@
+package com.android.launcher3;
+
+import android.view.ViewTreeObserver;
+
+import androidx.compose.ui.platform.AndroidComposeView;
+
+public final class ComposeTouchModeListener implements ViewTreeObserver.OnTouchModeChangeListener {
+    public final AndroidComposeView androidView;
+
+    public ComposeTouchModeListener(AndroidComposeView androidComposeView) {
+        this.androidView = androidComposeView;
+    }
+
+    @Override // android.view.ViewTreeObserver.OnTouchModeChangeListener
+    public final void onTouchModeChanged(boolean isInTouchMode) {
+        int i;
+        AndroidComposeView androidComposeView = this.androidView;
+        NullChecks.checkNotNullParameter(androidComposeView, "");
+        if (isInTouchMode) {
+            i = 1;
+        } else {
+            i = 2;
+        }
+        TouchModeState touchModeState = androidComposeView.UcNnuzG8aDFoBjzC;
+        touchModeState.state.setValue(new TouchModeValue(i));
+        CompositionLocalFactory.notifyTouchModeChanged(androidComposeView.dNY9a8GSslNLuCHHJLYI.uGFmgAkvPCe2luWvA6FzPXoNG);
+    }
+}

@@ -1,0 +1,37 @@
+package com.android.launcher3;
+
+public final class ComposedModifier extends InspectorValueInfo implements ComposeModifier.Element {
+    public final TripleFunction<ComposeModifier, Composer, Integer, ComposeModifier> factory;
+
+    /**
+     * Wraps a factory that builds a modifier from a composer and an integer argument; the wrapper
+     * itself is the single element it contributes.
+     */
+    public ComposedModifier(UnaryFunction<? super InspectorInfo, Unit> inspectorInfo,
+            TripleFunction<? super ComposeModifier, ? super Composer, ? super Integer, ? extends ComposeModifier> factory) {
+        super(inspectorInfo);
+        ArgChecks.checkNotNull(factory, "factory");
+        this.factory = (TripleFunction<ComposeModifier, Composer, Integer, ComposeModifier>) factory;
+    }
+
+    @Override
+    public final boolean all(ElementPredicate predicate) {
+        return ElementDefaults.all(this, predicate);
+    }
+
+    @Override
+    public final Object foldOut(Object obj, BinaryLambda binaryLambda) {
+        return binaryLambda.invoke(this, obj);
+    }
+
+    @Override
+    public final ComposeModifier then(ComposeModifier other) {
+        return ModifierDefaults.then(this, other);
+    }
+
+    @Override
+    public final Object foldIn(Object obj, BinaryLambda binaryLambda) {
+        ArgChecks.checkNotNull(binaryLambda, "operation");
+        return binaryLambda.invoke(obj, this);
+    }
+}

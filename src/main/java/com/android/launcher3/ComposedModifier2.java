@@ -1,0 +1,58 @@
+package com.android.launcher3;
+
+/**
+ * Builds a composed modifier for the given shape, remembering a scope holder and a nullable state
+ * across recompositions.
+ */
+public final class ComposedModifier2 extends ArityLambda implements TripleFunction {
+    public final Function1<ModifierInput, Unit> modifierState;
+    public final Shape shape;
+
+    public ComposedModifier2(ModifierBlock markGL, Shape shape) {
+        super(3);
+        this.modifierState = markGL;
+        this.shape = shape;
+    }
+
+    @Override
+    public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
+        ComposeModifier c = (ComposeModifier) modifierArg;
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        ArgChecks.checkNotNullParameter(c, "$this$composed");
+        // Start and end group calls must stay balanced and in this order, or the composer's slot
+        // table is misread.
+        composer.startReplaceableGroup(-102778667);
+        composer.startReplaceableGroup(773894976);
+        composer.startReplaceableGroup(-492369756);
+        Object rememberedValue = composer.rememberedValue();
+        ComposerCompanionEmpty empty = Composer.companion.empty;
+        // The empty marker means first composition; the holder is created once and reused
+        // afterwards.
+        if (rememberedValue == empty) {
+            CompositeProvider compositionScope = ComposedKt.currentScope(composer);
+            ScopeHolder scopeHolder = new ScopeHolder(compositionScope);
+            composer.updateRememberedValue(scopeHolder);
+            rememberedValue = scopeHolder;
+        }
+        composer.endReplaceableGroup();
+        ComposedValue m = ((ScopeHolder) rememberedValue).value;
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(-492369756);
+        Object rememberedInputs = composer.rememberedValue();
+        // The state starts as null and survives recomposition through the remembered slot.
+        if (rememberedInputs == empty) {
+            rememberedInputs = ComposableLambdaFactory.mutableStateOf(null);
+            composer.updateRememberedValue(rememberedInputs);
+        }
+        composer.endReplaceableGroup();
+        CompositionRef inputs = (CompositionRef) rememberedInputs;
+        // Tracks the latest modifier block so the composed modifier sees updates without being
+        // rebuilt.
+        CompositionRef currentMarkGL = ComposableLambdaFactory.rememberUpdated(this.modifierState, composer);
+        ComposedKt.ComposedEffect(this.shape, new ComposedEffectBlock(inputs, this.shape), composer);
+        ComposeModifier remember = ComposedModifierFactory.composed(ComposeModifier.companion.instance, this.shape, new ComposedModifierBlock(m, inputs, this.shape, currentMarkGL, null));
+        composer.endReplaceableGroup();
+        return remember;
+    }
+}

@@ -1,0 +1,48 @@
+package com.android.launcher3;
+
+public final class ComposedModifierKt {
+
+    /**
+     * The returned modifier gets a stable id per composition position, not per call.
+     */
+    public static final ComposeModifier composed(ComposeModifier $this$composed,
+            boolean inspectorInfo, UnaryFunction<? super PropertiesScope, Unit> factory) {
+       
+        ArgChecks.checkParameterNotNull($this$composed, "<this>");
+        ArgChecks.checkParameterNotNull(factory, "properties");
+        class ComposeFunction extends ArityLambda implements TripleFunction {
+            public ComposeFunction() {
+                super(3);
+            }
+
+            @Override
+            public final Object invoke(final Object modifierArg,
+                    final Object displays, final Object loggableType) {
+                final ComposeModifier androidBox3 = (ComposeModifier)modifierArg;
+                final Composer composer = (Composer)displays;
+                ((Number)loggableType).intValue();
+                ArgChecks.checkParameterNotNull(androidBox3, "$this$composed");
+                // Group keys must stay fixed; changing them invalidates remembered state across
+                // recompositions.
+                composer.startGroup(-140499264);
+                composer.startGroup(-492369756);
+                // Remembered id, assigned once from the shared counter
+                Object remembered = composer.rememberedValue();
+                if (remembered == Composer.Companion.EMPTY) {
+                    // Runs only on first composition; later recompositions reuse the stored id, so
+                    // the counter grows once per call site instance. For example, with lastId at 5
+                    // the next new site gets 6.
+                    remembered = IdentifiedModifier.lastId.addAndGet(1);
+                    composer.updateRememberedValue(remembered);
+                }
+                composer.endGroup();
+                final int idValue = ((Number)remembered).intValue();
+                final IdentifiedModifier composed = new IdentifiedModifier(idValue, inspectorInfo, false, factory);
+                // Closes the outer group opened above, keeping start and end calls balanced.
+                composer.endGroup();
+                return composed;
+            }
+        }
+        return ComposedModifier.composed($this$composed, ModifierInspectorInfo.NONE, new ComposeFunction());
+    }
+}

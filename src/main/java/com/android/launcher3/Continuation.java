@@ -1,0 +1,10 @@
+package com.android.launcher3;
+
+/**
+ * Receives a suspended computation's result within its context.
+ */
+public interface Continuation<T> {
+   CoroutineContext getContext();
+
+   void resumeWith(Object result);
+}

@@ -1,0 +1,18 @@
+package com.android.launcher3;
+
+public interface DelayProvider {
+
+    void scheduleResumeAfterDelay(long timeMillis, CancellableContinuation continuation);
+
+    DisposableHandle invokeOnTimeout(long times, Runnable block, CoroutineContext context);
+
+    final class Companion {
+        /**
+         * Hands the timeout to the main dispatcher, so the block is scheduled there whatever the
+         * caller's context.
+         */
+        public static DisposableHandle invokeOnTimeout(long timeMillis, Runnable runnable, CoroutineContext coroutineContext) {
+            return MainDispatcher.INSTANCE.invokeOnTimeout(timeMillis, runnable, coroutineContext);
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package com.android.launcher3;
+
+import android.content.DialogInterface;
+
+import projekt.launcher.ProjektLauncher;
+
+public final class DismissAndPostClickListener implements DialogInterface.OnClickListener {
+    public final ProjektLauncher launcher;
+
+    public DismissAndPostClickListener(ProjektLauncher projektLauncher) {
+        this.launcher = projektLauncher;
+    }
+
+    @Override // android.content.DialogInterface.OnClickListener
+    public final void onClick(DialogInterface dialog, int i) {
+        ProjektLauncher launcher = this.launcher;
+        NullChecks.checkParameter(launcher, "");
+        NullChecks.checkParameter(dialog, "dialog");
+        dialog.dismiss();
+        launcher.mainHandler.postDelayed(new LauncherAction(9, launcher), 500L);
+    }
+}

@@ -1,0 +1,40 @@
+package com.android.launcher3;
+
+import java.util.Map;
+
+public final class DrawBehindAction extends ArityLambda implements UnaryFunction {
+    public final BehindNode $node;
+
+    public DrawBehindAction(BehindNode behindNode) {
+        super(1);
+        this.$node = behindNode;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        DrawingScope remote = (DrawingScope) obj;
+        ArgChecks.checkNotNullParameter(remote, "$this$drawBehind");
+        BehindNode node = this.$node;
+        PainterState state = node.state;
+        ImagePainter painter = state.painter;
+        if (painter != null) {
+            state.lazyPainter.getValue();
+            UnitValue unit = UnitValue.INSTANCE;
+            DrawCache cache = node.cache;
+            Map<Long, CacheEntry> entries;
+            CacheEntry entry;
+            if (cache != null && (entries = cache.getEntries()) != null) {
+                entry = entries.get(node.state.key);
+            } else {
+                entry = null;
+            }
+            if (entry != null) {
+                throw null;
+            }
+            DrawCanvas canvas = remote.getDrawContext().getCanvas();
+            ArgChecks.checkNotNullParameter(canvas, "canvas");
+            PainterRenderer.paint(canvas, painter);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package com.android.launcher3;
+
+import projekt.launcher.providers.DrawerFolderInfo;
+
+public final class DrawerFolderContentLambda extends ArityLambda implements BinaryLambda {
+    public final DrawerFolderInfo folderInfo;
+
+    public DrawerFolderContentLambda(DrawerFolderInfo info) {
+        super(2);
+        this.folderInfo = info;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.canSkip()) {
+            TextOptions.Companion companion = TextOptions.Companion;
+            TextElement.render(this.folderInfo.title.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+        } else {
+            composer.skipGroup();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

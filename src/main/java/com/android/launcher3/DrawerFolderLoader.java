@@ -1,0 +1,84 @@
+package com.android.launcher3;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.pm.LauncherActivityInfo;
+import android.os.UserHandle;
+
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+
+import projekt.launcher.App;
+import projekt.launcher.providers.DrawerFolderInfo;
+
+/**
+ * Rebuilds one drawer folder's contents from a component selection, then saves every folder to
+ * preferences.
+ */
+public final class DrawerFolderLoader extends ArityLambda implements UnaryFunction {
+   public final Context $context;
+   public final DrawerFolderInfo $folderInfo;
+   public final List<DrawerFolderInfo> $folders;
+
+   public DrawerFolderLoader(DrawerFolderInfo folderInfo, Context context, List<DrawerFolderInfo> folders) {
+      super(1);
+      this.$folderInfo = folderInfo;
+      this.$context = context;
+      this.$folders = folders;
+   }
+
+   @Override
+   public final Object invoke(Object arg) {
+      List selection = (List)arg;
+      ArgChecks.checkParameterNotNull(selection, "selection");
+      // Contents are replaced, not merged, so removed selections disappear.
+      this.$folderInfo.contents.clear();
+      // Every shortcut is created for the current process user only.
+      UserHandle user = android.os.Process.myUserHandle();
+      Iterator activities = ((Iterable<LauncherActivityInfo>)DimensionUtils.getActivityList(this.$context)).iterator();
+
+      while(true) {
+         while(activities.hasNext()) {
+            LauncherActivityInfo info = (LauncherActivityInfo)activities.next();
+            ComponentName componentName = info.getComponentName();
+            if (componentName != null) {
+               Iterator selected = selection.iterator();
+
+               while(selected.hasNext()) {
+                  ComponentName name = (ComponentName)selected.next();
+                  // Matching compares flattened strings; an activity listed twice in the selection
+                  // is added twice.
+                  if (ArgChecks.areEqual(componentName.flattenToString(), name.flattenToString())) {
+                     LauncherAppInfo appInfo = new LauncherAppInfo(this.$context, info, user);
+                     appInfo.title = info.getLabel();
+                     ShortcutInfo shortcut = new ShortcutInfo(appInfo);
+                     // The short string form is what gets stored on the shortcut, not the full
+                     // form used for matching.
+                     shortcut.componentName = componentName.flattenToShortString();
+                     shortcut.isDrawerFolder = true;
+                     this.$folderInfo.add(shortcut, false);
+                  }
+               }
+            }
+         }
+
+         List<DrawerFolderInfo> folders = this.$folders;
+         ArgChecks.checkExpressionNotNull(folders, "drawerFolders");
+         // Folders are sorted before serialising so the saved string has a stable order.
+         List sortedFolders = CollectionUtils.sortedWith(folders, new FolderComparator<>());
+         String serialized = DimensionUtils.getSerializer().serialize(sortedFolders);
+         HashSet activeKeys = App.activeKeys;
+         LauncherPrefs launcherPrefs = App.instance.getPrefs();
+         launcherPrefs.getClass();
+         ArgChecks.checkParameterNotNull(serialized, "value");
+         SharedPreferences.Editor editor = launcherPrefs.prefs.edit();
+         ArgChecks.checkExpressionNotNull(editor, "editor");
+         editor.putString("drawer_folders", serialized);
+         // commit writes synchronously and blocks this thread until the write finishes.
+         editor.commit();
+         return Unit.INSTANCE;
+      }
+   }
+}

@@ -1,0 +1,28 @@
+package com.android.launcher3;
+
+/**
+ * Builder-backed base started with eight key node iterators.
+ *
+ * @param K - key type
+ * @param V - value type
+ */
+
+public final class EightShardMap<K, V> extends BuilderBaseIterator<K, V, K> {
+    /**
+     * Checks the builder before handing it to the base, which then walks it with eight independent
+     * key iterators; all of them yield keys, so the third type argument is K.
+     */
+    public EightShardMap(MapBuilder<K, V> builder) {
+        ArgChecks.checkParameterNotNull(builder, "builder");
+        super(builder, new NodeIterator[]{
+                new KeyNodeIterator(),
+                new KeyNodeIterator(),
+                new KeyNodeIterator(),
+                new KeyNodeIterator(),
+                new KeyNodeIterator(),
+                new KeyNodeIterator(),
+                new KeyNodeIterator(),
+                new KeyNodeIterator()
+        });
+    }
+}

@@ -1,0 +1,36 @@
+package com.android.launcher3;
+
+import android.os.Bundle;
+import android.os.RemoteException;
+
+import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService;
+
+/**
+ * Forwards measurement events to the holder; a RemoteException is logged, not rethrown.
+ */
+public final class EventListener implements EventCallback {
+    public final AppMeasurementDynamiteService service;
+    public final EventCallbackHolder listener;
+
+    public EventListener(AppMeasurementDynamiteService appmeasurementdynamiteservice, EventCallbackHolder eventcallbackholder) {
+        service = appmeasurementdynamiteservice;
+        listener = eventcallbackholder;
+    }
+
+    @Override
+    public final void onEvent(long j, Bundle bundle, String str, String str2) {
+        try {
+            // Keeps the catch below reachable for the compiler
+            if (false) {
+                throw (RemoteException) null;
+            }
+            listener.onEventReceived(j, bundle, str, str2);
+        } catch (RemoteException e) {
+            EventLogger eventlogger = service.OUxZMl4oIjik4K1tb8Q;
+            // The logger may be null, and then the error is dropped silently.
+            if (eventlogger != null) {
+                eventlogger.getErrorLog().error.log(e, "Event listener threw exception");
+            }
+        }
+    }
+}

@@ -1,0 +1,198 @@
+package com.android.launcher3;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.util.AttributeSet;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.WeakHashMap;
+
+import projekt.launcher.R;
+
+/**
+ * Lays children out left to right (or right to left under RTL), starting a new row when a child
+ * would pass the end edge.
+ */
+public class FlowLayout extends ViewGroup {
+
+    /**
+     * Despite its name, true stops rows from breaking; every child then stays on the first row.
+     */
+    public boolean wrapEnabled = false;
+
+    public int rowCount;
+    public int rowSpacing;
+    public int horizontalSpacing;
+
+    public FlowLayout(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public FlowLayout(Context context, AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
+        TypedArray ta = context.getTheme()
+                .obtainStyledAttributes(attrs, FlowLayoutStyleable.ATTRS, 0, 0);
+        // Styled attribute index 1 is the row spacing and index 0 the horizontal spacing, both
+        // defaulting to 0.
+        rowSpacing = ta.getDimensionPixelSize(1, 0);
+        horizontalSpacing = ta.getDimensionPixelSize(0, 0);
+        ta.recycle();
+    }
+
+    public boolean isWrapEnabled()
+    {
+        return this.wrapEnabled;
+    }
+
+    @Override
+    public final void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        int xPos;
+        int yPos;
+        int start;
+        int end;
+        if (getChildCount() != 0) {
+            // Row count restarts at each layout pass; with no children it is set to 0 below
+            // instead.
+            rowCount = 1;
+            WeakHashMap<View, ViewPropertyAnimatorCompat> viewInfos = ViewCompat.sViewPropertyAnimatorMap;
+            int layoutDirection = ViewCompat.Api17Impl.getLayoutDirection(this);
+            boolean isLayoutRtl = layoutDirection == 1;
+            if (isLayoutRtl) {
+                start = getPaddingRight();
+            } else {
+                start = getPaddingLeft();
+            }
+            // The end edge excludes the trailing padding, which is the left padding under RTL.
+            end = right - left - (isLayoutRtl ? getPaddingLeft() : getPaddingRight());
+            xPos = start;
+            yPos = getPaddingTop();
+            // Bottom edge of the last placed child; a new row starts below it
+            int childBottom = yPos;
+            start = 0;
+            while (start < getChildCount()) {
+                View child = getChildAt(start);
+                // Gone children take no space and are tagged with row index -1 so readers of the
+                // tag can skip them.
+                if (child.getVisibility() == 8) {
+                    child.setTag(R.id.row_index_key, Integer.valueOf(-1));
+                } else {
+                    int widthPlusMargins;
+                    int marginEnd;
+                    int marginStart;
+                    ViewGroup.LayoutParams lp = child.getLayoutParams();
+                    if (lp instanceof ViewGroup.MarginLayoutParams) {
+                        ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) lp;
+                        marginStart = MarginLayoutParamsCompat.getMarginStart(marginLayoutParams);
+                        marginEnd = MarginLayoutParamsCompat.getMarginEnd(marginLayoutParams);
+                    } else {
+                        marginEnd = 0;
+                        marginStart = 0;
+                    }
+                    // The check uses the leading margin and width only, so the trailing margin may
+                    // extend past the end.
+                    boolean wrapNeeded = xPos + marginStart + child.getMeasuredWidth() > end;
+                    if (!wrapEnabled && wrapNeeded) {
+                        xPos = isLayoutRtl ? getPaddingRight() : getPaddingLeft();
+                        // The next row starts below the bottom of the previously placed child, not
+                        // the tallest one in the row.
+                        yPos = childBottom + rowSpacing;
+                        rowCount++;
+                    }
+                    // Row index tags are zero-based, so the first row is 0.
+                    child.setTag(R.id.row_index_key, Integer.valueOf(rowCount - 1));
+                    widthPlusMargins = (xPos + marginStart) + child.getMeasuredWidth();
+                    int heightPlusMargins = (yPos + child.getMeasuredHeight());
+                    if (isLayoutRtl) {
+                        // Under RTL, horizontal offsets are mirrored by measuring them back from
+                        // the end edge.
+                        child.layout(end - widthPlusMargins, yPos, (end - xPos) - marginStart, heightPlusMargins);
+                    } else {
+                        child.layout(xPos + marginStart, yPos, widthPlusMargins, heightPlusMargins);
+                    }
+                    childBottom = heightPlusMargins;
+                    // The advance includes both margins plus spacing; for a 40 px child with
+                    // margins 4 and 4 and spacing 8, xPos moves 56.
+                    xPos += (marginStart + marginEnd) + child.getMeasuredWidth() + horizontalSpacing;
+                }
+                start++;
+            }
+            return;
+        }
+        rowCount = 0;
+    }
+
+    @Override
+    public final void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int margin;
+        int widthSize = View.MeasureSpec.getSize(widthMeasureSpec);
+        int widthMode = View.MeasureSpec.getMode(widthMeasureSpec);
+        int heightSize = View.MeasureSpec.getSize(heightMeasureSpec);
+        int heightMode = View.MeasureSpec.getMode(heightMeasureSpec);
+        // Only AT_MOST and EXACTLY bound the width; UNSPECIFIED leaves rows effectively unlimited.
+        int widthLimit = (widthMode == Integer.MIN_VALUE || widthMode == 1073741824) ? widthSize : Integer.MAX_VALUE;
+        int maxChildRight = 0;
+        int limit = widthLimit - getPaddingRight();
+        int xPos = getPaddingLeft();
+        int yPos = getPaddingTop();
+        // Top edge of the current row; yPos tracks the bottom of the last measured child
+        int rowTop = yPos;
+        for(int index = 0; index < getChildCount(); ++index) {
+            final View child = getChildAt(index);
+            if (child.getVisibility() != View.GONE) {
+                measureChild(child, widthMeasureSpec, heightMeasureSpec);
+                int currentMargin = 0;
+
+                ViewGroup.LayoutParams lp = child.getLayoutParams();
+                if (lp instanceof ViewGroup.MarginLayoutParams) {
+                    ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams)lp;
+                    // Measurement uses left and right margins while layout uses start and end, so
+                    // the two can disagree under RTL.
+                    margin = marginLayoutParams.leftMargin;
+                    currentMargin = currentMargin + marginLayoutParams.rightMargin;
+                } else {
+                    margin = 0;
+                }
+
+                if ((xPos + margin) + child.getMeasuredWidth() > limit && !isWrapEnabled()) {
+                    xPos = getPaddingLeft();
+                    // A new row begins below the bottom of the last measured child plus row
+                    // spacing.
+                    rowTop = yPos + rowSpacing;
+                }
+
+                int widthPlusMargins = (xPos + margin) + child.getMeasuredWidth();
+                int heightPlusMargin = (rowTop + child.getMeasuredHeight());
+
+                if (widthPlusMargins > maxChildRight) {
+                    maxChildRight = widthPlusMargins;
+                }
+
+                xPos += margin + currentMargin + child.getMeasuredWidth() + horizontalSpacing;
+
+                if (index == getChildCount() - 1) {
+                    // Only the last child's trailing margin is added to the measured width.
+                    maxChildRight += currentMargin;
+                }
+
+                // Total height follows the last child's bottom edge rather than the tallest child.
+                yPos = heightPlusMargin;
+            }
+        }
+        maxChildRight += getPaddingRight();
+        margin = yPos + getPaddingBottom();
+        // AT_MOST clamps content size to the limit, EXACTLY keeps the given size, and UNSPECIFIED
+        // uses content size.
+        if (widthMode == Integer.MIN_VALUE) {
+            widthSize = Math.min(maxChildRight, widthSize);
+        } else if (widthMode != 1073741824) {
+            widthSize = maxChildRight;
+        }
+        if (heightMode == Integer.MIN_VALUE) {
+            heightSize = Math.min(margin, heightSize);
+        } else if (heightMode != 1073741824) {
+            heightSize = margin;
+        }
+        setMeasuredDimension(widthSize, heightSize);
+    }
+}

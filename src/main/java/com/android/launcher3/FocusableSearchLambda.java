@@ -1,0 +1,45 @@
+package com.android.launcher3;
+
+public final class FocusableSearchLambda extends ArityLambda implements BinaryLambda {
+    public final NodeArray<FocusNode<FocusKey, FocusRequesterNode>> candidates;
+
+    public FocusableSearchLambda(NodeArray<FocusNode<FocusKey, FocusRequesterNode>> candidates) {
+        super(2);
+        this.candidates = candidates;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposeModifier.Element node = (ComposeModifier.Element) obj;
+        boolean isChild = (Boolean) obj2;
+        ArgChecks.checkParameterNotNull(node, "mod");
+        if (!isChild) {
+            if (node instanceof FocusRequesterNode) {
+                NodeArray<FocusNode<FocusKey, FocusRequesterNode>> candidates = this.candidates;
+                FocusNode<FocusKey, FocusRequesterNode> focusNode = null;
+                if (candidates != null) {
+                    int size = candidates.size;
+                    if (size > 0) {
+                        Object[] items = candidates.items;
+                        // A do-while is only reached when size > 0, so items[0] always exists.
+                        int i = 0;
+                        do {
+                            FocusNode<FocusKey, FocusRequesterNode> focusNode2 = (FocusNode<FocusKey, FocusRequesterNode>) items[i];
+                            if (ArgChecks.isSameElement(node, focusNode2.key)) {
+                                focusNode = focusNode2;
+                                break;
+                            }
+                            i++;
+                        } while (i < size);
+                    }
+                }
+                if (focusNode == null) {
+                    return true;
+                }
+            }
+        } else {
+            return true;
+        }
+        return false;
+    }
+}

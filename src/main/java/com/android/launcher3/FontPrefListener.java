@@ -1,0 +1,23 @@
+package com.android.launcher3;
+
+import android.content.SharedPreferences;
+
+import com.android.launcher3.allapps.PersonalWorkSlidingTabStrip;
+
+public final class FontPrefListener implements SharedPreferences.OnSharedPreferenceChangeListener {
+    public final PersonalWorkSlidingTabStrip strip;
+
+    public FontPrefListener(PersonalWorkSlidingTabStrip strip) {
+        this.strip = strip;
+    }
+
+    @Override
+    public void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String str) {
+        // Refresh the tab text when the font or text style preference changes
+        if (str.equals("primary_font_id") || str.equals("pref_text_style")) {
+            // Other preference keys are ignored so unrelated changes do not re-layout the tab
+            // strip.
+            this.strip.updateTypeface();
+        }
+    }
+}

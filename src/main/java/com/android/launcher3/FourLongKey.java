@@ -1,0 +1,68 @@
+package com.android.launcher3;
+
+public final class FourLongKey implements ComposeValue {
+
+    public final long first;
+    public final long second;
+    public final long third;
+    public final long fourth;
+
+    public FourLongKey(long first, long second, long third, long fourth) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    /**
+     * Two keys are equal only when both have exactly this class and all four longs match pairwise.
+     */
+    @Override public final boolean equals(Object obj) {
+        boolean ne;
+        if (this == obj)
+            ne = true;
+        else {
+            if (obj != null &&
+                    ArgChecks.areEqual(ClassRef.of(FourLongKey.class), ClassRef.of(obj.getClass()))) {
+                FourLongKey other = (FourLongKey) obj;
+                if (!ResolvedLong.equal(this.first, other.first))
+                    return false;
+                if (!ResolvedLong.equal(this.second, other.second))
+                    return false;
+                if (!ResolvedLong.equal(this.third, other.third))
+                    return false;
+                if (!ResolvedLong.equal(this.fourth, other.fourth))
+                    return false;
+                return true;
+            }
+            ne = false;
+        }
+        return ne;
+    }
+
+    /**
+     * The start value is taken from the second field and the end value from the first; swapping
+     * them reverses the range.
+     */
+    @Override public final ComposedValue getStart(Composer composer) {
+        composer.startReplaceableGroup(44877191);
+        return ComposeRuntime.remember(this.second, composer);
+    }
+
+    /**
+     * Folds the four longs in order with multiplier 31, so the same values in another order
+     * usually give another hash.
+     */
+    @Override public final int hashCode() {
+        long num = this.first;
+        int hashSeed = ResolvedLong.HASH_SEED;
+        int j = LongHash.hash(num) * 31;
+        return LongHash.hash(this.fourth) + Hashing.combine(
+                this.third, Hashing.combine(this.second, j, 31), 31);
+    }
+
+    @Override public final ComposedValue getEnd(Composer composer) {
+        composer.startReplaceableGroup(312940799);
+        return ComposeRuntime.remember(this.first, composer);
+    }
+}

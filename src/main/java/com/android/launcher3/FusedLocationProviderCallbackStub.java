@@ -1,0 +1,44 @@
+package com.android.launcher3;
+
+import android.os.Parcel;
+
+import com.google.android.gms.common.api.Status;
+
+/**
+ * Binder stub for the fused location provider callback; it dispatches by transaction code and
+ * completes the holder's task source.
+ */
+public abstract class FusedLocationProviderCallbackStub extends BinderStubBase
+        implements FusedLocationProviderCallback {
+    public FusedLocationProviderCallbackStub() {
+        super("com.google.android.gms.location.internal.IFusedLocationProviderCallback");
+    }
+
+    @Override
+    public final boolean onTransact(int i, Parcel parcel) {
+        boolean status1;
+        // Code 1 carries a parcelled provider result, code 2 completes the task with a fixed
+        // status, and any other code returns false as unhandled.
+        if (i != 1) {
+            if (i != 2) {
+                return false;
+            }
+            ((FusedLocationCallbackHolder) this).taskSource.setResult(Status.si6WMQkfbGFTw, null);
+        } else {
+            ProviderResult providerResult = (ProviderResult) ParcelReader.readParcelable(parcel, ProviderResult.CREATOR);
+            FusedLocationCallbackHolder callbackHolder = (FusedLocationCallbackHolder) this;
+            Status status = providerResult.status;
+            // A status code of zero or below counts as success.
+            if (status.SqVWavA9AgaR8GiC6VYzVfHj <= 0) {
+                status1 = true;
+            } else {
+                status1 = false;
+            }
+            // Only a failed status is forwarded to the task
+            if (!status1) {
+                callbackHolder.taskSource.setResult(status, null);
+            }
+        }
+        return true;
+    }
+}

@@ -1,0 +1,18 @@
+package com.android.launcher3;
+
+public final class IndexedLongFunction extends ArityLambda implements Function {
+    public final int index;
+    public final Registry registry;
+
+    public IndexedLongFunction(Registry registry, int index) {
+        super(1);
+        this.registry = registry;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        long i = ((Number) p1).longValue();
+        return Registry.apply(this.registry, this.index, i);
+    }
+}

@@ -1,0 +1,13 @@
+package com.android.launcher3;
+
+/**
+ * A range of comparable values that can report emptiness and overlap.
+ */
+public interface Interval<T extends Comparable<? super T>> extends ValueRange<T> {
+    boolean isEmpty();
+
+    /**
+     * Tests overlap with the range from lowerLimit to upperLimit.
+     */
+    boolean overlaps(T lowerLimit, T upperLimit);
+}

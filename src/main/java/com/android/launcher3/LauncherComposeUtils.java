@@ -1,0 +1,760 @@
+package com.android.launcher3;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.graphics.Color;
+import android.graphics.Rect;
+import android.graphics.Shader;
+import android.os.Build;
+import android.view.inputmethod.ExtractedText;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import javax.annotation.Nullable;
+
+import projekt.launcher.R;
+
+@Deprecated
+public class LauncherComposeUtils implements
+        SettingCodec, SettingWriter, SettingReader, SettingLifecycle, ValueProvider {
+
+    public static final LauncherComposeUtils INSTANCE = new LauncherComposeUtils();
+    public static final ConditionState FALSE_CONDITION = new ConditionState("CONDITION_FALSE");
+    public static final FractionRange ZERO_TO_ONE_FRACTION = new FractionRange(0.2f, 0.0f);
+    public static final FractionRange ONE_TO_ZERO_FRACTION = new FractionRange(0.0f, 1.0f);
+    public static final ConditionState UNLOCK_FAILED = new ConditionState("UNLOCK_FAIL");
+    public static final ConditionState LOCKED = new ConditionState("LOCKED");
+    public static final ConditionState UNLOCKED = new ConditionState("UNLOCKED");
+    public static final LockState LOCKED_STATE = new LockState(LOCKED);
+    public static final LockState UNLOCKED_STATE = new LockState(UNLOCKED);
+    public static final ConditionState NULL_CONDITION = new ConditionState("NULL");
+    public static final LauncherComposeUtils EMPTY_INSTANCE = new LauncherComposeUtils();
+    public static final LauncherComposeUtils SECOND_INSTANCE = new LauncherComposeUtils();
+    public static final char[] HEX_DIGITS = {
+            '0', '1', '2', '3', '4', '5', '6', '7',
+            '8', '9', 'a', 'b', 'c', 'd', 'e', 'f'
+    };
+
+    public LauncherComposeUtils() {}
+
+    public LauncherComposeUtils(CreationSource source) {}
+
+    /**
+     * A failure on close is swallowed, and a null reader is ignored.
+     */
+    public static void closeQuietly(@Nullable BufferedReader reader) {
+        if (reader != null) {
+            try {
+                reader.close();
+            } catch (IOException unused) {
+            }
+        }
+    }
+
+    /**
+     * Only indices below the copy's current index are written back from the source. Values at that
+     * index or later stay as copy() left them.
+     */
+    public static final TimingCurve copyContents(TimingCurve timingCurve) {
+        ArgChecks.checkNotNull(timingCurve, "<this>");
+        TimingCurve timingCurveCopy = timingCurve.copy();
+        int i2 = timingCurveCopy.getCurrentIndex();
+        for (int i3 = 0; i3 < i2; i3++) {
+            timingCurveCopy.setValue(i3, timingCurve.getValue(i3));
+        }
+        return timingCurveCopy;
+    }
+
+    public static final WrappedModifier wrapWithModifier(LayoutScope layoutScope, Composer composer) {
+        ArgChecks.checkNotNull(layoutScope, "<this>");
+        return new WrappedModifier(layoutScope, (ScopeElement) composer.consume(ScopeKeys.SCOPE_ELEMENT));
+    }
+
+    /**
+     * This is true only when both packed components are finite. NaN or either infinity in either
+     * one gives false.
+     */
+    public static final boolean isFiniteSize(long j2) {
+        boolean z;
+        boolean z2 = true;
+        float f2 = PackedValues.getFirst(j2);
+        if (!Float.isInfinite(f2) && !Float.isNaN(f2)) {
+            z = true;
+        } else {
+            z = false;
+        }
+        if (z) {
+            float f3 = PackedValues.getSecond(j2);
+            boolean z3 = false;
+            if (!Float.isInfinite(f3) && !Float.isNaN(f3)) {
+                z3 = true;
+            }
+            if (z3) {
+                return z2;
+            }
+        }
+        return false;
+    }
+
+    public static final DensityInfo densityOf(Context context) {
+        return new DensityInfo(context.getResources().getDisplayMetrics().density, context.getResources().getConfiguration().fontScale);
+    }
+
+    public static final long multiplySize(long j2, long j3) {
+        return UiHelpers.packFloatsAsSize(
+                SizeValues.getSecond(j2) * PackedSizeValues.getValue(j3),
+                SizeValues.getFirst(j2) * PackedSizeValues.getFirst(j3)
+        );
+    }
+
+    public static final SemanticsLink findEarliestNode(UiNode node) {
+        ArgChecks.checkNotNull(node, "<this>");
+        // Skip to the first wrapper that carries a semantics entity.
+        NodeWrapper wrapper;
+        for (wrapper = node.wrappers.outermost; wrapper != null
+                && !isPresentAt(wrapper.entities, 2); wrapper = wrapper.getWrapped()) {}
+        SemanticsLink result = null;
+        if (wrapper != null) {
+            SemanticsLink link = (SemanticsLink) wrapper.entities[2];
+            if (link != null) {
+                NodeWrapper current = link.wrapper;
+                while (current != null) {
+                    if (link != null) {
+                        return link;
+                    }
+                    current = current.getWrapped();
+                    if (current != null) {
+                        link = (SemanticsLink) current.entities[2];
+                        continue;
+                    }
+                    link = null;
+                }
+                return result;
+            }
+        }
+        return result;
+    }
+
+    public static final boolean getBooleanValue(MutableObservableValue state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final SettingsCategory buildIntegrationsCategory(Composer composer) {
+        composer.startReplaceableGroup(1539545134);
+        TraceHooks.Marker traceMarker = TraceHooks.MARKER;
+        List listScope = LauncherUtils.listOfSingle(ComposableLambdaFactory.stringResource(R.string.home_category_integrations, composer));
+        composer.startReplaceableGroup(1363125936);
+        Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
+        LauncherPrefsSnapshot launcherPrefsSnapshot2 = (LauncherPrefsSnapshot) composer.consume(PreferenceLocals.LOCAL_PREFS);
+        composer.startReplaceableGroup(-492369756);
+        Object remembered = composer.rememberedValue();
+        // An unset remembered slot holds the composer's empty marker.
+        Composer.Companion.EmptyValue empty = Composer.Companion.Empty;
+        // Each remembered stream is created once per composition slot and reused on recomposition.
+        // The start and end group calls around each slot must stay paired and in the same order,
+        // or the slots would be read back out of place.
+        if (remembered == empty) {
+            PrefEntry<Boolean> showGoogleAppPref = launcherPrefsSnapshot2.showGoogleApp;
+            remembered = FlowBuilders.flow(new IntegrationStatusProducer(context, showGoogleAppPref, null));
+            composer.updateRememberedValue(remembered);
+        }
+        composer.endReplaceableGroup();
+        ValueStream statusStream = (ValueStream) remembered;
+        composer.startReplaceableGroup(-492369756);
+        Object remembered2 = composer.rememberedValue();
+        if (remembered2 == empty) {
+            // Both derived streams share the single statusStream, so the integration status is
+            // produced once and read twice.
+            remembered2 = FlowBuilders.derive(new MinusOneEnabledStream(statusStream));
+            composer.updateRememberedValue(remembered2);
+        }
+        composer.endReplaceableGroup();
+        // The value stays false until the derived stream emits, so the UI starts in the disabled
+        // or not-installed state.
+        ObservableValue minusOneEnabledState = ComposableLambdaFactory.collectAsState((ValueStream) remembered2, Boolean.FALSE, null, composer, 2);
+        composer.startReplaceableGroup(-492369756);
+        Object remembered3 = composer.rememberedValue();
+        if (remembered3 == empty) {
+            remembered3 = FlowBuilders.derive(new SesameInstalledStream(statusStream));
+            composer.updateRememberedValue(remembered3);
+        }
+        composer.endReplaceableGroup();
+        ObservableValue sesameInstalledState = ComposableLambdaFactory.collectAsState((ValueStream) remembered3, Boolean.FALSE, null, composer, 2);
+        SettingsModel.Group[] groups = new SettingsModel.Group[2];
+        boolean minusOneEnabled = ((Boolean) minusOneEnabledState.getValue()).booleanValue();
+        composer.startReplaceableGroup(338632559);
+        Context context2 = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
+        LauncherPrefsSnapshot launcherPrefsSnapshot3 = (LauncherPrefsSnapshot) composer.consume(PreferenceLocals.LOCAL_PREFS);
+        PrefEntry<Boolean> showGoogleAppPref = launcherPrefsSnapshot3.showGoogleApp;
+        ObservableValue showGoogleAppState = rememberBooleanState(showGoogleAppPref, composer);
+        composer.startReplaceableGroup(-492369756);
+        Object remembered4 = composer.rememberedValue();
+        if (remembered4 == empty) {
+            remembered4 = ComposableLambdaFactory.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(remembered4);
+        }
+        composer.endReplaceableGroup();
+        MutableObservableValue dialogState = (MutableObservableValue) remembered4;
+        boolean showDialog = (Boolean) dialogState.getCurrent();
+        SingleArgFunction setShowDialog = dialogState.getSetter();
+        composer.startReplaceableGroup(-1252504421);
+        // The dialog is composed only while dialogState is true. DismissAction is given the same
+        // setter, so it can clear the state.
+        if (showDialog) {
+            DialogComposables.alertDialog(
+                    new DismissAction(setShowDialog),
+                    ComposableLambdaFactory.composableLambda(composer, -691362308,
+                            new DialogContent(context2)),
+                    null, null, null, DialogSlots.TITLE,
+                    DialogSlots.TEXT, null, 0L, 0.0f, 0L, 0L, 0L, null, composer,
+                    1769520, 0, 16284);
+        }
+        composer.endReplaceableGroup();
+        String googlePageTitle = ComposableLambdaFactory.stringResource(R.string.gesture_action_google_page, composer);
+        SettingsModel.Item[] googleItems = new SettingsModel.Item[2];
+        String showGoogleAppTitle = ComposableLambdaFactory.stringResource(R.string.title_show_google_app, composer);
+        int minusOneSummaryRes;
+        // Each branch opens its own group key, so switching branches swaps slot groups and does
+        // not reuse the other branch's remembered values.
+        if (minusOneEnabled) {
+            composer.startReplaceableGroup(-1252503276);
+            minusOneSummaryRes = R.string.msg_minus_one_on_left;
+        } else {
+            composer.startReplaceableGroup(-1252503179);
+            minusOneSummaryRes = R.string.msg_minus_one_on_left_disabled;
+        }
+        String showGoogleAppSummary = ComposableLambdaFactory.stringResource(minusOneSummaryRes, composer);
+        composer.endReplaceableGroup();
+        // The toggle gets minusOneEnabled and the dialog setter, so switching it can open the
+        // dialog.
+        googleItems[0] = new SettingsModel.Item.SwitchItem(showGoogleAppPref, showGoogleAppTitle, showGoogleAppSummary, false, false, false, new GoogleAppToggle(setShowDialog, minusOneEnabled), 120);
+        PrefEntry<String> googleAppThemePref = launcherPrefsSnapshot3.googleAppTheme;
+        String themeTitle = ComposableLambdaFactory.stringResource(R.string.title_show_google_app_theme, composer);
+        // Values and entries are paired by position, so both resource arrays must list the themes
+        // in the same order.
+        Map themeMap = MapBuilders.toMap(ArrayZip.zip(ResourceArrays.getStringArray(context2, R.array.google_now_theme_values, "context.resources.getStr\u2026.google_now_theme_values)"), ResourceArrays.getStringArray(context2, R.array.google_now_theme_entries, "context.resources.getStr\u2026google_now_theme_entries)")));
+        // The map is presized from the theme map's size. LinkedHashMap keeps the entries in the
+        // order of the zipped value and entry arrays.
+        int iExpandCapacity = LauncherUtils.expandCapacity(themeMap.size());
+        LinkedHashMap linkedHashMap = new LinkedHashMap(iExpandCapacity);
+        for (Map.Entry entry : (Set<Map.Entry>) themeMap.entrySet()) {
+            Object key = entry.getKey();
+            Object value = entry.getValue();
+            ArgChecks.checkExpressionNotNull(value, "it.value");
+            String label = (String) value;
+            linkedHashMap.put(key, new EntryLabel.Text(label));
+        }
+        boolean showGoogleApp = ((Boolean) showGoogleAppState.getValue()).booleanValue();
+        // The theme list receives the current show-Google-app state, so it follows that switch.
+        googleItems[1] = new SettingsModel.Item.ListItem(googleAppThemePref, themeTitle, "%s", false, showGoogleApp, false, null, linkedHashMap, 216);
+        List googleItemList = LauncherUtils.listOfArgs(googleItems);
+        SettingsModel.Group googleGroup = new SettingsModel.Group(googlePageTitle, googleItemList);
+        TraceHooks.Marker traceMarker2 = TraceHooks.MARKER;
+        composer.endReplaceableGroup();
+        groups[0] = googleGroup;
+        boolean sesameInstalled = ((Boolean) sesameInstalledState.getValue()).booleanValue();
+        composer.startReplaceableGroup(1480229262);
+        Context context3 = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
+        LauncherPrefsSnapshot launcherPrefsSnapshot4 = (LauncherPrefsSnapshot) composer.consume(PreferenceLocals.LOCAL_PREFS);
+        String sesameTitle = ComposableLambdaFactory.stringResource(R.string.sesame, composer);
+        SettingsModel.Item[] sesameItems = new SettingsModel.Item[4];
+        IconPainter sesameIcon = UiHelpers.loadIcon(R.drawable.ic_settings_sesame, composer);
+        int configTitleRes;
+        if (sesameInstalled) {
+            // Title and summary each open separate branch group keys, so their slots stay
+            // distinct.
+            composer.startReplaceableGroup(2128512975);
+            configTitleRes = R.string.sesame_integration_configuration;
+        } else {
+            composer.startReplaceableGroup(2128513083);
+            configTitleRes = R.string.sesame_not_installed;
+        }
+        String configTitle = ComposableLambdaFactory.stringResource(configTitleRes, composer);
+        composer.endReplaceableGroup();
+        int configSummaryRes;
+        if (sesameInstalled) {
+            composer.startReplaceableGroup(2128513222);
+            configSummaryRes = R.string.sesame_integration_configuration_summary;
+        } else {
+            composer.startReplaceableGroup(2128513338);
+            configSummaryRes = R.string.sesame_not_installed_summary;
+        }
+        String configSummary = ComposableLambdaFactory.stringResource(configSummaryRes, composer);
+        composer.endReplaceableGroup();
+        // The first item's title and summary change with whether Sesame is installed. The other
+        // three switches receive sesameInstalled in the same argument position.
+        sesameItems[0] = new SettingsModel.Item.ActionItem(configTitle, configSummary, sesameIcon, false, false, new SesameConfigAction(context3, sesameInstalled), 120);
+        PrefEntry<Boolean> sesameQsbPref = launcherPrefsSnapshot4.sesameQsb;
+        String sesameQsbTitle = ComposableLambdaFactory.stringResource(R.string.sesame_integration_qsb, composer);
+        String sesameQsbSummary = ComposableLambdaFactory.stringResource(R.string.sesame_integration_qsb_summary, composer);
+        sesameItems[1] = new SettingsModel.Item.SwitchItem(sesameQsbPref, sesameQsbTitle, sesameQsbSummary, false, sesameInstalled, false, null, 216);
+        PrefEntry<Boolean> sesameWorkspacePref = launcherPrefsSnapshot4.sesameWorkspace;
+        String sesameWorkspaceTitle = ComposableLambdaFactory.stringResource(R.string.sesame_integration_workspace, composer);
+        String sesameWorkspaceSummary = ComposableLambdaFactory.stringResource(R.string.sesame_integration_workspace_summary, composer);
+        sesameItems[2] = new SettingsModel.Item.SwitchItem(sesameWorkspacePref, sesameWorkspaceTitle, sesameWorkspaceSummary, false, sesameInstalled, false, null, 216);
+        PrefEntry<Boolean> sesameLongPressPref = launcherPrefsSnapshot4.sesameLongPress;
+        String sesameLongPressTitle = ComposableLambdaFactory.stringResource(R.string.sesame_integration_longpress, composer);
+        String sesameLongPressSummary = ComposableLambdaFactory.stringResource(R.string.sesame_integration_longpress_summary, composer);
+        sesameItems[3] = new SettingsModel.Item.SwitchItem(sesameLongPressPref, sesameLongPressTitle, sesameLongPressSummary, false, sesameInstalled, false, null, 216);
+        List list = LauncherUtils.listOfArgs(sesameItems);
+        SettingsModel.Group sesameGroup = new SettingsModel.Group(sesameTitle, list);
+        composer.endReplaceableGroup();
+        groups[1] = sesameGroup;
+        List groupList = LauncherUtils.listOfArgs(groups);
+        composer.endReplaceableGroup();
+        SettingsCategory category = new SettingsCategory("integrations", listScope, groupList);
+        composer.endReplaceableGroup();
+        return category;
+    }
+
+    public static final ExtractedText toExtractedText(TextFieldState state) {
+        ArgChecks.checkNotNull(state, "<this>");
+        ExtractedText extractedText = new ExtractedText();
+        String str = state.annotatedText.text;
+        extractedText.text = str;
+        extractedText.startOffset = 0;
+        extractedText.partialEndOffset = str.length();
+        // A partialStartOffset of -1 tells the input method that the whole text is being reported,
+        // not a changed range.
+        extractedText.partialStartOffset = -1;
+        // The selection is reported as min and max, so a selection made backwards still produces
+        // selectionStart <= selectionEnd.
+        extractedText.selectionStart = SelectionRange.getMin(state.selection);
+        extractedText.selectionEnd = SelectionRange.getMax(state.selection);
+        // A flag value of 1 is ExtractedText.FLAG_SINGLE_LINE. It is set only when the text has no
+        // newline.
+        extractedText.flags = !StringChecks.contains(state.annotatedText.text, '\n') ? 1 : 0;
+        return extractedText;
+    }
+
+    public static final SemanticsLink findLastMatchingNode(UiNode node) {
+        ArgChecks.checkNotNull(node, "<this>");
+        // Skip to the first wrapper that carries a semantics entity.
+        NodeWrapper wrapper;
+        for (wrapper = node.wrappers.outermost; wrapper != null
+                && !isPresentAt(wrapper.entities, 2); wrapper = wrapper.getWrapped()) {}
+        SemanticsLink result = null;
+        if (wrapper != null) {
+            SemanticsLink link = (SemanticsLink) wrapper.entities[2];
+            if (link != null) {
+                NodeWrapper current = link.wrapper;
+                while (current != null) {
+                    // This walks the whole link chain of each wrapper before moving inward. It
+                    // returns the first link whose configuration merges descendants, or null if no
+                    // link in the wrapper chain does.
+                    for (; link != null; link = link.next) {
+                        if (link.modifier.getConfiguration().mergeDescendants) {
+                            return link;
+                        }
+                    }
+                    current = current.getWrapped();
+                    if (current != null) {
+                        link = (SemanticsLink) current.entities[2];
+                    } else {
+                        link = null;
+                    }
+                }
+            }
+        }
+        return result;
+    }
+
+    public static final UnionInsets insetsOf(WindowInsetsSpec base, WindowInsetsSpec insets) {
+        ArgChecks.checkNotNull(insets, "insets");
+        return new UnionInsets(base, insets);
+    }
+
+    public static final int searchParagraphTop(ArrayList arrayList, float f2) {
+        ArgChecks.checkNotNull(arrayList, "paragraphInfoList");
+        int size = arrayList.size() - 1;
+        int i2 = 0;
+        while (i2 <= size) {
+            // The unsigned shift halves the sum without overflowing into a negative index, even
+            // when i2 + size passes Integer.MAX_VALUE.
+            int i3 = ((i2 + size) >>> 1);
+            ParagraphSpan paragraph = (ParagraphSpan) arrayList.get(i3);
+            // A paragraph holds f2 when top <= f2 < bottom. Paragraphs above f2 move the search
+            // down the list and paragraphs below move it up, so the list must be sorted by top and
+            // must not overlap.
+            int i4 = paragraph.top > f2 ? 1 : paragraph.bottom <= f2 ? -1 : 0;
+            if (i4 < 0) {
+                i2 = i3 + 1;
+            } else if (i4 <= 0) {
+                return i3;
+            } else {
+                size = i3 - 1;
+            }
+        }
+        // On a miss this returns -(insertion point + 1), which is always negative. An empty list
+        // gives -1, and an f2 below every paragraph also gives -1.
+        return -(i2 + 1);
+    }
+
+    public static final int searchParagraphOffset(int i2, ArrayList arrayList) {
+        ArgChecks.checkNotNull(arrayList, "paragraphInfoList");
+        int size = arrayList.size() - 1;
+        int i3 = 0;
+        while (i3 <= size) {
+            int i4 = ((i3 + size) >>> 1);
+            ParagraphSpan paragraph = (ParagraphSpan) arrayList.get(i4);
+            // A paragraph holds character offset i2 when startIndex <= i2 < endIndex. The end is
+            // exclusive, so a paragraph covering 0..5 does not hold offset 5.
+            int i5 = paragraph.startIndex > i2 ? 1 : paragraph.endIndex <= i2 ? -1 : 0;
+            if (i5 < 0) {
+                i3 = i4 + 1;
+            } else if (i5 <= 0) {
+                return i4;
+            } else {
+                size = i4 - 1;
+            }
+        }
+        // The miss result follows the same convention as searchParagraphTop: -(insertion point +
+        // 1).
+        return -(i3 + 1);
+    }
+
+    public static final MutableObservableValue rememberBooleanState(PrefEntry prefEntry, Composer composer) {
+        ArgChecks.checkNotNull(prefEntry, "<this>");
+        composer.startReplaceableGroup(-1411137928);
+        TraceHooks.Marker traceMarker = TraceHooks.MARKER;
+        composer.startReplaceableGroup(1157296644);
+        boolean changed = composer.changed(prefEntry);
+        Object remembered = composer.rememberedValue();
+        // The stream is rebuilt when a different prefEntry is passed, so it never keeps listening
+        // to the previous preference. On first composition the slot holds Empty, and the stream is
+        // created then.
+        if (changed || remembered == Composer.Companion.Empty) {
+            remembered = createStateHolder(prefEntry);
+            composer.updateRememberedValue(remembered);
+        }
+        composer.endReplaceableGroup();
+        // prefEntry.get() is the value shown until the stream emits for the first time.
+        MutableObservableValue state = ComposableLambdaFactory.collectAsState((ValueStream) remembered, prefEntry.get(), null, composer, 2);
+        composer.endReplaceableGroup();
+        return state;
+    }
+
+    public static final long packFloatsToLong(float f2, float f3) {
+        // The first float goes into the high 32 bits and the second into the low 32. The mask is
+        // required. For example, floatToIntBits(-1f) is the negative int 0xBF800000, and widening
+        // it to long without the mask would fill the high word with ones and destroy the first
+        // value.
+        long packed = (((long) Float.floatToIntBits(f2)) << 32) | (((long) Float.floatToIntBits(f3)) & 4294967295L);
+        int stability = PackedValues.STABILITY;
+        return packed;
+    }
+
+    public static final boolean isSpecified(long j2) {
+        int stability = PackedValues.STABILITY;
+        return j2 != PackedValues.UNSPECIFIED;
+    }
+
+    public static final boolean isPresentAt(NodeEntity[] entities, int i2) {
+        if (entities[i2] != null) {
+            return true;
+        }
+        return false;
+    }
+
+    public static final long packFloatsAsSize(float f2, float f3) {
+        // The bit layout is the same as packFloatsToLong: the first float sits in the high word,
+        // and the mask keeps the second float's sign extension out of it.
+        long packed = (((long) Float.floatToIntBits(f2)) << 32) | (((long) Float.floatToIntBits(f3)) & 4294967295L);
+        int stability = PackedSizeValues.STABILITY;
+        return packed;
+    }
+
+    /**
+     * The parent registry is read from the composition on every call and reassigned, so the holder
+     * follows the current registry.
+     */
+    public static final SavedStateHolder rememberSavedState(Composer composer) {
+        composer.startReplaceableGroup(15454635);
+        SavedStateHolder holder = (SavedStateHolder) LauncherUtils.newSaveableInput(new Object[0], SavedStateHolder.SAVER, null, SavedStateInit.INSTANCE, composer, 4);
+        holder.parentRegistry = (SaveableRegistry) composer.consume(RegistryLocals.LOCAL_REGISTRY);
+        composer.endReplaceableGroup();
+        return holder;
+    }
+
+    /**
+     * Each packed component is interpolated on its own. f2 = 0 returns j2's values, and f2 = 1
+     * returns j3's values.
+     */
+    public static final long lerpPacked(long j2, long j3, float f2) {
+        return packFloatsToLong(UiUtils.lerp(PackedValues.getFirst(j2), PackedValues.getFirst(j3), f2), UiUtils.lerp(PackedValues.getSecond(j2), PackedValues.getSecond(j3), f2));
+    }
+
+    /**
+     * The search starts at the parent, so the node itself is never tested. It returns null after
+     * the root has been passed without a match.
+     */
+    public static final UiNode findNextMatching(UiNode node, SingleArgFunction predicate) {
+        while (true) {
+            node = node.getParent();
+            if (node == null) {
+                return null;
+            }
+            if (((Boolean) predicate.invoke(node)).booleanValue()) {
+                return node;
+            }
+        }
+    }
+
+    public static void showAuthenticationPrompt(SecureActivity activity, String str, String str2, AuthCallback callback, BiometricHelper.Prompt.ErrorCallback errorCallback, int i2) {
+        AuthCallback authenticationError = errorCallback;
+        // Bits of i2 select defaults. Bit 2 drops str2 and uses null, and bit 8 replaces the error
+        // callback with one that ignores errors.
+        String str3 = (i2 & 2) != 0 ? null : str2;
+        if ((i2 & 8) != 0) {
+            authenticationError = DefaultAuthCallbacks.IGNORE_ERROR;
+        }
+        ArgChecks.checkNotNull(activity, "<this>");
+        ArgChecks.checkNotNull(authenticationError, "onAuthenticationError");
+        // The negative button always uses the platform's cancel label.
+        String string = activity.getString(android.R.string.cancel);
+        AuthResultHandler handler = new AuthResultHandler(callback, authenticationError);
+        ArgChecks.checkExpressionNotNull(string, "getString(android.R.string.cancel)");
+        UiUtils.showAuthPrompt(activity, str, string, str3, null, handler, 40);
+    }
+
+    /**
+     * Values 0 to 3 map to names. Any other value, including negatives, gives "Invalid".
+     */
+    public static String describeSegmentationMode(int i2) {
+        String str;
+        if (i2 == 0) {
+            str = "None";
+        } else if (i2 == 1) {
+            str = "Characters";
+        } else if (i2 == 2) {
+            str = "Words";
+        } else if (i2 == 3) {
+            str = "Sentences";
+        } else {
+            str = "Invalid";
+        }
+        return str;
+    }
+
+    public static final CallbackStream createStateHolder(PrefEntry prefEntry) {
+        ArgChecks.checkNotNull(prefEntry, "<this>");
+        return FlowBuilders.flow(new PrefChangeProducer(prefEntry, null));
+    }
+
+    public static final Rect toRect(FloatBounds bounds) {
+        ArgChecks.checkNotNull(bounds, "<this>");
+        // Each bound is truncated toward zero, not rounded: 1.9 becomes 1 and -1.9 becomes -1.
+        return new Rect((int) bounds.left, (int) bounds.top, (int) bounds.right, (int) bounds.bottom);
+    }
+
+    public static UiModifier withDisabledInteraction(UiModifier modifier) {
+        ArgChecks.checkNotNull(modifier, "<this>");
+        DebugInfo.NoOp debugInfo = DebugInfo.NO_OP;
+        return modifier.then(new InteractionToggle(false));
+    }
+
+    public static final OnlySides createOnlyConstraint(LayoutScope layoutScope, int i2) {
+        ArgChecks.checkNotNull(layoutScope, "$this$only");
+        return new OnlySides(layoutScope, i2);
+    }
+
+    public static final boolean hasAnyValue(StyleOverrides overrides) {
+        ArgChecks.checkNotNull(overrides, "<this>");
+        // This is true when at least one of primary, secondary and tertiary is set.
+        if (overrides.primary == null && overrides.secondary == null && overrides.tertiary == null) {
+            return false;
+        }
+        return true;
+    }
+
+    public static final Shader.TileMode toTileMode(int i2) {
+        if (i2 != 0) {
+            if (i2 == 1) {
+                return Shader.TileMode.REPEAT;
+            }
+            if (i2 != 2) {
+                // The DECAL mode is used only on API 31 or later. On older versions, mode 3 and
+                // any unknown value fall through to CLAMP, as does 0.
+                if (i2 == 3 && Build.VERSION.SDK_INT >= 31) {
+                    return TileModes.INSTANCE.decal();
+                }
+            } else {
+                return Shader.TileMode.MIRROR;
+            }
+        }
+        return Shader.TileMode.CLAMP;
+    }
+
+    public static final UiModifier withAlphaIfNeeded(UiModifier modifier, float f2) {
+        ArgChecks.checkNotNull(modifier, "<this>");
+        // A layer is added only when the alpha is not exactly 1, so a fully opaque modifier is
+        // returned unchanged.
+        if (f2 != 1.0f) {
+            return UiUtils.withLayer(modifier, f2, null, true, 61435);
+        }
+        return modifier;
+    }
+
+    /**
+     * This returns a packed pair of adjacent indices around position i2 in a run of i3 items. z
+     * decides which one comes first, and z2 decides the direction of travel. When i3 is 0 there is
+     * nothing to step over, so it returns (i2, i2).
+     */
+    public static final long nextIndexPair(int i2, int i3, boolean z, boolean z2) {
+        if (i3 == 0) {
+            return UiUtils.packRange(i2, i2);
+        }
+        // At the start edge the only neighbour is 1. For example, z = true gives (1, 0).
+        if (i2 == 0) {
+            if (z) {
+                return UiUtils.packRange(1, 0);
+            }
+            return UiUtils.packRange(0, 1);
+        } else if (i2 == i3) {
+            if (z) {
+                return UiUtils.packRange(i3 - 1, i3);
+            }
+            return UiUtils.packRange(i3, i3 - 1);
+        } else if (z) {
+            // In the middle, z2 chooses the neighbour: i2 = 2 with z2 = true gives (3, 2), and
+            // with z2 = false gives (1, 2).
+            return UiUtils.packRange(z2 ? i2 + 1 : i2 - 1, i2);
+        } else {
+            return UiUtils.packRange(i2, z2 ? i2 - 1 : i2 + 1);
+        }
+    }
+
+    public static final void collectMatchingNodes(UiNode node, List list) {
+        NodeVector children = node.getChildren();
+        int i2 = children.size;
+        if (i2 > 0) {
+            int i3 = 0;
+            Object[] objArr = children.content;
+            do {
+                UiNode child = (UiNode) objArr[i3];
+                // This is a depth-first walk. A child that has its own semantics link is added,
+                // and its subtree is not searched. A child without one is searched recursively, so
+                // the list keeps child order.
+                SemanticsLink findEarliestNode = findEarliestNode(child);
+                if (findEarliestNode != null) {
+                    list.add(findEarliestNode);
+                } else {
+                    collectMatchingNodes(child, list);
+                }
+                i3++;
+            } while (i3 < i2);
+        }
+    }
+
+    public static final String identityString(Object obj) {
+        ArgChecks.checkNotNull(obj, "obj");
+        // Anonymous classes have an empty simple name, so the full class name is used for them.
+        String simpleName = obj.getClass().isAnonymousClass() ? obj.getClass().getName() : obj.getClass().getSimpleName();
+        // "%07x" pads the identity hash to at least seven hex digits but does not cut longer ones.
+        String str = String.format("%07x", Arrays.copyOf(new Object[]{Integer.valueOf(System.identityHashCode(obj))}, 1));
+        ArgChecks.checkExpressionNotNull(str, "format(format, *args)");
+        return simpleName + "@" + str;
+    }
+
+    public static final int searchParagraphLine(int i2, ArrayList arrayList) {
+        ArgChecks.checkNotNull(arrayList, "paragraphInfoList");
+        int size = arrayList.size() - 1;
+        int i3 = 0;
+        while (i3 <= size) {
+            int i4 = ((i3 + size) >>> 1);
+            ParagraphSpan paragraph = (ParagraphSpan) arrayList.get(i4);
+            // A paragraph holds line i2 when startLineIndex <= i2 < endLineIndex. Paragraphs must
+            // be sorted by line and must not overlap.
+            int i5 = paragraph.startLineIndex > i2 ? 1 : paragraph.endLineIndex <= i2 ? -1 : 0;
+            if (i5 < 0) {
+                i3 = i4 + 1;
+            } else if (i5 <= 0) {
+                return i4;
+            } else {
+                size = i4 - 1;
+            }
+        }
+        return -(i3 + 1);
+    }
+
+    public String getDefaultValue() {
+        throw null;
+    }
+
+    @Override
+    public void putStringSetPreference(String str, Object obj, SharedPreferences.Editor editor) {
+        // The value must be a Set of String. Any other type fails the cast before the key check
+        // runs.
+        Set<String> stringSet = (Set<String>) obj;
+        ArgChecks.checkParameterNotNull(str, "key");
+        ArgChecks.checkParameterNotNull(stringSet, "value");
+        editor.putStringSet(str, stringSet);
+    }
+
+    @Override
+    public Object readColor(JsonTokenReader reader, float f2) {
+        // The three or four numbers may be wrapped in an array. Only then are beginArray and
+        // endArray called, so the reader must stop on the same nesting level it started on.
+        boolean z = reader.peek() == 1;
+        if (z) {
+            reader.beginArray();
+        }
+        double red = reader.nextDouble();
+        double green = reader.nextDouble();
+        double blue = reader.nextDouble();
+        // Alpha is optional. It is read only when the next token is of kind 7, and it defaults to
+        // 1.0, which means opaque.
+        double alpha = reader.peek() == 7 ? reader.nextDouble() : 1.0d;
+        if (z) {
+            reader.endArray();
+        }
+        // If every RGB channel is at most 1, the values are treated as fractions and scaled to
+        // 0..255. For example, 0.5 becomes 127 after the int cast. Alpha is scaled only inside
+        // this branch, so a fractional alpha paired with 0..255 colours stays below 1 and casts to
+        // 0.
+        if (red <= 1.0d && green <= 1.0d && blue <= 1.0d) {
+            red *= 255.0d;
+            green *= 255.0d;
+            blue *= 255.0d;
+            if (alpha <= 1.0d) {
+                alpha *= 255.0d;
+            }
+        }
+        // The cast to int truncates and does not clamp, so inputs must already be within 0..255
+        // after scaling.
+        return Color.argb((int) alpha, (int) red, (int) green, (int) blue);
+    }
+
+    @Override
+    public Object readStringSetPreference(SharedPreferences sharedPreferences, String str) {
+        ArgChecks.checkParameterNotNull(str, "key");
+        ArgChecks.checkParameterNotNull(sharedPreferences, "prefs");
+        // If the platform returns null, a new mutable LinkedHashSet is handed back, so callers
+        // always get a non-null set.
+        Set<String> stringSet = sharedPreferences.getStringSet(str, EmptySets.EMPTY);
+        return stringSet == null ? new LinkedHashSet() : stringSet;
+    }
+
+    @Override
+    public boolean isSupported() {
+        return true;
+    }
+
+    @Override
+    public void shutdown() {
+    }
+
+    @Override
+    public Object getValue() {
+        List pendingItems = PendingItems.ITEMS;
+        return SharedRegistry.INSTANCE.getValue().reset();
+    }
+}

@@ -1,0 +1,22 @@
+package com.android.launcher3;
+
+/**
+ * Two-argument adapter: the first argument must be a Number and the second a non-null layout
+ * direction. Alignment always starts at offset 0.
+ */
+public final class LayoutDirectionAction extends ArityLambda implements BinaryLambda {
+    public final LayoutAlignment.HorizontalAligner resolver;
+
+    public LayoutDirectionAction(LayoutAlignment.HorizontalAligner aligner) {
+        super(2);
+        this.resolver = aligner;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int intValue = ((Number) obj).intValue();
+        LayoutDirectionMode direction = (LayoutDirectionMode) obj2;
+        ArgChecks.checkParameterNotNull(direction, "layoutDirection");
+        return this.resolver.align(0, intValue, direction);
+    }
+}

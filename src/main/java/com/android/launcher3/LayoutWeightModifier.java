@@ -1,0 +1,83 @@
+package com.android.launcher3;
+
+/**
+ * Parent-data modifier that stores a row or column weight and fill flag on the child's layout
+ * data.
+ */
+public final class LayoutWeightModifier extends InspectorValueInfo implements ParentDataModifier {
+
+    public final boolean fill;
+    public final float weight;
+
+    public LayoutWeightModifier(float weight, boolean fill) {
+        super(ModifierInspectorInfo.INSTANCE);
+        Intrinsics.checkNotNullParameter(ModifierInspectorInfo.INSTANCE, "inspectorInfo");
+        this.weight = weight;
+        this.fill = fill;
+    }
+
+    @Override
+    public final boolean all(ModifierFunctions.ElementPredicate predicate) {
+        return ModifierElements.all(this, predicate);
+    }
+
+    @Override
+    public final Object foldIn(Object initial, BinaryLambda operation) {
+        return operation.invoke(this, initial);
+    }
+
+    @Override
+    public final Object foldOut(Object initial, BinaryLambda operation) {
+        Intrinsics.checkNotNullParameter(operation, "operation");
+        return operation.invoke(initial, this);
+    }
+
+    @Override
+    public final Object modifyParentData(Density density, Object parentData) {
+        Intrinsics.checkNotNullParameter(density, "<this>");
+        // Reuses existing LayoutWeightImpl parent data when present, so other modifiers' fields
+        // survive; otherwise it starts a fresh one.
+        LayoutWeightImpl layoutWeightImpl = parentData instanceof LayoutWeightImpl ? (LayoutWeightImpl) parentData : null;
+        if (layoutWeightImpl == null) {
+            layoutWeightImpl = new LayoutWeightImpl(0);
+        }
+        // Weight and fill overwrite what an earlier modifier set, so the modifier applied last
+        // wins.
+        layoutWeightImpl.weight = this.weight;
+        layoutWeightImpl.fill = this.fill;
+        return layoutWeightImpl;
+    }
+
+    @Override
+    public final ComposeModifier then(ComposeModifier composeModifier) {
+        return ModifierChains.then(this, composeModifier);
+    }
+
+    /**
+     * Equality uses only weight and fill, and weights compare with ==, so 0.0 equals -0.0 even
+     * though their hash codes differ.
+     */
+    @Override
+    public final boolean equals(Object other) {
+        LayoutWeightModifier modifier = this;
+        if (modifier == other) return true;
+        modifier = other instanceof LayoutWeightModifier ? (LayoutWeightModifier) other : null;
+        if (modifier == null) return false;
+        if (this.weight == modifier.weight && this.fill == modifier.fill) return true;
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // 1231 and 1237 are the values Boolean.hashCode uses for true and false.
+        return (Float.floatToIntBits(this.weight) * 31) + (this.fill ? 1231 : 1237);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = StringBuilders.newBuilder("LayoutWeightImpl(weight=");
+        sb.append(this.weight);
+        sb.append(", fill=");
+        return StringBuilders.append(sb, this.fill, ')');
+    }
+}

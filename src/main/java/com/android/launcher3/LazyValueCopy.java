@@ -1,0 +1,19 @@
+package com.android.launcher3;
+
+public final class LazyValueCopy extends ArityLambda implements Supplier {
+    public final LazyHolder<ValueCopy> source;
+
+    public LazyValueCopy(LazyHolder<ValueCopy> source) {
+        super(0);
+        this.source = source;
+    }
+
+    /**
+     * Reads source on every call and returns a new ValueCopy each time.
+     */
+    @Override
+    public final Object get() {
+        long value = source.getValue().value;
+        return new ValueCopy(value);
+    }
+}

@@ -1,0 +1,29 @@
+package com.android.launcher3;
+
+public final class MatchingTypeFilter implements EventFilter {
+   public final ValueCollector<String> collector;
+
+   public MatchingTypeFilter(ValueCollector<String> collector) {
+      this.collector = collector;
+   }
+
+   // Only items of type 3, 4 or 5 are passed on to the collector.
+   @Override
+   public final boolean accept(TypedItem item) {
+      int type = item.getType();
+      boolean accepted = true;
+      if (type != 3 && item.getType() != 4 && item.getType() != 5) {
+         return false;
+      } else {
+         this.collector.add(item.value);
+         return accepted;
+      }
+   }
+
+   /**
+    * Nothing is buffered, so completion needs no work.
+    */
+   @Override
+   public final void onComplete() {
+   }
+}

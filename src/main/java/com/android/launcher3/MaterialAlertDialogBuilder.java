@@ -1,0 +1,168 @@
+package com.android.launcher3;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.res.ColorStateList;
+import android.content.res.Resources;
+import android.content.res.TypedArray;
+import android.graphics.Rect;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.InsetDrawable;
+import android.os.Build;
+import android.util.TypedValue;
+import android.view.View;
+import android.view.Window;
+
+import androidx.appcompat.app.AlertDialog;
+
+import projekt.launcher.R;
+
+/**
+ * Alert dialog builder that draws the window background as an inset, shaped surface drawable
+ * taking its insets and corner radius from the theme.
+ */
+public final class MaterialAlertDialogBuilder extends AlertDialog.Builder {
+    public final Rect backgroundInsets;
+    public ShapedBackgroundDrawable backgroundDrawable;
+
+    /**
+     * Returns zero when the theme does not define materialAlertDialogTheme, so callers can tell
+     * that no overlay applies.
+     */
+    private static int getOverridingThemeResId(Context context) {
+        TypedValue resolveThemeAttribute =
+                ThemeAttrs.resolve(context, R.attr.materialAlertDialogTheme);
+        int i = 0;
+        if (resolveThemeAttribute != null) {
+            i = resolveThemeAttribute.data;
+        }
+        return i;
+    }
+
+    public MaterialAlertDialogBuilder(Context context) {
+        super(createMaterialAlertDialogThemedContext(context), getOverridingThemeResId(context));
+        Context context2 = this.uGFmgAkvPCe2luWvA6FzPXoNG.uGFmgAkvPCe2luWvA6FzPXoNG;
+        Resources.Theme theme = context2.getTheme();
+        TypedArray attributes =
+                StyledAttrs.obtain(context2, null, Styleables.MATERIAL_ALERT_DIALOG, R.attr.alertDialogStyle, R.style.MaterialAlertDialog_MaterialComponents);
+        // Each inset comes from the styled attribute at that index, falling back to the library
+        // dimension resource.
+        int dimensionPixelSize = attributes.getDimensionPixelSize(2, context2.getResources().getDimensionPixelSize(R.dimen.mtrl_alert_dialog_background_inset_start));
+        int dimensionPixelSize2 = attributes.getDimensionPixelSize(3, context2.getResources().getDimensionPixelSize(R.dimen.mtrl_alert_dialog_background_inset_top));
+        int dimensionPixelSize3 = attributes.getDimensionPixelSize(1, context2.getResources().getDimensionPixelSize(R.dimen.mtrl_alert_dialog_background_inset_end));
+        int dimensionPixelSize4 = attributes.getDimensionPixelSize(0, context2.getResources().getDimensionPixelSize(R.dimen.mtrl_alert_dialog_background_inset_bottom));
+        // The typed array must be recycled only after all four insets have been read.
+        attributes.recycle();
+        int i = Build.VERSION.SDK_INT;
+        // Right-to-left layouts swap the start and end insets
+        if (context2.getResources().getConfiguration().getLayoutDirection() == 1) {
+            int i1 = dimensionPixelSize3;
+            dimensionPixelSize3 = dimensionPixelSize;
+            dimensionPixelSize = i1;
+        }
+        // Once built, this holds left, top, right and bottom in physical pixels, as InsetDrawable
+        // and the touch listener expect.
+        this.backgroundInsets = new Rect(dimensionPixelSize, dimensionPixelSize2, dimensionPixelSize3, dimensionPixelSize4);
+        int surfaceColor = ThemeAttrs.resolveColorOrThrow(context2, MaterialAlertDialogBuilder.class.getCanonicalName(), R.attr.colorSurface);
+        ShapedBackgroundDrawable background = new ShapedBackgroundDrawable(context2, null, R.attr.alertDialogStyle, R.style.MaterialAlertDialog_MaterialComponents);
+        background.initElevationOverlay(context2);
+        background.setFillColor(ColorStateList.valueOf(surfaceColor));
+        // The dialogCornerRadius attribute exists only from API 28.
+        if (i >= 28) {
+            TypedValue typedValue = new TypedValue();
+            theme.resolveAttribute(android.R.attr.dialogCornerRadius, typedValue, true);
+            float dimension = typedValue.getDimension(this.uGFmgAkvPCe2luWvA6FzPXoNG.uGFmgAkvPCe2luWvA6FzPXoNG.getResources().getDisplayMetrics());
+            // Type 5 is a dimension value; a missing or negative radius keeps the drawable's own
+            // shape.
+            if (typedValue.type == 5 && dimension >= 0.0f) {
+                ShapeModel shapeAppearanceModel = background.state.shapeModel;
+                shapeAppearanceModel.getClass();
+                // All four corners are set to one fixed size on a copy, and the copy is then
+                // applied.
+                ShapeModel.Builder shapeBuilder = new ShapeModel.Builder(shapeAppearanceModel);
+                shapeBuilder.topLeftCornerSize = new FixedCornerSize(dimension);
+                shapeBuilder.topRightCornerSize = new FixedCornerSize(dimension);
+                shapeBuilder.bottomRightCornerSize = new FixedCornerSize(dimension);
+                shapeBuilder.bottomLeftCornerSize = new FixedCornerSize(dimension);
+                background.setShapeModel(new ShapeModel(shapeBuilder));
+            }
+        }
+        this.backgroundDrawable = background;
+    }
+
+    /**
+     * Wraps the context in the dialog style overlay, then adds the overriding theme only when one
+     * was resolved.
+     */
+    private static Context createMaterialAlertDialogThemedContext(Context context) {
+        int overridingThemeResId = getOverridingThemeResId(context);
+        Context wrap = ThemeOverlay.wrap(context, null, R.attr.alertDialogStyle, R.style.MaterialAlertDialog_MaterialComponents);
+        return overridingThemeResId == 0 ? wrap : new ThemedContext(wrap, overridingThemeResId);
+    }
+
+    @Override
+    public final AlertDialog uGFmgAkvPCe2luWvA6FzPXoNG() {
+        AlertDialog dialog = super.uGFmgAkvPCe2luWvA6FzPXoNG();
+        Window window = dialog.getWindow();
+        View decorView = window.getDecorView();
+        Drawable drawable = this.backgroundDrawable;
+        // The elevation is copied from the decor view so the surface drawable's elevation matches
+        // the window.
+        if (drawable instanceof ShapedBackgroundDrawable) {
+            ((ShapedBackgroundDrawable) drawable).setElevation(ViewCompatHelper.Api21.getElevation(decorView));
+        }
+        Drawable drawable2 = this.backgroundDrawable;
+        Rect rect = this.backgroundInsets;
+        InsetDrawable insetDrawable = new InsetDrawable(drawable2, rect.left, rect.top, rect.right, rect.bottom);
+        window.setBackgroundDrawable(insetDrawable);
+        // The listener receives the same insets as the background, so touch handling lines up with
+        // the visible drawable.
+        decorView.setOnTouchListener(new InsetTouchListener(dialog, this.backgroundInsets));
+        return dialog;
+    }
+
+    /**
+     * These overrides always throw, so callers must use the named setters below, which call the
+     * superclass directly.
+     */
+    @Override
+    public final AlertDialog.Builder KQnT40FAu96nhLZa6pBcQ(int i, DialogInterface.OnClickListener onClickListener) {
+        throw null;
+    }
+
+    @Override
+    public final AlertDialog.Builder M8XwhMGF0wat6HyoN(int i, DialogInterface.OnClickListener onClickListener) {
+        throw null;
+    }
+
+    @Override
+    public final AlertDialog.Builder VwFTzoUyWlJA2WzbR2(int i, DialogInterface.OnClickListener onClickListener) {
+        throw null;
+    }
+
+    @Override
+    public final AlertDialog.Builder auq7U0BUTptrpvoDimF(int i) {
+        throw null;
+    }
+
+    @Override
+    public final AlertDialog.Builder gcAdZ8HuUsFKgJ4aB7N(int i) {
+        throw null;
+    }
+
+    public final void setAccessibilityServiceRationale() {
+        super.gcAdZ8HuUsFKgJ4aB7N(R.string.accessibility_service_rationale_message);
+    }
+
+    public final void setOkButton(DialogClickListener listener) {
+        super.VwFTzoUyWlJA2WzbR2(android.R.string.ok, listener);
+    }
+
+    public final void setCancelButton() {
+        super.KQnT40FAu96nhLZa6pBcQ(android.R.string.cancel, null);
+    }
+
+    public final void setLockScreenAdminMessage() {
+        super.auq7U0BUTptrpvoDimF(R.string.gesture_action_lock_screen_admin);
+    }
+}

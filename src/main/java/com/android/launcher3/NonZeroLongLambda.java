@@ -1,0 +1,26 @@
+package com.android.launcher3;
+
+public final class NonZeroLongLambda extends ArityLambda implements Function0 {
+    public static final NonZeroLongLambda instance = new NonZeroLongLambda();
+
+    public NonZeroLongLambda(){
+        super(0);
+    }
+
+    @Override
+    public final Object invoke(){
+        // Reads the current value on each call rather than caching it.
+        long l = LongSource.value;
+        Object nonZeroLong = null;
+        boolean isSet = false;
+        // The UNSET sentinel maps to the empty holder; any other value, including one equal to
+        // zero, is wrapped.
+        isSet = ((l == ResolvedLong.UNSET)? false : true);
+        if (isSet) {
+            nonZeroLong = new NonZeroLong(l);
+        } else {
+            nonZeroLong = Empty.Holder.INSTANCE;
+        }
+        return nonZeroLong;
+    }
+}

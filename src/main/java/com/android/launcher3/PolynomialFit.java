@@ -1,0 +1,39 @@
+package com.android.launcher3;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class PolynomialFit {
+    public final List<Float> coefficients;
+    public final float confidence;
+
+    public PolynomialFit(ArrayList coefficients, float f) {
+        this.coefficients = coefficients;
+        this.confidence = f;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PolynomialFit)) {
+            return false;
+        }
+        PolynomialFit polynomialFit = (PolynomialFit) obj;
+        return ArgChecks.areEqual(this.coefficients, polynomialFit.coefficients) && ArgChecks.areEqual(this.confidence, polynomialFit.confidence);
+    }
+
+    @Override
+    public final int hashCode() {
+        return Float.floatToIntBits(this.confidence) + (this.coefficients.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = StringBuilderHelper.create("PolynomialFit(coefficients=");
+        sb.append(this.coefficients);
+        sb.append(", confidence=");
+        return ToStringHelper.finish(sb, this.confidence, ')');
+    }
+}

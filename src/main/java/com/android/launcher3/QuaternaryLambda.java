@@ -1,0 +1,24 @@
+package com.android.launcher3;
+
+public final class QuaternaryLambda extends ArityLambda
+        implements BinaryLambda {
+    public static final QuaternaryLambda INSTANCE = new QuaternaryLambda();
+
+    public QuaternaryLambda() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        // Skips only when p2 & 0xb is 2, as for p2 2 or 6; p2 3 or 10 never skips.
+        if (((((Number) p2).intValue() & 0xb) != 2 ? 1 : 0) == 0) {
+            if (composer.isSkipping()) {
+                composer.skipCurrentGroup();
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+
+}

@@ -1,0 +1,52 @@
+package com.android.launcher3;
+
+import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+
+/**
+ * Coroutine body that registers the scope as a lifecycle observer once it starts.
+ */
+@DebugMetadata(c = "androidx.lifecycle.LifecycleCoroutineScopeImpl$register$1", f = "Lifecycle.kt", l = {}, m = "invokeSuspend")
+public final class RegisterLifecycleContinuation extends SuspendLambdaBase implements BinaryLambda {
+    public Object receiver;
+    public final LifecycleCoroutineScopeImpl lifecycleScope;
+
+    public RegisterLifecycleContinuation(LifecycleCoroutineScopeImpl lifecycleCoroutineScopeImpl, Continuation<? super RegisterLifecycleContinuation> continuation) {
+        lifecycleScope = lifecycleCoroutineScopeImpl;
+        // Stores the scope first so create() can copy it into each fresh instance; arity 2 matches
+        // invoke(scope, continuation).
+        super(2, (Continuation) continuation);
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object o, Continuation<?> continuation) {
+        RegisterLifecycleContinuation continuation2 = new RegisterLifecycleContinuation(lifecycleScope, (Continuation) continuation);
+
+        // The launching coroutine scope, read back in invokeSuspend.
+        continuation2.receiver = o;
+        return (Continuation<Unit>)(Continuation)continuation2;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        return ((RegisterLifecycleContinuation)(Object)this.create((CoroutineScope)o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        LauncherUtils.throwOnFailure(o);
+        CoroutineScope receiver = (CoroutineScope) this.receiver;
+        // Every state at or above INITIALIZED registers the observer; only a destroyed lifecycle
+        // falls through and cancels the scope's job instead.
+        if (this.lifecycleScope.lifecycle.getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.INITIALIZED) >= 0) {
+            LifecycleCoroutineScopeImpl lifecycleScope = this.lifecycleScope;
+            lifecycleScope.lifecycle.uGFmgAkvPCe2luWvA6FzPXoNG(lifecycleScope);
+        } else {
+            Job job = receiver.getCoroutineContext().get(Job.Key.INSTANCE);
+            if (job != null) {
+                // A context without a Job has nothing to cancel, so null is skipped.
+                job.cancel(null);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

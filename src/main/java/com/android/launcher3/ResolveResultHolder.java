@@ -1,0 +1,16 @@
+package com.android.launcher3;
+
+public final class ResolveResultHolder {
+    public final ValueState<Object> resolveResult;
+    public final Object value;
+
+    /**
+     * Captures the state's value once at construction; later changes to the state are not
+     * reflected in value.
+     */
+    public ResolveResultHolder(ValueState<? extends Object> resolveResult) {
+        ArgChecks.checkNotNull(resolveResult, "resolveResult");
+        this.resolveResult = (ValueState<Object>) resolveResult;
+        this.value = resolveResult.getValue();
+    }
+}

@@ -1,0 +1,40 @@
+package com.android.launcher3;
+
+import java.util.Arrays;
+
+/**
+ * Holds the result of a call that can fail: either a value or an error.
+ */
+public final class Result<V> {
+    public final V value;
+    public final Throwable error;
+
+    public Result(ResultValue value) {
+        // The value is cast to V unchecked, so a mismatched type fails only where it is read.
+        this.value = (V) value;
+        this.error = null;
+    }
+    public Result(Throwable error) {
+        this.error = error;
+        this.value = null;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) { return true; }
+        if (!(o instanceof Result)) { return false; }
+        Result<?> d = (Result<?>) o;
+        // Two results are equal when their values are equal or both errors print the same text;
+        // equal errors need not share a type.
+        return (this.value != null && this.value.equals(d.value)) ||
+               (this.error  != null && d.error != null &&
+                this.error.toString().equals(d.error.toString()));
+    }
+
+    @Override
+    public int hashCode() {
+        // The hash includes the error object itself, so two results that compare equal by error
+        // text can hash differently.
+        return Arrays.hashCode(new Object[]{this.value, this.error});
+    }
+}

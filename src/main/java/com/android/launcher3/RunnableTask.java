@@ -1,0 +1,73 @@
+package com.android.launcher3;
+
+import android.appwidget.AppWidgetHostView;
+import android.content.ComponentName;
+import android.view.MotionEvent;
+import android.widget.RemoteViews;
+
+import androidx.compose.ui.platform.AndroidComposeView;
+
+/**
+ * kind picks the branch, and target must have the type that branch casts to, or run throws
+ * ClassCastException.
+ */
+public final class RunnableTask implements Runnable {
+    public final int kind;
+    public final Object target;
+
+    public RunnableTask(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void run() {
+        int which = this.kind;
+        switch (which) {
+            case 0: {
+                // Dispatch the pending hover-exit event.
+                AndroidComposeView view = (AndroidComposeView) target;
+                Class<?> cachedClass = AndroidComposeView.OQu0TlweD3Cd5RNAxKXMj86W3r1;
+                // Cleared before the check, so it stays cleared even when the check throws.
+                view.F4ae06vtAO = false;
+                MotionEvent lastEvent = view.foqo1jIeSa8BE7HjBfaxJYP4eRQNf;
+                if (lastEvent.getActionMasked() != MotionEvent.ACTION_HOVER_EXIT) {
+                    throw new IllegalStateException("The ACTION_HOVER_EXIT event was not cleared.");
+                }
+                view.d9VVlL0u31byAcm128gOTVSPnJp(lastEvent);
+                return;
+            }
+            case 1:
+                LauncherContext baseContext = (LauncherContext) target;
+                baseContext.holder.set(Flags.CHECK);
+                return;
+            case 2:
+                AppWidgetHostView widget = (WidgetHostView) target;
+                // Uses layout id 0 in the provider's package; throws if the widget has no provider
+                // info.
+                RemoteViews rev = new RemoteViews(widget.getAppWidgetInfo().provider.getPackageName(), 0);
+                widget.updateAppWidget(rev);
+                return;
+            case 3:
+                ItemHolder holder = (ItemHolder) target;
+                holder.handler.post(new TaskRunnable(3,
+                        holder));
+                return;
+            case 4:
+                Launcher.setState(((Launcher.ExitHandler) target).outer,
+                        -1);
+                // Ends the process, so the state must be set first; the return is never reached.
+                System.exit(0);
+                return;
+            case 5:
+                Dispatcher.dispatch((TestData.Value) target);
+                return;
+            // Any kind other than 0 to 5 lands here.
+            default:
+                WidgetInfo widgetInfo = (WidgetInfo) target;
+                ComponentName component = WidgetInfo.COMPONENT;
+                new WidgetLoader().execute(new BindTask(7, widgetInfo));
+                return;
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package com.android.launcher3;
+
+/**
+ * Save half of the identity saver: returns the value as given, requiring only a non-null scope.
+ */
+public final class SaveFunction extends ArityLambda implements BinaryLambda {
+   public static final SaveFunction INSTANCE = new SaveFunction();
+
+   public SaveFunction() {
+      super(2);
+   }
+
+   @Override
+   public final Object invoke(Object $this$Saver, Object it) {
+      ArgChecks.checkNotNull((SaverScope)$this$Saver, "$this$Saver");
+      return it;
+   }
+}

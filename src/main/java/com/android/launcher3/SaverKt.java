@@ -1,0 +1,20 @@
+package com.android.launcher3;
+
+public final class SaverKt {
+   // Saver that stores and restores values unchanged.
+   public static final Saver saver;
+
+   /**
+    * Builds a Saver from a save function taking the scope and value, and a restore function taking
+    * the saved value.
+    */
+   public static final Saver createSaver(BinaryLambda save, Function1 restore) {
+      ArgChecks.checkNotNull(save, "save");
+      ArgChecks.checkNotNull(restore, "restore");
+      return new Saver(save, restore);
+   }
+
+   static {
+      saver = createSaver(SaveFunction.INSTANCE, RestoreFunction.INSTANCE);
+   }
+}

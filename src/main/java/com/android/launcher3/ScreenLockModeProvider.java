@@ -1,0 +1,18 @@
+package com.android.launcher3;
+
+/**
+ * Supplies the screen lock mode stored in the launcher preferences.
+ */
+public final class ScreenLockModeProvider implements ValueProvider {
+
+    public static final ScreenLockModeProvider INSTANCE =
+            new ScreenLockModeProvider();
+
+    @Override
+    public final Object getValue() {
+        // Reads the preference on every call, so a changed setting is seen without recreating the
+        // singleton.
+        LauncherPrefs prefs = LauncherAppHolder.INSTANCE.getLauncherPrefs();
+        return prefs.getScreenLockMode();
+    }
+}

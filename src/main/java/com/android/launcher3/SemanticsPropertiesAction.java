@@ -1,0 +1,18 @@
+package com.android.launcher3;
+
+public final class SemanticsPropertiesAction extends ArityLambda implements UnaryFunction {
+    public final ActionCallback<Target> action;
+
+    public SemanticsPropertiesAction(ActionCallback<Target> action) {
+        super(1);
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        SemanticsReceiver remote = (SemanticsReceiver) obj;
+        ArgChecks.checkNotNullParameter(remote, "$this$semantics");
+        remote.set(SemanticsKeys.ACTION, new SemanticsActionWrapper(this.action));
+        return UnitValue.INSTANCE;
+    }
+}

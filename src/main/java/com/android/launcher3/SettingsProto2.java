@@ -1,0 +1,39 @@
+package com.android.launcher3;
+
+public final class SettingsProto2 extends GeneratedMessageBase implements ProtoMessageOrBuilder {
+    private static final SettingsProto2 DEFAULT_INSTANCE;
+    private int flags_;
+    private long timestamp_;
+    private String name_ = "";
+
+    static {
+        SettingsProto2 settingsProto2 = new SettingsProto2();
+        DEFAULT_INSTANCE = settingsProto2;
+        GeneratedMessageBase.registerDefaultInstance(SettingsProto2.class, settingsProto2);
+    }
+
+    public static SettingsProto2 getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final Object dynamicMethod(int i) {
+        int i2 = i - 1;
+        if (i2 != 0) {
+            if (i2 != 2) {
+                if (i2 != 3) {
+                    if (i2 != 4) {
+                        if (i2 != 5) {
+                            return null;
+                        }
+                        return DEFAULT_INSTANCE;
+                    }
+                    return new Builder(0);
+                }
+                return new SettingsProto2();
+            }
+            return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+        }
+        return (byte) 1;
+    }
+}

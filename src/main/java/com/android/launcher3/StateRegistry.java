@@ -1,0 +1,21 @@
+package com.android.launcher3;
+
+import java.util.List;
+import java.util.Map;
+
+public interface StateRegistry {
+    boolean canBeSaved(Object obj);
+
+    Object consumeRestoredValue(String str);
+
+    Map<String, List<Object>> getAllValues();
+
+    /**
+     * The returned Registration removes this provider when unregister is called.
+     */
+    Registration registerProvider(String key, Provider<? extends Object> provider);
+
+    public interface Registration {
+        void unregister();
+    }
+}

@@ -1,0 +1,29 @@
+package com.android.launcher3;
+
+public final class TagLambda extends ArityLambda implements BinaryLambda {
+    public final String tag;
+    public TagLambda(String tag) {
+        super(2);
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1){
+        Composer $composer = (Composer) p0;
+        // When bit 1 alone is set among bits 0, 1 and 3, and the composer may skip, nothing is
+        // emitted this pass.
+        if ((((Number) p1).intValue() & 11) == 2) {
+            if ($composer.skipping()) {
+                $composer.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+        }
+        ComposerKt.Key key = ComposerKt.key;
+
+        // Only the tag is supplied; the trailing mask marks the remaining parameters as defaulted.
+        ScopeUpdater.updateScope(tag, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
+                $composer, 0, 0, 65534);
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package com.android.launcher3;
+
+public final class TextureIdGetter extends ArityLambda implements Function1 {
+    /**
+     * Stateless, so one shared instance serves every caller.
+     */
+    public static final TextureIdGetter instance = new TextureIdGetter();
+    public TextureIdGetter() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object p0){
+        Holder it = (Holder) p0;
+        ArgChecks.checkNotNullParameter(it, "it");
+        return it.value;
+    }
+}

@@ -1,0 +1,14 @@
+package com.android.launcher3;
+
+/**
+ * Runtime exception carrying a message and a cause.
+ */
+public final class WrappedException extends RuntimeException {
+
+    /**
+     * The message is passed through unchanged with the cause attached.
+     */
+    public WrappedException(String suberror, Throwable cause) {
+        super(suberror, cause);
+    }
+}
