@@ -25,6 +25,5 @@ class ProjektLauncherEmitAdapter(private val function: ProjektLauncherOnCreateCo
         return function.hashCode()
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 }

@@ -1,0 +1,32 @@
+package com.android.launcher3;
+
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.List;
+
+import projekt.launcher.ProjektLauncher;
+
+/** The launcher's app model: the launchable apps of the device, sorted by label. */
+public final class FhkYX6WB1YDl0o9wyfQvpiInKI {
+    /** The apps of the last load; each load replaces the whole list. */
+    public static volatile List<ResolveInfo> apps = Collections.emptyList();
+
+    private FhkYX6WB1YDl0o9wyfQvpiInKI() {}
+
+    /** Loads the launchable apps and their icons; it runs off the main thread. */
+    public static void VwFTzoUyWlJA2WzbR2(ProjektLauncher launcher) {
+        PackageManager pm = launcher.getPackageManager();
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        List<ResolveInfo> found = new ArrayList<>(pm.queryIntentActivities(main, 0));
+        found.sort(Comparator.comparing(info -> info.loadLabel(pm).toString()));
+        for (ResolveInfo info : found) {
+            GxlgzovxwUGN0VpBClh.getIcon(pm, info.activityInfo);
+        }
+        apps = Collections.unmodifiableList(found);
+    }
+}

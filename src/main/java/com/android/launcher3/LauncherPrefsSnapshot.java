@@ -1,0 +1,14 @@
+package com.android.launcher3;
+
+import android.content.SharedPreferences;
+
+/** The launcher's settings as {@link PrefEntry} values over the one preferences file. */
+public final class LauncherPrefsSnapshot {
+    public final SharedPreferences sharedPrefs;
+    public final PrefEntry<Boolean> replaceLauncher;
+
+    public LauncherPrefsSnapshot(SharedPreferences sharedPrefs) {
+        this.sharedPrefs = sharedPrefs;
+        this.replaceLauncher = new PrefEntry<>(sharedPrefs, "pref_replace_launcher", false);
+    }
+}

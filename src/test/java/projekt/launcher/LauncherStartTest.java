@@ -1,0 +1,85 @@
+package projekt.launcher;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Looper;
+
+import com.android.launcher3.FhkYX6WB1YDl0o9wyfQvpiInKI;
+import com.android.launcher3.LauncherRootView;
+import com.android.launcher3.wJzUDkbYZr5Wa8S333H;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowPackageManager;
+
+import java.util.Collections;
+
+@RunWith(RobolectricTestRunner.class)
+public class LauncherStartTest {
+    private final ActivityController<ProjektLauncher> controller = Robolectric.buildActivity(ProjektLauncher.class).setup();
+    private final ProjektLauncher launcher = controller.get();
+
+    private void installApp(String pkg) {
+        ComponentName cn = new ComponentName(pkg, pkg + ".Main");
+        ShadowPackageManager pm = shadowOf(launcher.getPackageManager());
+        pm.addActivityIfNotPresent(cn);
+        IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
+        filter.addCategory(Intent.CATEGORY_LAUNCHER);
+        pm.addIntentFilterForActivity(cn, filter);
+    }
+
+    private boolean modelHas(String pkg) {
+        return FhkYX6WB1YDl0o9wyfQvpiInKI.apps.stream().anyMatch(info -> info.activityInfo.packageName.equals(pkg));
+    }
+
+    @Test
+    public void startsThroughApp() {
+        assertTrue(launcher.getApplication() instanceof App);
+        assertTrue(launcher.getRoot() instanceof LauncherRootView);
+    }
+
+    @Test
+    public void emissionRunsRefreshOnlyWithReplaceLauncherOn() {
+        FhkYX6WB1YDl0o9wyfQvpiInKI.apps = Collections.emptyList();
+        installApp("org.example.mail");
+        wJzUDkbYZr5Wa8S333H scope = wJzUDkbYZr5Wa8S333H.M8XwhMGF0wat6HyoN(launcher);
+        scope.M8XwhMGF0wat6HyoN.page = 3;
+        App.prefs.sharedPrefs.edit().putBoolean("pref_drawer_search", true).commit();
+        assertEquals(3, scope.M8XwhMGF0wat6HyoN.page);
+        assertTrue(FhkYX6WB1YDl0o9wyfQvpiInKI.apps.isEmpty());
+
+        App.prefs.sharedPrefs.edit().putBoolean("pref_replace_launcher", true).commit();
+        assertEquals(0, scope.M8XwhMGF0wat6HyoN.page);
+        assertTrue(modelHas("org.example.mail"));
+    }
+
+    @Test
+    public void settingChangeRecreatesLauncher() {
+        App.prefs.sharedPrefs.edit().putBoolean("pref_drawer_search", true).commit();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotSame(launcher, controller.get());
+        assertTrue(launcher.isDestroyed());
+    }
+
+    @Test
+    public void iconSettingReloadsModelBeforeRecreate() throws Exception {
+        FhkYX6WB1YDl0o9wyfQvpiInKI.apps = Collections.emptyList();
+        installApp("org.example.camera");
+        App.prefs.sharedPrefs.edit().putString("pref_icon_pack", "org.example.icons").commit();
+        for (int i = 0; i < 100 && !launcher.isDestroyed(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(modelHas("org.example.camera"));
+        assertTrue(launcher.isDestroyed());
+    }
+}
