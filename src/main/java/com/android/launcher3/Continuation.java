@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Receives a suspended computation's result within its context.
  */
