@@ -34,7 +34,9 @@ public class Start {
         root.layout(0, 0, 480, 800);
         print(launcher.getRoot(), "");
         Bitmap bitmap = Bitmap.createBitmap(480, 800, Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
+        Canvas canvas = new Canvas(bitmap);
+        canvas.drawColor(0xFF37474F); // the wallpaper behind the launcher's window
+        root.draw(canvas);
         try (FileOutputStream out = new FileOutputStream("target/launcher.png")) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
