@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import android.view.View
+import com.android.launcher3.LauncherOverlayClient
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
@@ -26,6 +27,7 @@ class ProjektLauncher : Activity(), SharedPreferences.OnSharedPreferenceChangeLi
         super.onCreate(savedInstanceState)
         setContentView(R.layout.launcher)
         root = requireViewById(R.id.launcher)
+        LauncherOverlayClient.attach(this, root, App.prefs.showGoogleApp)
         // Each emission is handled at once, before the recreate that the same change posts.
         scope.launch(Dispatchers.Main.immediate) { settingsChanges().collect(ProjektLauncherEmitAdapter(ProjektLauncherOnCreateCoroutine(this@ProjektLauncher))) }
         App.prefs.sharedPrefs.registerOnSharedPreferenceChangeListener(this)
