@@ -1,16 +1,21 @@
 package projekt.launcher;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.android.launcher3.FeedOverlayService;
+
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.FileOutputStream;
@@ -27,6 +32,11 @@ public class Start {
 
     @Test
     public void run() throws Exception {
+        if (Boolean.getBoolean("showGoogleApp")) { // -DshowGoogleApp=true: the feed setting on, its stand-in bound
+            App.prefs.sharedPrefs.edit().putBoolean(App.prefs.showGoogleApp.key, true).commit();
+            shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(null,
+                    Robolectric.setupService(FeedOverlayService.class).onBind(null));
+        }
         ProjektLauncher launcher = Robolectric.buildActivity(ProjektLauncher.class).setup().get();
         View root = launcher.getWindow().getDecorView();
         root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
