@@ -1,5 +1,8 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public abstract class AbstractChannel<E> extends ListNode implements ChannelReceiver<E> {
    @Override
    public final Object getFailureToken() {
@@ -9,7 +12,7 @@ public abstract class AbstractChannel<E> extends ListNode implements ChannelRece
    /**
     * Null means no handler runs when an element is cancelled.
     */
-   public UnaryFunction<Throwable, Unit> getOnCancellation(E element) {
+   public Function1<Throwable, Unit> getOnCancellation(E element) {
       return null;
    }
 

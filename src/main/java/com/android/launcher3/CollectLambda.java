@@ -1,12 +1,14 @@
 package com.android.launcher3;
 
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Replays every element of the source into the collector, in iteration order, on the calling
  * thread.
  */
-public final class CollectLambda extends ArityLambda implements InvokeCallback {
+public final class CollectLambda extends ArityLambda implements Function0 {
     public final FlowCollector $collector;
     public final FlowSource<Object> $this_onEach;
 

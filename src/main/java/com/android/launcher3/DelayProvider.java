@@ -1,5 +1,9 @@
 package com.android.launcher3;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.DisposableHandle;
+
 public interface DelayProvider {
 
     void scheduleResumeAfterDelay(long timeMillis, CancellableContinuation continuation);

@@ -1,5 +1,10 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+
 /**
  * Callback run with a cause that restarts the function on the receiver and resumes the element on
  * failure.
@@ -7,9 +12,9 @@ package com.android.launcher3;
 public final class ExceptionResumeLambda extends ArityLambda implements Function1 {
     public final Function1<Object, Unit> continuation;
     public final Object receiver;
-    public final CancellableContinuationElement resultHolder;
+    public final CoroutineContext resultHolder;
 
-    public ExceptionResumeLambda(Function1<Object, Unit> function, Object receiver, CancellableContinuationElement element) {
+    public ExceptionResumeLambda(Function1<Object, Unit> function, Object receiver, CoroutineContext element) {
         super(1);
         this.continuation = function;
         this.receiver = receiver;
@@ -21,10 +26,10 @@ public final class ExceptionResumeLambda extends ArityLambda implements Function
         Throwable throwable = (Throwable) cause;
         // The cause is not passed on; the start is given null.
         ElementDeliveryException result = FlowLayoutStyleable.startCoroutine(this.continuation, this.receiver, null);
-        CancellableContinuationElement continuation = this.resultHolder;
-        // Resumes the element only when starting reported an error.
+        CoroutineContext continuation = this.resultHolder;
+        // Hands the error to the context's exception handler only when starting reported one.
         if (result != null) {
-            ComposableLambdaFactory.resume(continuation, result);
+            CoroutineExceptionHandlerKt.handleCoroutineException(continuation, result);
         }
         return Unit.INSTANCE;
     }

@@ -1,9 +1,11 @@
 package com.android.launcher3;
 
+import kotlin.ranges.ClosedRange;
+
 /**
  * A range of comparable values that can report emptiness and overlap.
  */
-public interface Interval<T extends Comparable<? super T>> extends ValueRange<T> {
+public interface Interval<T extends Comparable<? super T>> extends ClosedRange<T> {
     boolean isEmpty();
 
     /**

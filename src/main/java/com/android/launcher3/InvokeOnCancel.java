@@ -1,6 +1,8 @@
 package com.android.launcher3;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class InvokeOnCancel extends CancelHandler {
     public final Function1<Throwable, Unit> handler;

@@ -1,6 +1,7 @@
 package com.android.launcher3;
 
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.Job;
 
 /**
  * Carries the job whose cancellation raised it.

@@ -13,7 +13,7 @@ public abstract class MenuWrapperFactory {
 
     public WrapperMap<MenuItemCompat, MenuItem> menuItemWrappers;
 
-    public WrapperMap<SubMenuCompat, SubMenu> subMenuWrappers;
+    public WrapperMap<SupportSubMenu, SubMenu> subMenuWrappers;
 
     public MenuWrapperFactory(Context context) {
 	this.context = context;
@@ -34,15 +34,15 @@ public abstract class MenuWrapperFactory {
         }
 
     public final SubMenu wrapSubMenu(SubMenu subMenu) {
-	if (!(subMenu instanceof SubMenuCompat)) {
+	if (!(subMenu instanceof SupportSubMenu)) {
             return subMenu;
         }
 	if (subMenuWrappers == null)
             subMenuWrappers = new WrapperMap<>();
 	SubMenu wrapped = subMenuWrappers.getOrDefault(subMenu, null);
 	if (wrapped == null) {
-	    wrapped = new SubMenuWrapper(context, (SubMenuCompat) subMenu);
-	    subMenuWrappers.put((SubMenuCompat) subMenu, wrapped);
+	    wrapped = new SubMenuWrapper(context, (SupportSubMenu) subMenu);
+	    subMenuWrappers.put((SupportSubMenu) subMenu, wrapped);
             }
 	return wrapped;
         }

@@ -4,9 +4,9 @@ package com.android.launcher3;
  * Thrown when a required value for the given key is absent.
  */
 public final class MissingValueException extends UnsupportedOperationException {
-    public final Key missing;
+    public final ApiFeature missing;
 
-    public MissingValueException(Key missing) {
+    public MissingValueException(ApiFeature missing) {
         super();
         this.missing = missing;
     }

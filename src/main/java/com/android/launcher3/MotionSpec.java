@@ -37,7 +37,7 @@ public final class MotionSpec {
 
     @Override
     public final String toString() {
-        StringBuilder builder = StringBuilders.newBuilder("MotionSpec(enter=");
+        StringBuilder builder = Strings.of("MotionSpec(enter=");
         builder.append(this.enter);
         builder.append(", exit=");
         builder.append(this.exit);

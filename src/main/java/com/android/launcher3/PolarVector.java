@@ -59,7 +59,7 @@ public final class PolarVector implements Vector {
 
     @Override
     public final String toString() {
-        return StringBuilderHelper.create("").append(this.x).append("").append(this.radius).append("").append(this.angle).append(')').toString();
+        return Strings.of("").append(this.x).append("").append(this.radius).append("").append(this.angle).append(')').toString();
     }
 
     @Override

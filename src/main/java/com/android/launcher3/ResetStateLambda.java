@@ -1,13 +1,16 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Zero-argument lambda that clears the held function by setting the state to null, then returns
  * the void result.
  */
-public final class ResetStateLambda extends ArityLambda implements ValueFunction {
-    public final MutableValue<ValueFunction<VoidResult>> state;
+public final class ResetStateLambda extends ArityLambda implements Function0 {
+    public final MutableValue<Function0<Unit>> state;
 
-    public ResetStateLambda(MutableValue<ValueFunction<VoidResult>> state) {
+    public ResetStateLambda(MutableValue<Function0<Unit>> state) {
         super(0);
         this.state = state;
     }
@@ -15,6 +18,6 @@ public final class ResetStateLambda extends ArityLambda implements ValueFunction
     @Override
     public final Object invoke() {
         this.state.setValue(null);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ public final class ServiceConnectionClient implements ServiceApi.ApiClient, Serv
     @Override
     public final String getPackageName() {
         // Passes null to the precondition check, so this method never returns a package name.
-        ClientPreconditions.checkNotNull(null);
+        Checks.checkNotNull(null);
         throw null;
     }
 

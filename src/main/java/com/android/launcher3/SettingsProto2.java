@@ -32,7 +32,7 @@ public final class SettingsProto2 extends GeneratedMessageBase implements ProtoM
                 }
                 return new SettingsProto2();
             }
-            return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+            return new ProtoInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
         }
         return (byte) 1;
     }

@@ -1,6 +1,7 @@
 package com.android.launcher3;
 
 import android.graphics.Color;
+import android.graphics.Paint;
 
 /**
  * Applies a shadow from five observed values, recomputing only after one of them changes.
@@ -42,7 +43,7 @@ public final class ShadowLayerUpdater implements Observable.ChangeListener {
       $this$focusHighlight.add(radiusObservable);
    }
 
-   public final void applyShadow(ShadowTarget target) {
+   public final void applyShadow(Paint target) {
       if (this.needsUpdate) {
          this.needsUpdate = false;
          // Angle is given in degrees; convert to radians.

@@ -1,10 +1,16 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Adapts a suspending lambda, dropping its result except the suspend marker.
  */
-public final class SuspendWrapper implements SuspendFunction2, FunctionReference {
-    public final BinaryLambda delegate;
+public final class SuspendWrapper implements SuspendFunction2, FunctionAdapter {
+    public final Function2 delegate;
 
     public SuspendWrapper(CollectorLambda collectorlambda) {
         delegate = collectorlambda;
@@ -12,7 +18,7 @@ public final class SuspendWrapper implements SuspendFunction2, FunctionReference
 
     @Override
     public final Object invoke(Object obj, Continuation continuation) {
-        Object objInvokeSuspend = delegate.invokeSuspend(obj, continuation);
+        Object objInvokeSuspend = delegate.invoke(obj, continuation);
         // The suspend marker must pass through, or the caller would not know to wait.
         if (objInvokeSuspend == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return objInvokeSuspend;
@@ -22,12 +28,12 @@ public final class SuspendWrapper implements SuspendFunction2, FunctionReference
 
     public final boolean equals(Object obj) {
         // Equality and hash both use the delegate, so wrappers of the same lambda compare equal.
-        return (obj instanceof SuspendFunction2) && (obj instanceof FunctionReference) && Intrinsics.areEqual(this.delegate, ((FunctionReference) obj).getFunctionDelegate());
+        return (obj instanceof SuspendFunction2) && (obj instanceof FunctionAdapter) && Intrinsics.areEqual(this.delegate, ((FunctionAdapter) obj).getFunctionDelegate());
     }
 
     @Override
     public final FunctionBase<?> getFunctionDelegate() {
-        return delegate;
+        return (FunctionBase<?>) delegate;
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.Function;
+
 /**
  * Marker type for a function of twelve typed arguments returning R.
  */

@@ -2,6 +2,7 @@ package com.android.launcher3;
 
 import android.app.Notification;
 import android.app.PendingIntent;
+import android.view.OnReceiveContentListener;
 import android.view.View;
 
 public final class ViewHelpers {
@@ -10,7 +11,7 @@ public final class ViewHelpers {
     /**
      * The View methods below need newer platform versions; callers must check the API level first.
      */
-    public static void setContentListener(View $this$setContentListener, String[] mimeTypes, ViewCompat.OnReceiveContentListener listener) {
+    public static void setContentListener(View $this$setContentListener, String[] mimeTypes, OnReceiveContentListener listener) {
         $this$setContentListener.setOnReceiveContentListener(mimeTypes, listener);
     }
     public static boolean isActivityIntent(PendingIntent pendingIntent) {

@@ -1,8 +1,9 @@
 package com.android.launcher3;
 
 import java.lang.reflect.AccessibleObject;
+import kotlin.jvm.functions.Function0;
 
-public final class ViewsFieldFactory extends ArityLambda implements NullaryFunction {
+public final class ViewsFieldFactory extends ArityLambda implements Function0 {
     public static final ViewsFieldFactory INSTANCE = new ViewsFieldFactory();
 
     public ViewsFieldFactory() {

@@ -1,8 +1,9 @@
 package com.android.launcher3;
 
 import android.util.Log;
+import kotlin.jvm.functions.Function0;
 
-public final class WindowManagerGlobalClassFactory extends ArityLambda implements NullaryFunction {
+public final class WindowManagerGlobalClassFactory extends ArityLambda implements Function0 {
     public static final WindowManagerGlobalClassFactory INSTANCE = new WindowManagerGlobalClassFactory();
 
     public WindowManagerGlobalClassFactory() {

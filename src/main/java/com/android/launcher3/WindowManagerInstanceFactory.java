@@ -1,6 +1,8 @@
 package com.android.launcher3;
 
-public final class WindowManagerInstanceFactory extends ArityLambda<Object> implements NullaryFunction<Object> {
+import kotlin.jvm.functions.Function0;
+
+public final class WindowManagerInstanceFactory extends ArityLambda<Object> implements Function0<Object> {
     public static final WindowManagerInstanceFactory INSTANCE = new WindowManagerInstanceFactory();
 
     public WindowManagerInstanceFactory() {

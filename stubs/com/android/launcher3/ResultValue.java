@@ -1,0 +1,5 @@
+package com.android.launcher3;
+
+/** Stand-in for the value type a successful Result holds. */
+public interface ResultValue {
+}

@@ -1,0 +1,5 @@
+package com.android.launcher3;
+
+/** Stand-in for Crashlytics' native session data, passed through only. */
+public interface SessionData {
+}
