@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "org.burnoutcrew.reorderable.DragGestureKt", f = "DragGesture.kt", l = {
         42, 71
 }, m = "awaitPointerSlopOrCancellation-gDDlDlE")

@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
+
 /**
  * Stateless three-argument lambda whose first argument is a receiver scope; one shared INSTANCE
  * suffices.

@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
+
 /**
  * Stateless two-argument lambda; the single shared INSTANCE is enough because it keeps no fields.
  */

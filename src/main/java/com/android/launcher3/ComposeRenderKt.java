@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
+
 public final class ComposeRenderKt {
     /**
      * Bits of i mark which arguments take their defaults: 1 modifier, 2 rect, 4 scale, 8 alpha.
@@ -15,33 +17,33 @@ public final class ComposeRenderKt {
             modifier2 = modifier;
         } else if ((startBit & 14) == 0) {
             modifier2 = modifier;
-            $changed = ($composer.changedModifier(modifier) ? 4 : 2) | startBit;
+            $changed = ($composer.changed(modifier) ? 4 : 2) | startBit;
         } else {
             modifier2 = modifier;
         }
         // The rect's change check is skipped when it is defaulted, so a defaulted rect is always
         // flagged as unchanged.
         if ((startBit & 112) == 0) {
-            $changed |= (2 & i) == 0 && $composer.changedSize(rect) ? 32 : 16;
+            $changed |= (2 & i) == 0 && $composer.changed(rect) ? 32 : 16;
         }
         int defaultScale = 4 & i;
         if (defaultScale != 0) {
             $changed |= 384;
         } else if ((896 & startBit) == 0) {
-            $changed |= $composer.changedFloat(scale) ? 256 : 128;
+            $changed |= $composer.changed(scale) ? 256 : 128;
         }
         int defaultAlpha = 8 & i;
         if (defaultAlpha != 0) {
             $changed |= 3072;
         } else if ((startBit & 7168) == 0) {
-            $changed |= $composer.changedFloat(alpha) ? 2048 : 1024;
+            $changed |= $composer.changed(alpha) ? 2048 : 1024;
         }
         long rect2 = rect;
         float scale2 = scale;
         float alpha2 = alpha;
         // 5851 masks the four argument slots; 1170 means every argument is known unchanged, and
         // only then may the whole body be skipped.
-        if (($changed & 5851) == 1170 && $composer.shouldSkip()) {
+        if (($changed & 5851) == 1170 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             $composer.startDefaults();
@@ -70,12 +72,12 @@ public final class ComposeRenderKt {
             $composer.startReplaceableGroup(1232935824);
             // A zero size falls back to one pixel at the current ratio
             float size = ScaleChecks.isZero(scale2, 0.0f)
-                    ? 1.0f / ((ScaleHolder) $composer.rememberedValue(ScaleKey.Key)).getRatio()
+                    ? 1.0f / ((Density) $composer.consume(CompositionLocals.LOCAL_DENSITY)).getDensity()
                     : scale2;
-            $composer.endReplaceableGroup(false);
-            // The remembered ScaleHolder is read through the enclosing composer, so the size
-            // depends on the ratio current at composition time.
-            CompositionRenderer.render(ColorModifiers.withBackground(ViewportMath.multiply(ViewportMath.divide(modifier2.modifyValue(modifier$iv)), size), rect2), $composer, 0);
+            $composer.endReplaceableGroup();
+            // The density is read through the enclosing composer, so the size depends on the
+            // density current at composition time.
+            CompositionRenderer.render(ColorModifiers.withBackground(ViewportMath.multiply(ViewportMath.divide(modifier2.then(modifier$iv)), size), rect2), $composer, 0);
         }
         final float f2 = scale2;
         final float f3 = alpha2;

@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
+
 public final class ComposedModifier extends InspectorValueInfo implements ComposeModifier.Element {
     public final TripleFunction<ComposeModifier, Composer, Integer, ComposeModifier> factory;
 
@@ -14,9 +16,15 @@ public final class ComposedModifier extends InspectorValueInfo implements Compos
         this.factory = (TripleFunction<ComposeModifier, Composer, Integer, ComposeModifier>) factory;
     }
 
+    /** Adds a modifier that factory builds in each composition where it is used. */
+    public static ComposeModifier composed(ComposeModifier modifier, UnaryFunction<? super InspectorInfo, Unit> inspectorInfo,
+            TripleFunction<? super ComposeModifier, ? super Composer, ? super Integer, ? extends ComposeModifier> factory) {
+        return modifier.then(new ComposedModifier(inspectorInfo, factory));
+    }
+
     @Override
     public final boolean all(ElementPredicate predicate) {
-        return ElementDefaults.all(this, predicate);
+        return ModifierDefaults.all(this, predicate);
     }
 
     @Override

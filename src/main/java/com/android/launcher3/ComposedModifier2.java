@@ -1,5 +1,8 @@
 package com.android.launcher3;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Builds a composed modifier for the given shape, remembering a scope holder and a nullable state
  * across recompositions.
@@ -26,7 +29,7 @@ public final class ComposedModifier2 extends ArityLambda implements TripleFuncti
         composer.startReplaceableGroup(773894976);
         composer.startReplaceableGroup(-492369756);
         Object rememberedValue = composer.rememberedValue();
-        ComposerCompanionEmpty empty = Composer.companion.empty;
+        Composer.Companion.EmptyValue empty = Composer.Companion.Empty;
         // The empty marker means first composition; the holder is created once and reused
         // afterwards.
         if (rememberedValue == empty) {
@@ -46,12 +49,12 @@ public final class ComposedModifier2 extends ArityLambda implements TripleFuncti
             composer.updateRememberedValue(rememberedInputs);
         }
         composer.endReplaceableGroup();
-        CompositionRef inputs = (CompositionRef) rememberedInputs;
+        ValueState inputs = (ValueState) rememberedInputs;
         // Tracks the latest modifier block so the composed modifier sees updates without being
         // rebuilt.
-        CompositionRef currentMarkGL = ComposableLambdaFactory.rememberUpdated(this.modifierState, composer);
+        ValueState currentMarkGL = ComposableLambdaFactory.rememberUpdated(this.modifierState, composer);
         ComposedKt.ComposedEffect(this.shape, new ComposedEffectBlock(inputs, this.shape), composer);
-        ComposeModifier remember = ComposedModifierFactory.composed(ComposeModifier.companion.instance, this.shape, new ComposedModifierBlock(m, inputs, this.shape, currentMarkGL, null));
+        ComposeModifier remember = ComposedModifierFactory.composed(ComposeModifier.Companion.INSTANCE, this.shape, new ComposedModifierBlock(m, inputs, this.shape, currentMarkGL, null));
         composer.endReplaceableGroup();
         return remember;
     }

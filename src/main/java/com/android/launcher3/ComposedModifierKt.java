@@ -1,12 +1,14 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
+
 public final class ComposedModifierKt {
 
     /**
      * The returned modifier gets a stable id per composition position, not per call.
      */
     public static final ComposeModifier composed(ComposeModifier $this$composed,
-            boolean inspectorInfo, UnaryFunction<? super PropertiesScope, Unit> factory) {
+            boolean inspectorInfo, UnaryFunction<? super SemanticsReceiver, Unit> factory) {
        
         ArgChecks.checkParameterNotNull($this$composed, "<this>");
         ArgChecks.checkParameterNotNull(factory, "properties");
@@ -24,25 +26,25 @@ public final class ComposedModifierKt {
                 ArgChecks.checkParameterNotNull(androidBox3, "$this$composed");
                 // Group keys must stay fixed; changing them invalidates remembered state across
                 // recompositions.
-                composer.startGroup(-140499264);
-                composer.startGroup(-492369756);
+                composer.startReplaceableGroup(-140499264);
+                composer.startReplaceableGroup(-492369756);
                 // Remembered id, assigned once from the shared counter
                 Object remembered = composer.rememberedValue();
-                if (remembered == Composer.Companion.EMPTY) {
+                if (remembered == Composer.Companion.Empty) {
                     // Runs only on first composition; later recompositions reuse the stored id, so
                     // the counter grows once per call site instance. For example, with lastId at 5
                     // the next new site gets 6.
                     remembered = IdentifiedModifier.lastId.addAndGet(1);
                     composer.updateRememberedValue(remembered);
                 }
-                composer.endGroup();
+                composer.endReplaceableGroup();
                 final int idValue = ((Number)remembered).intValue();
                 final IdentifiedModifier composed = new IdentifiedModifier(idValue, inspectorInfo, false, factory);
                 // Closes the outer group opened above, keeping start and end calls balanced.
-                composer.endGroup();
+                composer.endReplaceableGroup();
                 return composed;
             }
         }
-        return ComposedModifier.composed($this$composed, ModifierInspectorInfo.NONE, new ComposeFunction());
+        return ComposedModifier.composed($this$composed, ModifierInspectorInfo.NoInspectorInfo, new ComposeFunction());
     }
 }

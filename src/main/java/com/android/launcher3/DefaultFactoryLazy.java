@@ -1,7 +1,9 @@
 package com.android.launcher3;
 
+import kotlin.jvm.functions.Function0;
+
 public final class DefaultFactoryLazy<T> extends LazyValue<T> {
-    public DefaultFactoryLazy(ValueFactory<? extends T> defaultFactory) {
+    public DefaultFactoryLazy(Function0<? extends T> defaultFactory) {
         super(defaultFactory);
         NullChecks.checkParameter(defaultFactory, "defaultFactory");
     }

@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DeleteSelectedLambda extends ArityLambda implements Function1 {
     public static final DeleteSelectedLambda instance = new DeleteSelectedLambda();
     public DeleteSelectedLambda() {

@@ -1,5 +1,6 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
 import java.util.Map;
 
 public final class DrawBehindAction extends ArityLambda implements UnaryFunction {
@@ -16,10 +17,10 @@ public final class DrawBehindAction extends ArityLambda implements UnaryFunction
         ArgChecks.checkNotNullParameter(remote, "$this$drawBehind");
         BehindNode node = this.$node;
         PainterState state = node.state;
-        ImagePainter painter = state.painter;
+        Painter painter = state.painter;
         if (painter != null) {
             state.lazyPainter.getValue();
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             DrawCache cache = node.cache;
             Map<Long, CacheEntry> entries;
             CacheEntry entry;
@@ -35,6 +36,6 @@ public final class DrawBehindAction extends ArityLambda implements UnaryFunction
             ArgChecks.checkNotNullParameter(canvas, "canvas");
             PainterRenderer.paint(canvas, painter);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

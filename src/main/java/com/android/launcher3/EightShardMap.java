@@ -13,7 +13,6 @@ public final class EightShardMap<K, V> extends BuilderBaseIterator<K, V, K> {
      * key iterators; all of them yield keys, so the third type argument is K.
      */
     public EightShardMap(MapBuilder<K, V> builder) {
-        ArgChecks.checkParameterNotNull(builder, "builder");
         super(builder, new NodeIterator[]{
                 new KeyNodeIterator(),
                 new KeyNodeIterator(),
@@ -24,5 +23,6 @@ public final class EightShardMap<K, V> extends BuilderBaseIterator<K, V, K> {
                 new KeyNodeIterator(),
                 new KeyNodeIterator()
         });
+        ArgChecks.checkParameterNotNull(builder, "builder");
     }
 }

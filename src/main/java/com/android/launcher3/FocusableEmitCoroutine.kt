@@ -2,7 +2,7 @@ package com.android.launcher3
 
 class FocusableEmitCoroutine(
     private val interactionSource: InteractionEmitter,
-    private val interactionState: StateHolder<InteractionHolder?>,
+    private val interactionState: ValueState<InteractionHolder?>,
 ) {
 
     /**

@@ -15,7 +15,7 @@ public final class LayoutDirectionAction extends ArityLambda implements BinaryLa
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int intValue = ((Number) obj).intValue();
-        LayoutDirectionMode direction = (LayoutDirectionMode) obj2;
+        LayoutDirection direction = (LayoutDirection) obj2;
         ArgChecks.checkParameterNotNull(direction, "layoutDirection");
         return this.resolver.align(0, intValue, direction);
     }

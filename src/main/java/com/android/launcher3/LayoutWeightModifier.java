@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Parent-data modifier that stores a row or column weight and fill flag on the child's layout
  * data.
@@ -10,26 +12,26 @@ public final class LayoutWeightModifier extends InspectorValueInfo implements Pa
     public final float weight;
 
     public LayoutWeightModifier(float weight, boolean fill) {
-        super(ModifierInspectorInfo.INSTANCE);
-        Intrinsics.checkNotNullParameter(ModifierInspectorInfo.INSTANCE, "inspectorInfo");
+        super(ModifierInspectorInfo.NoInspectorInfo);
+        Intrinsics.checkNotNullParameter(ModifierInspectorInfo.NoInspectorInfo, "inspectorInfo");
         this.weight = weight;
         this.fill = fill;
     }
 
     @Override
-    public final boolean all(ModifierFunctions.ElementPredicate predicate) {
-        return ModifierElements.all(this, predicate);
+    public final boolean all(ElementPredicate predicate) {
+        return ModifierDefaults.all(this, predicate);
     }
 
     @Override
     public final Object foldIn(Object initial, BinaryLambda operation) {
-        return operation.invoke(this, initial);
+        return operation.invoke(initial, this);
     }
 
     @Override
     public final Object foldOut(Object initial, BinaryLambda operation) {
         Intrinsics.checkNotNullParameter(operation, "operation");
-        return operation.invoke(initial, this);
+        return operation.invoke(this, initial);
     }
 
     @Override
@@ -50,7 +52,7 @@ public final class LayoutWeightModifier extends InspectorValueInfo implements Pa
 
     @Override
     public final ComposeModifier then(ComposeModifier composeModifier) {
-        return ModifierChains.then(this, composeModifier);
+        return ModifierDefaults.then(this, composeModifier);
     }
 
     /**

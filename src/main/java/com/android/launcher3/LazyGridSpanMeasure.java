@@ -19,7 +19,7 @@ public final class LazyGridSpanMeasure extends ArityLambda implements BinaryLamb
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        DensityScope scope = (DensityScope) obj;
+        Density scope = (Density) obj;
         long j = ((LayoutConstraints) obj2).value;
         boolean z = false;
         // Integer.MAX_VALUE as the max width means unbounded, and the grid cannot split infinite
@@ -31,7 +31,7 @@ public final class LazyGridSpanMeasure extends ArityLambda implements BinaryLamb
             ContentPadding padding = this.density;
             // Padding is always resolved as left-to-right, so start and end padding are simply
             // summed.
-            HorizontalDirection direction = HorizontalDirection.Ltr;
+            LayoutDirection direction = LayoutDirection.Ltr;
             float startPadding = PaddingUtils.calculateStartPadding(padding, direction);
             float horizontalPadding = PaddingUtils.calculateEndPadding(this.density, direction) + startPadding;
             // For example, a max width of 1080 px with 16 px padding on each side leaves 1048 px

@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import java.util.function.Supplier;
+
 public final class LazyValueCopy extends ArityLambda implements Supplier {
     public final LazyHolder<ValueCopy> source;
 

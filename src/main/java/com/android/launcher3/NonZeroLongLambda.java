@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.jvm.functions.Function0;
+
 public final class NonZeroLongLambda extends ArityLambda implements Function0 {
     public static final NonZeroLongLambda instance = new NonZeroLongLambda();
 

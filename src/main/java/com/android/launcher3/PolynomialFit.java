@@ -31,9 +31,9 @@ public final class PolynomialFit {
 
     @Override
     public final String toString() {
-        StringBuilder sb = StringBuilderHelper.create("PolynomialFit(coefficients=");
+        StringBuilder sb = StringBuilders.newBuilder("PolynomialFit(coefficients=");
         sb.append(this.coefficients);
         sb.append(", confidence=");
-        return ToStringHelper.finish(sb, this.confidence, ')');
+        return StringBuilders.append(sb, this.confidence, ')');
     }
 }

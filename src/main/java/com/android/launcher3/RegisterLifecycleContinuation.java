@@ -1,5 +1,9 @@
 package com.android.launcher3;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.Unit;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 
 /**
@@ -11,10 +15,10 @@ public final class RegisterLifecycleContinuation extends SuspendLambdaBase imple
     public final LifecycleCoroutineScopeImpl lifecycleScope;
 
     public RegisterLifecycleContinuation(LifecycleCoroutineScopeImpl lifecycleCoroutineScopeImpl, Continuation<? super RegisterLifecycleContinuation> continuation) {
-        lifecycleScope = lifecycleCoroutineScopeImpl;
-        // Stores the scope first so create() can copy it into each fresh instance; arity 2 matches
-        // invoke(scope, continuation).
+        // Arity 2 matches invoke(scope, continuation); the scope is stored so create() can copy it
+        // into each fresh instance.
         super(2, (Continuation) continuation);
+        lifecycleScope = lifecycleCoroutineScopeImpl;
     }
 
     @Override
@@ -41,7 +45,7 @@ public final class RegisterLifecycleContinuation extends SuspendLambdaBase imple
             LifecycleCoroutineScopeImpl lifecycleScope = this.lifecycleScope;
             lifecycleScope.lifecycle.uGFmgAkvPCe2luWvA6FzPXoNG(lifecycleScope);
         } else {
-            Job job = receiver.getCoroutineContext().get(Job.Key.INSTANCE);
+            Job job = receiver.getCoroutineContext().get(Job.Key);
             if (job != null) {
                 // A context without a Job has nothing to cancel, so null is skipped.
                 job.cancel(null);

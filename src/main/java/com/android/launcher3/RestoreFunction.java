@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Restore half of the identity saver; rejects a null saved value and otherwise returns it
  * unchanged.

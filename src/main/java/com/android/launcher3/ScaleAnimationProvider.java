@@ -9,8 +9,8 @@ public final class ScaleAnimationProvider implements AnimationProvider {
      */
     public ScaleAnimationProvider() {
         DpValue initialX = new DpValue(Float.NaN);
-        this.scaleStateX = ComposableLambdaFactory.createState(initialX);
-        this.scaleStateY = ComposableLambdaFactory.createState(new DpValue(Float.NaN));
+        this.scaleStateX = ComposableLambdaFactory.mutableStateOf(initialX);
+        this.scaleStateY = ComposableLambdaFactory.mutableStateOf(new DpValue(Float.NaN));
     }
 
     @Override // com.android.launcher3.AnimationProvider
@@ -31,8 +31,8 @@ public final class ScaleAnimationProvider implements AnimationProvider {
         ArgChecks.checkNotNullParameter(composeModifier, "<this>");
         ArgChecks.checkNotNullParameter(animationSpec, "animationSpec");
         // Unused here; the returned modifier carries only the animation spec.
-        ModifierInspectorInfo$NoInfo inspectorFactory =
-                ModifierInspectorInfo.NO_INFO;
+        ModifierInspectorInfo inspectorFactory =
+                ModifierInspectorInfo.NoInspectorInfo;
         return composeModifier.then(new AnimatedPlacementElement(animationSpec));
     }
 }

@@ -1,13 +1,16 @@
 package com.android.launcher3;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Scrolls to an index given as a Number, launching the scroll in the scope and returning true.
  */
 public final class ScrollToIndexAction extends ArityLambda implements Function1 {
    public final StateHolder $state;
-   public final Scope $scope;
+   public final CoroutineScope $scope;
 
-   public ScrollToIndexAction(StateHolder state, Scope scope) {
+   public ScrollToIndexAction(StateHolder state, CoroutineScope scope) {
       super(1);
       this.$state = state;
       this.$scope = scope;
@@ -22,7 +25,7 @@ public final class ScrollToIndexAction extends ArityLambda implements Function1 
          Coroutines.launch$default(this.$scope, null, 0, new ScrollToIndexBlock(this.$state, index, null), 3);
          return Boolean.TRUE;
       } else {
-         String message = Strings.withInt("Can't scroll to index ", index, ", it is out of bounds [0, ").append(((Items)this.$state.items.getValue()).size()).append(')').toString();
+         String message = StringBuilders.withInt("Can't scroll to index ", index, ", it is out of bounds [0, ").append(((Items)this.$state.items.getValue()).size()).append(')').toString();
          throw new IllegalArgumentException(message.toString());
       }
    }

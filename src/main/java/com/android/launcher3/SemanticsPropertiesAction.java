@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
+
 public final class SemanticsPropertiesAction extends ArityLambda implements UnaryFunction {
     public final ActionCallback<Target> action;
 
@@ -13,6 +15,6 @@ public final class SemanticsPropertiesAction extends ArityLambda implements Unar
         SemanticsReceiver remote = (SemanticsReceiver) obj;
         ArgChecks.checkNotNullParameter(remote, "$this$semantics");
         remote.set(SemanticsKeys.ACTION, new SemanticsActionWrapper(this.action));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

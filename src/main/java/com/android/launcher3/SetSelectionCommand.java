@@ -33,7 +33,7 @@ public final class SetSelectionCommand implements EditCommand {
 
    @Override
    public final String toString() {
-      return StringTails.finish(Strings.of("SetSelectionCommand(start=").append(this.start).append(", end="), this.end, ')');
+      return StringBuilders.append(StringBuilders.newBuilder("SetSelectionCommand(start=").append(this.start).append(", end="), this.end, ')');
    }
 
    @Override

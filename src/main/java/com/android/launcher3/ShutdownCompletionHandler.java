@@ -1,5 +1,6 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
 import java.util.concurrent.CancellationException;
 
 public final class ShutdownCompletionHandler extends ArityLambda implements Function {

@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Shared zero-argument factory; each call returns a new LayoutTreeNode built with false.
  */

@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
+
 public final class TagLambda extends ArityLambda implements BinaryLambda {
     public final String tag;
     public TagLambda(String tag) {
@@ -13,7 +15,7 @@ public final class TagLambda extends ArityLambda implements BinaryLambda {
         // When bit 1 alone is set among bits 0, 1 and 3, and the composer may skip, nothing is
         // emitted this pass.
         if ((((Number) p1).intValue() & 11) == 2) {
-            if ($composer.skipping()) {
+            if ($composer.getSkipping()) {
                 $composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
@@ -21,7 +23,7 @@ public final class TagLambda extends ArityLambda implements BinaryLambda {
         ComposerKt.Key key = ComposerKt.key;
 
         // Only the tag is supplied; the trailing mask marks the remaining parameters as defaulted.
-        ScopeUpdater.updateScope(tag, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
+        TextKt.Text(tag, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                 $composer, 0, 0, 65534);
 
         return Unit.INSTANCE;

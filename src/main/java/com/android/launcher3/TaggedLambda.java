@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
+
 public final class TaggedLambda extends ArityLambda implements BinaryLambda {
     public final int changed;
     public final int flags;

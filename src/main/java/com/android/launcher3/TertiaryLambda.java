@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
+
 public final class TertiaryLambda extends ArityLambda
         implements BinaryLambda {
     public static final TertiaryLambda INSTANCE = new TertiaryLambda();
@@ -13,8 +15,8 @@ public final class TertiaryLambda extends ArityLambda
         Composer composer = (Composer) p1;
         // Skips only when p2 & 0xb is 2, as for p2 2 or 6; p2 3 or 10 never skips.
         if (((((Number) p2).intValue() & 0xb) != 2 ? 1 : 0) == 0) {
-            if (composer.isSkipping()) {
-                composer.skipCurrentGroup();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
             }
         }
         return Unit.INSTANCE;

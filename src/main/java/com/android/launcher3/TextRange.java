@@ -68,6 +68,6 @@ public final class TextRange {
     }
 
     public static String textRangeToString(long v) {
-        return StringBuilderFactory.create("TextRange(").append((int) (v >> 32)).append(", ").append(getEnd(v)).append(')').toString();
+        return StringBuilders.newBuilder("TextRange(").append((int) (v >> 32)).append(", ").append(getEnd(v)).append(')').toString();
     }
 }

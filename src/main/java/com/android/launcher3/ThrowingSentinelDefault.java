@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Default supplier for a sentinel that must never be read; invoking it always throws
  * IllegalStateException.

@@ -4,18 +4,18 @@ public final class ValueResolverImpl implements ValueResolver {
     public static final ValueResolverImpl INSTANCE = new ValueResolverImpl();
 
     @Override
-    public final long resolveLong(GroupComposer composer) {
-        composer.startGroup(-2059468846);
-        long j = ((ResolvedLong) composer.consume(LocalKey.INSTANCE)).value;
-        composer.endGroup();
+    public final long resolveLong(Composer composer) {
+        composer.startReplaceableGroup(-2059468846);
+        long j = ((ResolvedLong) composer.consume(LocalKey.CONTENT_COLOR)).value;
+        composer.endReplaceableGroup();
         return j;
     }
 
     @Override
-    public final ResolvedObject resolveValue(GroupComposer composer) {
-        composer.startGroup(1285764247);
+    public final ResolvedObject resolveValue(Composer composer) {
+        composer.startReplaceableGroup(1285764247);
         ResolvedObject resolvedObject = DefaultValues.INSTANCE;
-        composer.endGroup();
+        composer.endReplaceableGroup();
         return resolvedObject;
     }
 }

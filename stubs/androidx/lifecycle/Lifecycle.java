@@ -1,0 +1,32 @@
+package androidx.lifecycle;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Stand-in for AndroidX's Lifecycle: a current state and its observers (added through the obfuscated name). */
+public class Lifecycle {
+    /** Lifecycle states, in order. */
+    public enum State {
+        DESTROYED,
+        INITIALIZED,
+        CREATED,
+        STARTED,
+        RESUMED
+    }
+
+    public final List<LifecycleObserver> observers = new ArrayList<>();
+    private State state = State.INITIALIZED;
+
+    public State getCurrentState() {
+        return state;
+    }
+
+    public void setCurrentState(State state) {
+        this.state = state;
+    }
+
+    /** Adds an observer (Lifecycle.addObserver). */
+    public void uGFmgAkvPCe2luWvA6FzPXoNG(LifecycleObserver observer) {
+        observers.add(observer);
+    }
+}

@@ -1,0 +1,30 @@
+package com.android.launcher3;
+
+import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+/** Stand-in for Compose's LazyListScope: collects a lazy list's items. */
+public final class LazyListScope {
+    final ArrayList<Object> keys = new ArrayList<>();
+    final ArrayList<Function3<? super AnimationProvider, ? super Composer, ? super Integer, Unit>> contents =
+            new ArrayList<>();
+
+    /** One item; its key, when not null, keeps its remembered values with it. */
+    public void item(Object key, Object contentType,
+            Function3<? super AnimationProvider, ? super Composer, ? super Integer, Unit> content) {
+        keys.add(key);
+        contents.add(content);
+    }
+
+    /** count items, itemContent getting each one's index. */
+    public void items(int count,
+            Function4<? super AnimationProvider, ? super Integer, ? super Composer, ? super Integer, Unit> itemContent) {
+        for (int i = 0; i < count; i++) {
+            int index = i;
+            item(null, null, (scope, composer, changed) -> itemContent.invoke(scope, index, composer, 0));
+        }
+    }
+}

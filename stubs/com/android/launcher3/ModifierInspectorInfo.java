@@ -1,0 +1,15 @@
+package com.android.launcher3;
+
+import kotlin.Unit;
+
+/** Stand-in for Compose's NoInspectorInfo: the inspector block that tells tools nothing. */
+public final class ModifierInspectorInfo implements UnaryFunction<InspectorInfo, Unit> {
+    public static final ModifierInspectorInfo NoInspectorInfo = new ModifierInspectorInfo();
+
+    private ModifierInspectorInfo() {}
+
+    @Override
+    public Unit invoke(InspectorInfo info) {
+        return Unit.INSTANCE;
+    }
+}

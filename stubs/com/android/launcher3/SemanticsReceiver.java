@@ -1,0 +1,12 @@
+package com.android.launcher3;
+
+import java.util.LinkedHashMap;
+
+/** Stand-in for Compose's SemanticsPropertyReceiver: semantics properties set by key. */
+public final class SemanticsReceiver {
+    public final LinkedHashMap<Object, Object> properties = new LinkedHashMap<>();
+
+    public void set(Object key, Object value) {
+        properties.put(key, value);
+    }
+}
