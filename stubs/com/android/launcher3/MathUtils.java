@@ -1,9 +1,15 @@
 package com.android.launcher3;
 
-/** Stand-in for Kotlin's roundToInt. */
+/** Stand-in for the math helpers (androidx.core's MathUtils, Kotlin's roundToInt) under the name the compiled code uses. */
 public final class MathUtils {
     private MathUtils() {}
 
+    /** The value held within min and max. */
+    public static int clamp(int value, int min, int max) {
+        return value < min ? min : Math.min(value, max);
+    }
+
+    /** The nearest int; NaN cannot be rounded. */
     public static int roundToInt(float value) {
         if (Float.isNaN(value)) {
             throw new IllegalArgumentException("Cannot round NaN value.");

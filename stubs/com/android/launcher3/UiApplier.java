@@ -45,6 +45,11 @@ public final class UiApplier {
         return parents.get(parents.size() - 1);
     }
 
+    /** The container the one being filled goes into. */
+    public ViewGroup parent() {
+        return parents.get(parents.size() - 2);
+    }
+
     void emit(View view) {
         emitted.get(emitted.size() - 1).add(view);
     }

@@ -29,7 +29,7 @@ public final class AppIconComposable extends ArityLambda implements TripleFuncti
         if ((changed & 81) == 16 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            ComposerKtEmpty emptyMarker = ComposerKt.empty;
+            Composer.Companion.EmptyValue emptyMarker = Composer.Companion.Empty;
             Drawable icon;
             try {
                 PackageManager packageManager = this.context.getPackageManager();
@@ -45,7 +45,7 @@ public final class AppIconComposable extends ArityLambda implements TripleFuncti
             // Both branches must yield a drawable before it is converted to a bitmap.
             ArgChecks.checkNotNull(icon);
             ImageKt.Image(BitmapPainters.create(ImageBitmapUtils.toBitmap(icon)), this.label, ContentScale.Crop, composer2, 392);
-            ComposerKtEmpty unset = ComposerKt.empty;
+            Composer.Companion.EmptyValue unset = Composer.Companion.Empty;
         }
         return Unit.INSTANCE;
     }

@@ -97,11 +97,11 @@ public final class ButtonKt {
                     // count as a change on each pass.
                     composerImpl.startReplaceableGroup(-492369756);
                     Object rememberedValue = composerImpl.rememberedValue();
-                    if (rememberedValue == Composer.Companion.EMPTY) {
+                    if (rememberedValue == Composer.Companion.Empty) {
                         rememberedValue = new MotionSpecHolder();
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                     shape = (Shape) rememberedValue;
                 }
                 if ((defaultFlags & 16) != 0) {
@@ -112,7 +112,7 @@ public final class ButtonKt {
                     // 14 leaves the other channels as they are.
                     long endColor = ResolvedLong.copy(contentColor, 0.38f, 0.0f, 0.0f, 0.0f, 14);
                     Color2 color2 = new LongQuad(startColor, contentColor, startColor, endColor);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                     dirty &= -57345;
                     color = color2;
                 }
@@ -135,7 +135,7 @@ public final class ButtonKt {
             ComposeUiNode.COMPANION.getClass();
             LayoutNode.Constructor constructor = ComposeUiNode.Companion.CONSTRUCTOR;
             ComposableLambda materializer = ComposableLambdaKt.composed(modifier2b);
-            boolean z = composerImpl.applier instanceof UiApplier;
+            boolean z = composerImpl.getApplier() instanceof UiApplier;
             // Layout nodes can only be emitted into a UI tree, so any other applier stops
             // composition.
             if (!z) {
@@ -144,12 +144,12 @@ public final class ButtonKt {
             }
             composerImpl.startNode();
             // A new node is made on first insert; later passes reuse the existing one.
-            if (composerImpl.inserting) {
+            if (composerImpl.isInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
+            composerImpl.disableReusing();
             Updater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.SET_MEASURE_POLICY);
             Updater.set(composerImpl, density, ComposeUiNode.Companion.SET_DENSITY);
             Updater.set(composerImpl, layoutDirection, ComposeUiNode.Companion.SET_LAYOUT_DIRECTION);
@@ -159,16 +159,16 @@ public final class ButtonKt {
             // Shifting dirty right by 12 and masking with 0x70 moves content's slot into the
             // second slot position that the provider expects.
             CompositionLocalsKt.CompositionLocalProvider(new ProvidedValue[]{LocalKey.CONTENT_COLOR.provides(new ResolvedLong(providedContentColor))}, content, composerImpl, dirty >> 12 & 0x70 | 8);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             // These end calls close the groups opened above in reverse order; the one with true
             // closes the node.
-            composerImpl.endGroup(false);
-            composerImpl.endGroup(false);
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(false);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
         }
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        RenderScope scope = composerImpl.endRestartGroup();
         // A null scope means nothing read here can trigger recomposition, so no restart block is
         // set.
         if (scope != null) {
@@ -192,7 +192,7 @@ public final class ButtonKt {
                 }
             }
             ButtonLambda block1 = new ButtonLambda();
-            scope.block = block1;
+            scope.updateBlock = block1;
         }
     }
 }

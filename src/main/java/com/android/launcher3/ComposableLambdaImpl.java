@@ -15,16 +15,16 @@ public final class ComposableLambdaImpl extends ArityLambda implements BinaryLam
         Composer composer = (Composer) obj;
         // Skips the body only when the change bits (mask 11) equal 2 and the composer allows
         // skipping.
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.isSkipping()) {
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             // The content is wrapped in a box padded by 2 and aligned top-start.
             final ComposeModifier systemBarsPadding = PaddingModifiers.padding(EmptyModifier.INSTANCE, 2);
             final BinaryLambda<Composer, Integer, Unit> binaryLambda = this.content;
             final int i = this.key;
             // Group start and end calls must stay balanced: six groups and one node are opened
             // below, and all are closed in reverse order.
-            composer.startGroup(733328855);
+            composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxLayout.rememberMeasurePolicy(LayoutAlignment.Defaults.topStart, false, composer);
-            composer.startGroup(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             final Density density = (Density) composer.consume(CompositionLocals.LOCAL_DENSITY);
             final LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION);
             final ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocals.LOCAL_VIEW_CONFIGURATION);
@@ -33,7 +33,7 @@ public final class ComposableLambdaImpl extends ArityLambda implements BinaryLam
             ComposableLambda materializer = LayoutMaterializer.materializerOf(systemBarsPadding);
             // A node can be emitted only under a node applier; any other applier ends with an
             // error.
-            if (!(composer.getApplier() instanceof NodeApplier)) {
+            if (!(composer.getApplier() instanceof UiApplier)) {
                 ComposerErrors.invalidApplier();
                 throw null;
             }
@@ -52,16 +52,16 @@ public final class ComposableLambdaImpl extends ArityLambda implements BinaryLam
             CompositionLocalFactory.update(composer, density, UiNode.Companion.setDensity);
             CompositionLocalFactory.update(composer, layoutDirection, UiNode.Companion.setLayoutDirection);
             MaterializedContent.render(0, materializer, NodeUpdater.update(composer, viewConfiguration, UiNode.Companion.setViewConfiguration, composer), composer, 2058660585, -2137368960);
-            composer.startGroup(1667854413);
+            composer.startReplaceableGroup(1667854413);
             // Passes bits taken from the key, shifted right 9 and masked with 14, as the content's
             // change flags.
             binaryLambda.invoke(composer, (i >> 9) & 14);
-            composer.endGroup();
-            composer.endGroup();
-            composer.endGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             composer.endNode();
-            composer.endGroup();
-            composer.endGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             return Unit.INSTANCE;
         }
         // Nothing changed, so the content is skipped as a whole.

@@ -5,8 +5,8 @@ public final class ComposeSingletons {
      * Shared, reused composable lambdas; the integer is each lambda's composition key and should
      * stay unique and stable.
      */
-    public static ComposableLambda iconSizeComposable = ComposableLambdaFactory.composableLambda(1883496370,
+    public static ComposableLambda iconSizeComposable = ComposableLambdaFactory.create(1883496370,
             ImmersiveModeLambda.INSTANCE, false);
-    public static ComposableLambda labelComposable = ComposableLambdaFactory.composableLambda(1750630083,
+    public static ComposableLambda labelComposable = ComposableLambdaFactory.create(1750630083,
             SubcomposeImageLambda.INSTANCE, false);
 }

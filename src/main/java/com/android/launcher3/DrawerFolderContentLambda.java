@@ -12,12 +12,12 @@ public final class DrawerFolderContentLambda extends ArityLambda implements Bina
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.canSkip()) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             TextOptions.Companion companion = TextOptions.Companion;
             TextElement.render(this.folderInfo.title.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
         } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }

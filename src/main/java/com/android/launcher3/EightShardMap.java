@@ -9,8 +9,8 @@ package com.android.launcher3;
 
 public final class EightShardMap<K, V> extends BuilderBaseIterator<K, V, K> {
     /**
-     * Checks the builder before handing it to the base, which then walks it with eight independent
-     * key iterators; all of them yield keys, so the third type argument is K.
+     * Hands the builder to the base, which walks it with eight independent key iterators, then
+     * checks it; all of them yield keys, so the third type argument is K.
      */
     public EightShardMap(MapBuilder<K, V> builder) {
         super(builder, new NodeIterator[]{

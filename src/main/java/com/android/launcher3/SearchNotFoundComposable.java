@@ -19,7 +19,7 @@ public final class SearchNotFoundComposable extends ArityLambda implements Tripl
     ArgChecks.checkNotNullParameter(scope, "$this$item");
     // Renders unless the changed bits show nothing new and the composer is skipping.
     if ((i & 81) != 16 || !composer2.getSkipping()) {
-      ComposerKtEmpty empty = ComposerKt.empty;
+      Composer.Companion.EmptyValue empty = Composer.Companion.Empty;
       Painter iconSearchNotFound = CompositionLocalFactory.painterResource(projekt.launcher.R.drawable.icon_search_not_found, composer2);
       // The 56 and 124 are the composer's changed and default masks for the omitted arguments.
       ImageKt.Icon(iconSearchNotFound, null, null, null, null, 0.0f, null, composer2, 56, 124);
