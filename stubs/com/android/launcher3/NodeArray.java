@@ -4,11 +4,4 @@ package com.android.launcher3;
 public final class NodeArray<T> {
     public Object[] items = new Object[16];
     public int size;
-
-    public void add(T item) {
-        if (size == items.length) {
-            items = java.util.Arrays.copyOf(items, size * 2);
-        }
-        items[size++] = item;
-    }
 }
