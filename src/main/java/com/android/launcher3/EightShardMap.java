@@ -9,11 +9,10 @@ package com.android.launcher3;
 
 public final class EightShardMap<K, V> extends BuilderBaseIterator<K, V, K> {
     /**
-     * Checks the builder before handing it to the base, which then walks it with eight independent
-     * key iterators; all of them yield keys, so the third type argument is K.
+     * Hands the builder to the base, which walks it with eight independent key iterators, then
+     * checks it; all of them yield keys, so the third type argument is K.
      */
     public EightShardMap(MapBuilder<K, V> builder) {
-        ArgChecks.checkParameterNotNull(builder, "builder");
         super(builder, new NodeIterator[]{
                 new KeyNodeIterator(),
                 new KeyNodeIterator(),
@@ -24,5 +23,6 @@ public final class EightShardMap<K, V> extends BuilderBaseIterator<K, V, K> {
                 new KeyNodeIterator(),
                 new KeyNodeIterator()
         });
+        ArgChecks.checkParameterNotNull(builder, "builder");
     }
 }
