@@ -1,25 +1,42 @@
 package projekt.launcher;
 
+import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import com.android.launcher3.LockScreenDialogs;
+import com.android.launcher3.SettingsRestoreViewModel;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.io.FileOutputStream;
 
-/** Starts the launcher in Robolectric, prints its visible view tree and writes target/launcher.png. */
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Job;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Starts the launcher in Robolectric, prints its visible view tree and writes target/launcher.png. Arguments
+ * ({@code -Dstart.args="..."}), in turn: a backup folder to restore, or {@code lock} to show the lock-screen dialog.
+ */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Start {
     public static void main(String[] args) {
+        if (args.length > 0) System.setProperty("start.args", String.join(" ", args));
         org.junit.runner.Result result = JUnitCore.runClasses(Start.class);
         result.getFailures().forEach(f -> System.out.println(f.getTrace()));
         System.exit(result.wasSuccessful() ? 0 : 1);
@@ -27,7 +44,12 @@ public class Start {
 
     @Test
     public void run() throws Exception {
-        ProjektLauncher launcher = Robolectric.buildActivity(ProjektLauncher.class).setup().get();
+        ActivityController<ProjektLauncher> controller = Robolectric.buildActivity(ProjektLauncher.class).setup();
+        for (String arg : System.getProperty("start.args", "").split(" ")) {
+            if (arg.equals("lock")) printDialog(LockScreenDialogs.show(controller.get()));
+            else if (!arg.isEmpty()) restore(controller.get(), new File(arg));
+        }
+        ProjektLauncher launcher = controller.get();
         View root = launcher.getWindow().getDecorView();
         root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
@@ -39,6 +61,24 @@ public class Start {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("wrote target/launcher.png");
+    }
+
+    private static void restore(ProjektLauncher launcher, File backup) throws InterruptedException {
+        SettingsRestoreViewModel model = new SettingsRestoreViewModel(launcher);
+        model.selectBackup(backup);
+        Job job = model.restore(GlobalScope.INSTANCE);
+        while (job.isActive()) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        System.out.println("restore: " + ShadowToast.getTextOfLatestToast() + "; settings " + App.prefs.sharedPrefs.getAll());
+    }
+
+    /** Prints the dialog, or that the screen-lock mode needs none. */
+    private static void printDialog(Dialog dialog) {
+        if (dialog == null) System.out.println("no dialog for this screen-lock mode");
+        else print(dialog.getWindow().getDecorView(), "dialog ");
     }
 
     private static void print(View view, String indent) {

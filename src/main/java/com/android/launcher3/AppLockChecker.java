@@ -22,10 +22,10 @@ public final class AppLockChecker {
      */
     public static final boolean isAppLocked(Context context, ComponentName cn) {
         ArgChecks.checkNotNull(context, "context");
-        PrefsReader prefsFrom = App.appCache.getPrefsReader();
+        PrefsReader prefsFrom = App.instance.getLauncherPrefs();
         // A null component or a disabled fingerprint_lock setting yields false before biometrics
         // are queried.
-        if (cn != null && App.appCache.getPrefsReader().prefs
+        if (cn != null && App.instance.getLauncherPrefs().prefs
                 .getBoolean("fingerprint_lock", false)) {
             // Zero means biometric authentication is available; any other result leaves the app
             // reported as unlocked.

@@ -114,7 +114,7 @@ public final class DeviceGridProfile {
                 / Math.min(width, height);
         final boolean tallGrid = Float.compare(aspectRatio, 2f) >= 0;
 
-        LauncherPrefsSnapshot prefs = App.instance.getPrefsSnapshot();
+        LauncherPrefsSnapshot prefs = App.prefs;
         hasDragHandleBelow = prefs.dockEnabled.get();
         boolean twoInOne = hasDragHandleBelow && prefs.secondaryDockEnabled.get();
         prefs.prefetchEnabled.get();
@@ -232,7 +232,7 @@ public final class DeviceGridProfile {
     public void scaleLabelMetrics(float scaleFactor, DisplayMetrics dm) {
         final int widthRows = gridInfo.numRows - 1;
         float sizePX = isLandscapeLayout() ? gridInfo.landscapeSizeDp : gridInfo.portraitSizeDp;
-        float localFactor = (float) App.instance.getPrefsSnapshot().iconScalePercent.get() / 100f;
+        float localFactor = (float) App.prefs.iconScalePercent.get() / 100f;
         scaledTextMargin = (int) (Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP,
                 gridInfo.textSizeSp, dm)) * scaleFactor);
         scaledCellWidth = (int) (DimensionUtils.dpToPx(sizePX, dm) * scaleFactor);
@@ -261,7 +261,7 @@ public final class DeviceGridProfile {
             workspaceBottomEdge = iconSize + hotseatSidePadding + pageSideMargin;
         }
         minCellHeight = scaledMinCellHeight;
-        if (App.instance.getLauncherPrefs().sharedPrefs
+        if (App.instance.getLauncherPrefs().prefs
                 .getBoolean("pref_enable_dock_icon_text", false) && !landscapeLayout) {
             int iconTextHeight = DimensionUtils.roundToInt(scaledEdgeMarginPx);
             double cellSize = (scaledMinCellHeight + iconTextHeight + scaledIconPadding) * 1d;
@@ -298,9 +298,9 @@ public final class DeviceGridProfile {
      * Returns {@code true} if icons should fade when scrolling Workspace
      */
     public boolean isFadeEnabled() {
-        LauncherPrefs prefs = App.instance.getLauncherPrefs();
-        return prefs.sharedPrefs.getBoolean("pref_fade_on_desktop_swipe", false) || isLandscapeLayout()
-                && prefs.sharedPrefs.getBoolean("pages_enable_dock", true);
+        PrefsReader prefs = App.instance.getLauncherPrefs();
+        return prefs.prefs.getBoolean("pref_fade_on_desktop_swipe", false) || isLandscapeLayout()
+                && prefs.prefs.getBoolean("pages_enable_dock", true);
     }
 
     /**
@@ -413,7 +413,7 @@ public final class DeviceGridProfile {
         int textHeight = DimensionUtils.roundToInt(folderTextSize);
         int scaleIconPadded = (int)(res.getDimensionPixelSize(R.dimen.folder_cell_x_padding) * scale);
         int scaleRowPadded = (int)(res.getDimensionPixelSize(R.dimen.folder_cell_y_padding) * scale);
-        int cellPadding = App.instance.getLauncherPrefs().sharedPrefs.getBoolean(
+        int cellPadding = App.instance.getLauncherPrefs().prefs.getBoolean(
                 "pref_enable_icon_multiple_lines_folder", false) ? scaleRowPadded * 2 : scaleRowPadded;
         folderCellWidth = folderCellHeight + (2 * scaleIconPadded);
         folderPreviewHeight = folderCellHeight + (2 * cellPadding) + textHeight;

@@ -82,7 +82,7 @@ public final class DispatchingRunnable implements Runnable {
                 LauncherContext context = touchHandler.context;
                 NullChecks.checkNotNullParameter(context, "context");
                 NullChecks.checkNotNullParameter(pointF, "touchPoint");
-                String string = App.instance.getSettings().preferences.getString("pref_two_finger_double_tap_action", "");
+                String string = App.instance.getLauncherPrefs().prefs.getString("pref_two_finger_double_tap_action", "");
                 NullChecks.checkNotNullExpressionValue(string);
                 GestureActionHandler.handleAction(context, string, false, pointF, false, 20);
                 return;

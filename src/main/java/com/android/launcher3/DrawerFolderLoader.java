@@ -70,7 +70,7 @@ public final class DrawerFolderLoader extends ArityLambda implements UnaryFuncti
          List sortedFolders = CollectionUtils.sortedWith(folders, new FolderComparator<>());
          String serialized = DimensionUtils.getSerializer().serialize(sortedFolders);
          HashSet activeKeys = App.activeKeys;
-         LauncherPrefs launcherPrefs = App.instance.getPrefs();
+         PrefsReader launcherPrefs = App.instance.getLauncherPrefs();
          launcherPrefs.getClass();
          ArgChecks.checkParameterNotNull(serialized, "value");
          SharedPreferences.Editor editor = launcherPrefs.prefs.edit();

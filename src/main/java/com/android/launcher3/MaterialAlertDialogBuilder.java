@@ -122,32 +122,31 @@ public final class MaterialAlertDialogBuilder extends AlertDialog.Builder {
     }
 
     /**
-     * These overrides always throw, so callers must use the named setters below, which call the
-     * superclass directly.
+     * These overrides hand on to the superclass; the named setters below call it directly.
      */
     @Override
     public final AlertDialog.Builder KQnT40FAu96nhLZa6pBcQ(int i, DialogInterface.OnClickListener onClickListener) {
-        throw null;
+        return super.KQnT40FAu96nhLZa6pBcQ(i, onClickListener);
     }
 
     @Override
     public final AlertDialog.Builder M8XwhMGF0wat6HyoN(int i, DialogInterface.OnClickListener onClickListener) {
-        throw null;
+        return super.M8XwhMGF0wat6HyoN(i, onClickListener);
     }
 
     @Override
     public final AlertDialog.Builder VwFTzoUyWlJA2WzbR2(int i, DialogInterface.OnClickListener onClickListener) {
-        throw null;
+        return super.VwFTzoUyWlJA2WzbR2(i, onClickListener);
     }
 
     @Override
     public final AlertDialog.Builder auq7U0BUTptrpvoDimF(int i) {
-        throw null;
+        return super.auq7U0BUTptrpvoDimF(i);
     }
 
     @Override
     public final AlertDialog.Builder gcAdZ8HuUsFKgJ4aB7N(int i) {
-        throw null;
+        return super.gcAdZ8HuUsFKgJ4aB7N(i);
     }
 
     public final void setAccessibilityServiceRationale() {

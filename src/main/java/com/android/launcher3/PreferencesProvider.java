@@ -3,6 +3,8 @@ package com.android.launcher3;
 import android.app.Application;
 import android.content.Context;
 
+import kotlin.jvm.functions.Function0;
+
 public final class PreferencesProvider extends ArityLambda implements Function0 {
     public final Context context;
     public PreferencesProvider(Application application){

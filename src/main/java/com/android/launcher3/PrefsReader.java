@@ -8,6 +8,9 @@ import android.util.Log;
 
 import java.util.Locale;
 
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import projekt.launcher.R;
 
 /**
@@ -264,7 +267,7 @@ public final class PrefsReader {
         // system mask is used instead.
         String availableShape[] = context.getResources().getStringArray(R.array.icon_shape_override_paths_values);
         Intrinsics.checkNotNullExpressionValue(availableShape, "availableShape");
-        if (ArrayUtils.indexOf(availableShape, iconShapeOverride) == -1) {
+        if (ArraysKt.indexOf(availableShape, iconShapeOverride) == -1) {
             SharedPreferences.Editor editor = prefs.edit();
             Intrinsics.checkNotNullExpressionValue(editor, "editor");
             editor.remove("pref_override_icon_shape");

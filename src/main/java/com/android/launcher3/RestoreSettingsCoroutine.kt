@@ -86,12 +86,12 @@ class RestoreSettingsCoroutine(
                 }
             }
 
-            // When the wallpaper is not restored the bitmap is null and is still passed to
-            // setBitmap.
+            // When the wallpaper is not restored the bitmap is null and the current wallpaper
+            // stays.
             val bitmap = wallpaperFile?.let { file ->
                 FileInputStream(file).use { BitmapFactory.decodeStream(it) }
             }
-            WallpaperManager.getInstance(contextRef).setBitmap(bitmap)
+            if (bitmap != null) WallpaperManager.getInstance(contextRef).setBitmap(bitmap)
 
             true
         } catch (ex: Exception) {

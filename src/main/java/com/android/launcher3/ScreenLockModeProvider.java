@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import projekt.launcher.App;
+
 /**
  * Supplies the screen lock mode stored in the launcher preferences.
  */
@@ -12,7 +14,7 @@ public final class ScreenLockModeProvider implements ValueProvider {
     public final Object getValue() {
         // Reads the preference on every call, so a changed setting is seen without recreating the
         // singleton.
-        LauncherPrefs prefs = LauncherAppHolder.INSTANCE.getLauncherPrefs();
+        PrefsReader prefs = App.instance.getLauncherPrefs();
         return prefs.getScreenLockMode();
     }
 }

@@ -2,6 +2,8 @@ package com.android.launcher3;
 
 import java.util.List;
 
+import projekt.launcher.App;
+
 public final class TextStyleSupplier implements ValueProvider {
    public static final TextStyleSupplier INSTANCE = new TextStyleSupplier();
 
@@ -10,6 +12,6 @@ public final class TextStyleSupplier implements ValueProvider {
       // Reads the registry first so that its class is initialised.
       List entries = ProviderRegistry.ENTRIES;
       // Returns the text style of the current setting each time it is called.
-      return TextStyleSettingHolder.INSTANCE.get().getTextStyle();
+      return App.instance.getLauncherPrefs().getTextStyle();
    }
 }

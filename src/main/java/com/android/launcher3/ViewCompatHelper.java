@@ -2,6 +2,7 @@ package com.android.launcher3;
 
 import android.graphics.PorterDuff;
 import android.graphics.drawable.LayerDrawable;
+import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -32,5 +33,12 @@ public final class ViewCompatHelper {
 
     public static void setLayerGravity(LayerDrawable icon, int dotIndex, int gravity) {
         icon.setLayerGravity(dotIndex, gravity);
+    }
+
+    /** The API 21 view calls. */
+    public static final class Api21 {
+        public static float getElevation(View view) {
+            return view.getElevation();
+        }
     }
 }

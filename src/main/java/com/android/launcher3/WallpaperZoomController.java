@@ -92,7 +92,7 @@ public final class WallpaperZoomController extends WallpaperZoomBase implements 
             // preference never changes.
             this.refreshZoom();
             // Register SharedPreferences listeners
-            App.instance.getSettings().getPrefs().registerOnSharedPreferenceChangeListener(this);
+            App.instance.getLauncherPrefs().getPrefs().registerOnSharedPreferenceChangeListener(this);
         } catch (Throwable thrown) {
             // Any checked exception from exec or waitFor is rethrown unchecked, failing
             // construction.
@@ -149,7 +149,7 @@ public final class WallpaperZoomController extends WallpaperZoomBase implements 
 
     // Re-reads the preference (default true) and applies zoom 0 when enabled, 1 when disabled.
     public final void refreshZoom() {
-        this.zoomEnabled = App.instance.getSettings().prefs.getBoolean("wallpaper_zoom",
+        this.zoomEnabled = App.instance.getLauncherPrefs().prefs.getBoolean("wallpaper_zoom",
                 true);
         LauncherInstance inst = LauncherInstance.getInstance();
         // Token is null until the launcher root view exists, in which case setZoom does nothing.

@@ -22,7 +22,7 @@ import com.android.launcher3.DimensionUtils;
 import com.android.launcher3.GlowKeys;
 import com.android.launcher3.Insettable;
 import com.android.launcher3.LauncherContext;
-import com.android.launcher3.LauncherPrefs;
+import com.android.launcher3.PrefsReader;
 import com.android.launcher3.MathUtils;
 import com.android.launcher3.PrefValue;
 import com.android.launcher3.ThemeUtils;
@@ -75,11 +75,11 @@ public class PassiveGlowView extends View
     // alpha 100.
     minAlpha = components.launcherPrefs.getDockIconScale() ? 0 : 100;
     updateFromPreferences();
-    App.prefsProvider.getPrefs().registerPrefsListener(this);
+    App.instance.getLauncherPrefs().registerPrefsListener(this);
   }
 
   public final void updateFromPreferences() {
-    LauncherPrefs launcherPrefs = App.prefsProvider.getPrefs();
+    PrefsReader launcherPrefs = App.instance.getLauncherPrefs();
     // The glow is enabled only if the opacity is not negative
     isEnabled = launcherPrefs.getGradientGlowOpacity() > -1;
     int defaultColor = ThemeUtils.getDefaultColor(getResources());

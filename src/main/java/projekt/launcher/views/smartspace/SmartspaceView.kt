@@ -55,8 +55,8 @@ class SmartspaceView(context: Context, attrs: AttributeSet) : FrameLayout(contex
     val longClickListener = WeatherClickListener(this, context)
     val calendarProvider = CalendarEventsProvider(context)
     val smartspaceEnabled =
-        App.settings.prefs().sharedPrefs.getBoolean("pref_smartspace", false) ||
-            App.settings.prefs().sharedPrefs.getBoolean("pref_show_smartspace_in_dock", false)
+        App.instance.launcherPrefs.prefs.getBoolean("pref_smartspace", false) ||
+            App.instance.launcherPrefs.prefs.getBoolean("pref_show_smartspace_in_dock", false)
 
     var weatherProvider = OwmWeatherProvider(context)
 
@@ -89,7 +89,7 @@ class SmartspaceView(context: Context, attrs: AttributeSet) : FrameLayout(contex
         }
         dummyView?.contentDescription = ""
 
-        App.settings.prefs().registerListener(this)
+        App.instance.launcherPrefs.registerPrefsListener(this)
     }
 
     fun refreshState() {
@@ -100,8 +100,8 @@ class SmartspaceView(context: Context, attrs: AttributeSet) : FrameLayout(contex
         // The two-line event layout needs calendar permission, the events preference, smartspace
         // not shown in the dock, and at least one upcoming event.
         val newStyle = hasCalPerms &&
-            App.settings.prefs().sharedPrefs.getBoolean("pref_smartspace_show_events", false) &&
-            !App.settings.prefs().sharedPrefs.getBoolean("pref_show_smartspace_in_dock", false) &&
+            App.instance.launcherPrefs.prefs.getBoolean("pref_smartspace_show_events", false) &&
+            !App.instance.launcherPrefs.prefs.getBoolean("pref_show_smartspace_in_dock", false) &&
             try {
                 // Any failure while reading events is treated as having no events, so the
                 // single-line layout is used rather than crashing the refresh.
@@ -160,7 +160,7 @@ class SmartspaceView(context: Context, attrs: AttributeSet) : FrameLayout(contex
                     setOnLongClickListener(this@SmartspaceView)
                     setOnClickListener(clickListener)
                 }
-                if (!App.settings.prefs().sharedPrefs.getBoolean("pref_smartspace_show_weather", false)) {
+                if (!App.instance.launcherPrefs.prefs.getBoolean("pref_smartspace_show_weather", false)) {
                     subtitleWeatherText?.visibility = View.GONE
                 } else {
                     subtitleWeatherText?.setOnLongClickListener(this)
@@ -178,7 +178,7 @@ class SmartspaceView(context: Context, attrs: AttributeSet) : FrameLayout(contex
                     // re-inflated by this refresh.
                     if (!DimensionUtils.isVisibilityLocked) onVisibilityAggregated(true)
                 }
-                if (!App.settings.prefs().sharedPrefs.getBoolean("pref_smartspace_show_weather", false)) {
+                if (!App.instance.launcherPrefs.prefs.getBoolean("pref_smartspace_show_weather", false)) {
                     titleWeatherText?.visibility = View.GONE
                 } else {
                     titleWeatherText?.visibility = View.VISIBLE
@@ -207,7 +207,7 @@ class SmartspaceView(context: Context, attrs: AttributeSet) : FrameLayout(contex
         // Only the indices 0, 1 and 2 are mapped; any other unit index throws UnknownUnitException
         // and aborts binding.
         val temperatureUnit = context.getString(
-            when (UnitMapping.indexOf(App.settings.prefs().temperatureUnit)) {
+            when (UnitMapping.indexOf(App.instance.launcherPrefs.temperatureUnit)) {
                 0 -> R.string.weather_degrees_kelvin
                 1 -> R.string.weather_degrees_celsius
                 2 -> R.string.weather_degrees_fahrenheit
@@ -225,7 +225,7 @@ class SmartspaceView(context: Context, attrs: AttributeSet) : FrameLayout(contex
         clockView = findViewById(R.id.clock)
         setClockVisibility(true)
 
-        val textColor = App.settings.prefs().sharedPrefs.getInt("pref_smartspace_color", Color.WHITE)
+        val textColor = App.instance.launcherPrefs.prefs.getInt("pref_smartspace_color", Color.WHITE)
         // White is the default colour, so views are only recoloured when a different colour is
         // chosen. Views that are not TextViews get it as a background colour.
         if (textColor != Color.WHITE) {
@@ -273,7 +273,7 @@ class SmartspaceView(context: Context, attrs: AttributeSet) : FrameLayout(contex
 
     @SuppressLint("MissingPermission")
     fun loadWeather() {
-        val prefs = App.settings.prefs().sharedPrefs
+        val prefs = App.instance.launcherPrefs.prefs
         // Either fine or coarse location permission is enough for automatic location; without one
         // of them the stored location is used instead.
         if (prefs.getBoolean("pref_weather_location_auto", false) && (
@@ -290,7 +290,7 @@ class SmartspaceView(context: Context, attrs: AttributeSet) : FrameLayout(contex
             task.listeners.add(OnResultListener(AppDispatchers.MAIN, callback))
             task.flush()
         } else {
-            val location = App.settings.prefs().sharedPrefs.getString("pref_weather_owm_location", null)
+            val location = App.instance.launcherPrefs.prefs.getString("pref_weather_owm_location", null)
             // With no usable stored location nothing is loaded and the placeholder text stays.
             if (location != null && !location.isBlank()) {
                 val provider = weatherProvider
