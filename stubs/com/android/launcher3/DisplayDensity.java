@@ -1,6 +1,6 @@
 package com.android.launcher3;
 
-/** The density a Compose host provides: its display's pixels per dp and the configured font scale. */
+/** Part of the Compose stand-in. The density a Compose host provides: its display's pixels per dp and the configured font scale. */
 public final class DisplayDensity implements Density {
     private final float density;
     private final float fontScale;

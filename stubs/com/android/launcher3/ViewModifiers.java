@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 /**
- * Turns a modifier chain into plain view settings, outermost element first: sizes into layout params, padding
+ * Part of the Compose stand-in. Turns a modifier chain into plain view settings, outermost element first: sizes into layout params, padding
  * met before a background into margins and after it into padding, backgrounds, handlers, and a row or column
  * weight into the layout weight. Nothing is measured or drawn here.
  */
