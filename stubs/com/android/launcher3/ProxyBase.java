@@ -31,15 +31,25 @@ public class ProxyBase implements IInterface {
         return data;
     }
 
-    /** Sends the parcel and waits for the reply, which carries only a possible exception. */
-    public final void transactVoid(Parcel data, int code) throws RemoteException {
+    /**
+     * Sends the parcel and waits for the reply, which carries only a possible exception. A RemoteException is
+     * rethrown unchanged, undeclared, as the compiled callers expect.
+     */
+    public final void transactVoid(Parcel data, int code) {
         Parcel reply = Parcel.obtain();
         try {
             remote.transact(code, data, reply, 0);
             reply.readException();
+        } catch (RemoteException e) {
+            throw ProxyBase.<RuntimeException>rethrow(e);
         } finally {
             data.recycle();
             reply.recycle();
         }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

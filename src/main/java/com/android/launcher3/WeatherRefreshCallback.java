@@ -14,7 +14,7 @@ public final class WeatherRefreshCallback implements RequestCallback<WeatherResp
     public final String cityName;
     public final OwmWeatherProvider weatherProvider;
 
-    public WeatherRefreshCallback(OwmWeatherProvider provider, String cityName, WeatherResultHandler resultCallback) {
+    public WeatherRefreshCallback(OwmWeatherProvider provider, String cityName, WeatherResultCallback resultCallback) {
         this.weatherProvider = provider;
         this.cityName = cityName;
         this.callback = resultCallback;
@@ -47,10 +47,10 @@ public final class WeatherRefreshCallback implements RequestCallback<WeatherResp
             Context appContext = this.weatherProvider.context;
             // The temperature and icon are read back from the provider rather than taken from the
             // response, so the reported values are whatever was just saved.
-            Double temperatureValue = this.weatherProvider.getTemperature();
+            Double temperatureValue = this.weatherProvider.cachedTemperature();
             ArgChecks.checkNotNull(temperatureValue);
-            String temperature = CompositionLocalFactory.formatTemperature(appContext, temperatureValue);
-            Integer iconResId = this.weatherProvider.getIconResource();
+            String temperature = TemperatureUtils.formatTemperature(appContext, temperatureValue);
+            Integer iconResId = this.weatherProvider.cachedConditionId();
             ArgChecks.checkNotNull(iconResId);
             callback.onSuccess(temperature, this.weatherProvider.getDescription(iconResId.intValue()));
         }

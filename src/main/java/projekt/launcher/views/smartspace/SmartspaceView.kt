@@ -92,6 +92,19 @@ class SmartspaceView(context: Context, attrs: AttributeSet) : FrameLayout(contex
         App.instance.launcherPrefs.registerPrefsListener(this)
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        // Nothing else starts the refresh: the view starts it, and with it the minute tick, when it is shown.
+        if (!smartspaceEnabled) visibility = View.GONE
+        refreshState()
+    }
+
+    override fun onDetachedFromWindow() {
+        timeTickReceiver?.let { context.unregisterReceiver(it) }
+        timeTickReceiver = null
+        super.onDetachedFromWindow()
+    }
+
     fun refreshState() {
         // Every step is skipped when smartspace is off in both the workspace and the dock.
         if (!smartspaceEnabled) return
@@ -296,9 +309,9 @@ class SmartspaceView(context: Context, attrs: AttributeSet) : FrameLayout(contex
                 val provider = weatherProvider
                 val callback = weatherCallback
                 // Cached weather is considered stale after 600000 ms, which is ten minutes.
-                val isStale = System.currentTimeMillis() - provider.prefs()
+                val isStale = System.currentTimeMillis() - provider.preferences
                     .getLong(StringDecoder.decode(4441383791764903655L), 0L) > 600000L
-                val lastLocation = provider.prefs().getString(
+                val lastLocation = provider.preferences.getString(
                     StringDecoder.decode(4441383680095753959L),
                     StringDecoder.decode(4441383637146080999L)
                 )!!
@@ -310,7 +323,7 @@ class SmartspaceView(context: Context, attrs: AttributeSet) : FrameLayout(contex
                     provider.cachedConditionId() != null
                 ) {
                     val temperature = TemperatureUtils.formatTemperature(provider.context, provider.cachedTemperature()!!)
-                    callback.onWeatherLoaded(temperature, provider.conditionIcon(provider.cachedConditionId()!!))
+                    callback.onSuccess(temperature, provider.getDescription(provider.cachedConditionId()!!))
                 } else {
                     provider.fetchWeather(location, callback)
                 }

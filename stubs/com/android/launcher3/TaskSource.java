@@ -1,0 +1,21 @@
+package com.android.launcher3;
+
+import com.google.android.gms.common.api.Status;
+
+/** Stand-in for Play services' TaskCompletionSource with its status helper: a status decides success or failure. */
+public final class TaskSource {
+    public final LocationTask task;
+
+    public TaskSource(LocationTask task) {
+        this.task = task;
+    }
+
+    /** Completes the task with the result when the status is a success, else fails it with the status. */
+    public void setResult(Status status, Object result) {
+        if (status.SqVWavA9AgaR8GiC6VYzVfHj <= 0) {
+            task.complete(result, null);
+        } else {
+            task.complete(null, new IllegalStateException("status " + status.SqVWavA9AgaR8GiC6VYzVfHj));
+        }
+    }
+}
