@@ -1,11 +1,11 @@
 package projekt.launcher
 
-import android.app.Activity
 import android.content.SharedPreferences
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import android.view.View
+import com.android.launcher3.LauncherContext
 import com.android.launcher3.LauncherOverlayClient
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.launch
 
 /** The home activity. */
-class ProjektLauncher : Activity(), SharedPreferences.OnSharedPreferenceChangeListener {
+class ProjektLauncher : LauncherContext(), SharedPreferences.OnSharedPreferenceChangeListener {
     @JvmField
     val mainHandler = Handler(Looper.getMainLooper())
     lateinit var root: View

@@ -1,32 +1,22 @@
 package com.android.launcher3;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
-import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import projekt.launcher.ProjektLauncher;
+import projekt.launcher.R;
 
-/** The launcher that a view belongs to, with the parts of it that views reach. */
-public class LauncherContext {
-    public final ProjektLauncher launcher;
-
-    public LauncherContext(ProjektLauncher launcher) {
-        this.launcher = launcher;
+/** The launcher's home activity as its views see it ({@link #from}). */
+public class LauncherContext extends Activity {
+    /** The launcher a view's context belongs to. */
+    public static LauncherContext from(Context context) {
+        while (!(context instanceof LauncherContext)) context = ((ContextWrapper) context).getBaseContext();
+        return (LauncherContext) context;
     }
 
-    /** The launcher of a view's context. */
-    public static LauncherContext fromContext(Context context) {
-        while (!(context instanceof ProjektLauncher)) context = ((ContextWrapper) context).getBaseContext();
-        return new LauncherContext((ProjektLauncher) context);
-    }
-
-    public LayoutInflater getLayoutInflater() {
-        return launcher.getLayoutInflater();
-    }
-
-    /** The layer that floating views are added to: the launcher's root. */
+    /** The layer that floating views are added to: the launcher's root view. */
     public ViewGroup getDragLayer() {
-        return (ViewGroup) launcher.getRoot();
+        return findViewById(R.id.launcher);
     }
 }

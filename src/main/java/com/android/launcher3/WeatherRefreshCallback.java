@@ -45,7 +45,7 @@ public final class WeatherRefreshCallback implements RequestCallback<WeatherResp
             OwmWeatherProvider.saveTemperature(this.weatherProvider, ((Forecast) data.getForecasts().get(0)).getTemperature());
             WeatherResultCallback callback = this.callback;
             Context appContext = this.weatherProvider.context;
-            // The temperature and icon are read back from the provider rather than taken from the
+            // The temperature and condition are read back from the provider rather than taken from the
             // response, so the reported values are whatever was just saved.
             Double temperatureValue = this.weatherProvider.cachedTemperature();
             ArgChecks.checkNotNull(temperatureValue);

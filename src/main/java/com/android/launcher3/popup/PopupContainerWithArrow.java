@@ -14,6 +14,8 @@ import com.android.launcher3.eVqdwmtoLZ;
 
 import java.util.ArrayList;
 
+import projekt.launcher.ProjektLauncher;
+
 /** A popup of actions shown under the view that was long-pressed, one row per action. */
 public class PopupContainerWithArrow extends LinearLayout {
     public PopupContainerWithArrow(Context context, AttributeSet attrs) {
@@ -27,7 +29,7 @@ public class PopupContainerWithArrow extends LinearLayout {
      */
     public void show(View anchor, ArrayList<String> shortcutIds, ArrayList<String> notificationKeys,
             ArrayList<SmartspaceShortcut> systemShortcuts, boolean animate, boolean fromShortcut) {
-        LauncherContext launcher = LauncherContext.fromContext(getContext());
+        LauncherContext launcher = LauncherContext.from(getContext());
         for (SmartspaceShortcut shortcut : systemShortcuts) {
             TextView row = (TextView) launcher.getLayoutInflater().inflate(shortcut.layout, this, false);
             row.setText(shortcut.label);
@@ -44,7 +46,7 @@ public class PopupContainerWithArrow extends LinearLayout {
         params.leftMargin = at[0];
         params.topMargin = at[1] + anchor.getHeight();
         launcher.getDragLayer().addView(this, params);
-        eVqdwmtoLZ.dNY9a8GSslNLuCHHJLYI(launcher.launcher).add(this);
+        eVqdwmtoLZ.dNY9a8GSslNLuCHHJLYI((ProjektLauncher) launcher).add(this);
     }
 
     /** Takes the popup off the screen. */

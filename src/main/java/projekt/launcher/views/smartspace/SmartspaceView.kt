@@ -339,7 +339,7 @@ class SmartspaceView(context: Context, attrs: AttributeSet) : FrameLayout(contex
 
     override fun onLongClick(view: View): Boolean {
         if (!isCompact) {
-            val launcher = LauncherContext.fromContext(context)
+            val launcher = LauncherContext.from(context)
             // If a popup is already open, this long press only clears focus and returns false so
             // the event is not consumed.
             val existingPopup = PopupUtils.getOpenView(launcher, 2) as PopupContainerWithArrow?
