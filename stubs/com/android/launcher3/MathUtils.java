@@ -1,6 +1,6 @@
 package com.android.launcher3;
 
-/** Stand-in for the math helpers (androidx.core's MathUtils, Kotlin's roundToInt) under the name the compiled code uses. */
+/** Stand-in for the math helpers (androidx.core's MathUtils, Kotlin's roundToInt, a bounded lerp) under the name the compiled code uses. */
 public final class MathUtils {
     private MathUtils() {}
 
@@ -15,5 +15,11 @@ public final class MathUtils {
             throw new IllegalArgumentException("Cannot round NaN value.");
         }
         return Math.round(value);
+    }
+
+    /** The value at {@code amount} of the way from start to stop, held so that it never passes {@code end}. */
+    public static float lerp(float start, float stop, float amount, float end) {
+        float value = start + (stop - start) * amount;
+        return stop < start ? Math.max(value, end) : Math.min(value, end);
     }
 }

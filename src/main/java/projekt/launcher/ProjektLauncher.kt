@@ -1,12 +1,19 @@
 package projekt.launcher
 
-import android.app.Activity
 import android.content.SharedPreferences
+import android.os.Build
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import android.view.View
+import android.view.WindowInsets
+import com.android.launcher3.FhkYX6WB1YDl0o9wyfQvpiInKI
+import com.android.launcher3.LauncherContext
+import com.android.launcher3.LauncherInstance
 import com.android.launcher3.LauncherOverlayClient
+import com.android.launcher3.LauncherRootView
+import com.android.launcher3.LauncherUtilsKt
+import com.android.launcher3.umyP0KQzhcxgIV6j1kwCnPTB1Bff
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
@@ -14,9 +21,10 @@ import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /** The home activity. */
-class ProjektLauncher : Activity(), SharedPreferences.OnSharedPreferenceChangeListener {
+class ProjektLauncher : LauncherContext(), SharedPreferences.OnSharedPreferenceChangeListener {
     @JvmField
     val mainHandler = Handler(Looper.getMainLooper())
     lateinit var root: View
@@ -31,11 +39,41 @@ class ProjektLauncher : Activity(), SharedPreferences.OnSharedPreferenceChangeLi
         // Each emission is handled at once, before the recreate that the same change posts.
         scope.launch(Dispatchers.Main.immediate) { settingsChanges().collect(ProjektLauncherEmitAdapter(ProjektLauncherOnCreateCoroutine(this@ProjektLauncher))) }
         App.prefs.sharedPrefs.registerOnSharedPreferenceChangeListener(this)
+        LauncherInstance.getInstance().launcher = this
+        // The app model is loaded off the main thread, then the dock shows its apps.
+        scope.launch {
+            withContext(umyP0KQzhcxgIV6j1kwCnPTB1Bff.uGFmgAkvPCe2luWvA6FzPXoNG) { FhkYX6WB1YDl0o9wyfQvpiInKI.VwFTzoUyWlJA2WzbR2(this@ProjektLauncher) }
+            bindDock(FhkYX6WB1YDl0o9wyfQvpiInKI.apps)
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        LauncherUtilsKt.openLauncher(this, true, true, 2)
+        zoomWallpaperIn()
+    }
+
+    /**
+     * Shows or hides the system bars as the immersive-mode setting says, for the status bar with [statusBar] and the
+     * navigation bar with [navigationBar]; [requestInsets] then hands the new insets to the home screen's views.
+     */
+    fun updateInsets(statusBar: Boolean, navigationBar: Boolean, requestInsets: Boolean) {
+        // 1 both bars shown, 2 both hidden, 3 the status bar only, 4 the navigation bar only
+        val mode = App.instance.launcherPrefs.immersiveMode
+        val controller = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) window.insetsController else null
+        if (controller != null) {
+            val status = WindowInsets.Type.statusBars()
+            val navigation = WindowInsets.Type.navigationBars()
+            if (statusBar) if (mode == 2 || mode == 4) controller.hide(status) else controller.show(status)
+            if (navigationBar) if (mode == 2 || mode == 3) controller.hide(navigation) else controller.show(navigation)
+        }
+        if (requestInsets) (root as LauncherRootView).LyRfBlgKd7UyhRIEADBg()
     }
 
     override fun onDestroy() {
         App.prefs.sharedPrefs.unregisterOnSharedPreferenceChangeListener(this)
         scope.cancel()
+        if (LauncherInstance.getInstance().launcher === this) LauncherInstance.getInstance().launcher = null
         super.onDestroy()
     }
 

@@ -1,10 +1,16 @@
 package projekt.launcher;
 
 import android.app.Dialog;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -20,10 +26,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 
 import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.Job;
@@ -32,7 +40,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Starts the launcher in Robolectric, prints its visible view tree and writes target/launcher.png. Arguments
- * ({@code -Dstart.args="..."}), in turn: a backup folder to restore, or {@code lock} to show the lock-screen dialog.
+ * ({@code -Dstart.args="..."}), in turn: a backup folder to restore, {@code lock} to show the lock-screen dialog, or
+ * {@code home}: the custom glow on and a long press on the first dock icon. Three launchable apps are installed.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -51,9 +60,17 @@ public class Start {
             shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(null,
                     Robolectric.setupService(FeedOverlayService.class).onBind(null));
         }
+        installApps();
+        boolean home = (" " + System.getProperty("start.args", "") + " ").contains(" home ");
+        if (home) { // "home": the custom glow on; a long press on the first dock icon
+            App.prefs.sharedPrefs.edit().putBoolean("pref_enable_custom_gradient_glow", true)
+                    .putInt("pref_enable_custom_gradient_top_glow_color", 0xFF3949AB).commit();
+        }
         ActivityController<ProjektLauncher> controller = Robolectric.buildActivity(ProjektLauncher.class).setup();
+        waitForDock(controller.get());
         for (String arg : System.getProperty("start.args", "").split(" ")) {
             if (arg.equals("lock")) printDialog(LockScreenDialogs.show(controller.get()));
+            else if (arg.equals("home")) longPress(controller.get());
             else if (!arg.isEmpty()) restore(controller.get(), new File(arg));
         }
         ProjektLauncher launcher = controller.get();
@@ -82,6 +99,40 @@ public class Start {
         }
         shadowOf(Looper.getMainLooper()).idle();
         System.out.println("restore: " + ShadowToast.getTextOfLatestToast() + "; settings " + App.prefs.sharedPrefs.getAll());
+    }
+
+    /** Installs three launchable apps, so that the dock has icons. */
+    private static void installApps() throws Exception {
+        ShadowPackageManager pm = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        for (String name : new String[] {"Camera", "Clock", "Notes"}) {
+            ComponentName component = new ComponentName("com.example." + name.toLowerCase(), "com.example.Main");
+            pm.addActivityIfNotPresent(component).nonLocalizedLabel = name;
+            IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
+            filter.addCategory(Intent.CATEGORY_LAUNCHER);
+            pm.addIntentFilterForActivity(component, filter);
+        }
+    }
+
+    /** Waits until the launcher has loaded its apps off the main thread and shown them in the dock. */
+    private static void waitForDock(ProjektLauncher launcher) throws InterruptedException {
+        ViewGroup dock = launcher.findViewById(R.id.hotseat);
+        for (int i = 0; i < 250 && dock.getChildCount() == 0; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
+    /** Holds a finger on the first dock icon for the system's long-press time and prints when its long click fired. */
+    private static void longPress(ProjektLauncher launcher) {
+        TextView icon = (TextView) ((ViewGroup) ((ViewGroup) launcher.findViewById(R.id.hotseat)).getChildAt(0)).getChildAt(0);
+        long down = SystemClock.uptimeMillis();
+        long[] firedAt = {-1};
+        icon.setOnLongClickListener(v -> (firedAt[0] = SystemClock.uptimeMillis()) > 0);
+        icon.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout()));
+        icon.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 10, 10, 0));
+        System.out.println("long press on \"" + icon.getText() + "\": "
+                + (firedAt[0] < 0 ? "not detected" : "detected after " + (firedAt[0] - down) + " ms"));
     }
 
     /** Prints the dialog, or that the screen-lock mode needs none. */

@@ -17,7 +17,6 @@ public final class AnimatorSync implements ValueAnimator.AnimatorUpdateListener 
 
     @Override
     public final void onAnimationUpdate(ValueAnimator valueAnimator) {
-        int i = Workspace.workspaceFlag;
         ValueAnimator primary = this.primaryAnimator;
         ValueAnimator secondary = this.secondaryAnimator;
         // Keep both animators at the driving animator's play time.

@@ -4,7 +4,6 @@ import android.animation.ValueAnimator
 import android.view.KeyEvent
 import android.view.View
 
-import com.android.launcher3.compatuioverrides.dynamicui.WindowTokenUpdater
 import projekt.launcher.ProjektLauncher
 
 /**
@@ -23,13 +22,13 @@ class AnimatorUpdateHandler(
             0 -> ((target as PtrHandler).outer.view.parent as View).invalidate()
 
             else -> {
-                // Forward the animated value together with the launcher's window token.
-                val updater = target as WindowTokenUpdater
+                // Zoom the wallpaper behind the launcher's window to the animated value.
+                val updater = target as ZoomStateBase
                 val launcher = callback as ProjektLauncher
-                val windowToken = launcher.windowView.windowToken
+                val windowToken = launcher.root.windowToken
                 // This cast throws unless the animator produces Float values.
                 val animatedValue = animator.animatedValue as Float
-                updater.update(windowToken, animatedValue)
+                updater.setZoom(windowToken, animatedValue)
             }
         }
     }

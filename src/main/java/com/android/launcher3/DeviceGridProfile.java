@@ -88,6 +88,8 @@ public final class DeviceGridProfile {
     public final int dragHandleOverlap;
 
     public HotseatDropHelper hotseatHelper;
+    /** The height the dock labels added to workspaceBottomEdge in the last spring-loaded pass. */
+    public int dockLabelExtra;
 
     public DeviceGridProfile(Context context, GridInfo gridInfo, Point minSize, Point maxSize,
                              int width, int height, boolean isLandscape, boolean hasSearchBar) {
@@ -261,6 +263,9 @@ public final class DeviceGridProfile {
             workspaceBottomEdge = iconSize + hotseatSidePadding + pageSideMargin;
         }
         minCellHeight = scaledMinCellHeight;
+        // Each pass replaces the dock labels' height of the pass before instead of adding to it.
+        workspaceBottomEdge -= dockLabelExtra;
+        dockLabelExtra = 0;
         if (App.instance.getLauncherPrefs().prefs
                 .getBoolean("pref_enable_dock_icon_text", false) && !landscapeLayout) {
             int iconTextHeight = DimensionUtils.roundToInt(scaledEdgeMarginPx);
@@ -269,7 +274,8 @@ public final class DeviceGridProfile {
             if (cellSize > minCellSize) {
                 // The more the labelled cell height exceeds the minimum cell height, the less this
                 // adds; once it is twice the minimum, nothing is added or the edge shrinks.
-                workspaceBottomEdge += 100 - ((cellSize - minCellSize) / minCellSize) * 100;
+                dockLabelExtra = (int) (100 - ((cellSize - minCellSize) / minCellSize) * 100);
+                workspaceBottomEdge += dockLabelExtra;
             }
         }
         if (!landscapeLayout) {

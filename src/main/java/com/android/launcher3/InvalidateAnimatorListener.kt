@@ -3,7 +3,6 @@ package com.android.launcher3
 import android.animation.ValueAnimator
 import android.graphics.Rect
 
-import com.android.launcher3.compatuioverrides.dynamicui.WindowTokenUpdater
 import projekt.launcher.ProjektLauncher
 
 /**
@@ -21,14 +20,14 @@ class InvalidateAnimatorListener(
             0 -> (target as DirtyRegionView).invalidate(extra as Rect)
 
             else -> {
-                // Forward the animated value together with the launcher's window token.
-                val updater = target as WindowTokenUpdater
+                // Zoom the wallpaper behind the launcher's window to the animated value.
+                val updater = target as ZoomStateBase
                 val launcher = extra as ProjektLauncher
                 // The token is read on every frame, so it is null while the window view is
                 // detached.
-                val windowToken = launcher.windowView.windowToken
+                val windowToken = launcher.root.windowToken
                 val animatedValue = animator.animatedValue as Float
-                updater.update(windowToken, animatedValue)
+                updater.setZoom(windowToken, animatedValue)
             }
         }
     }

@@ -1,7 +1,10 @@
 package com.android.launcher3;
 
 import android.content.Context;
+import android.graphics.Rect;
 import android.util.AttributeSet;
+import android.view.View;
+import android.view.WindowInsets;
 import android.widget.FrameLayout;
 
 /** The launcher's root view: every home-screen view sits inside it. */
@@ -13,5 +16,18 @@ public class LauncherRootView extends FrameLayout {
     /** Asks for the window insets again, so that every child lays itself out against them anew. */
     public void LyRfBlgKd7UyhRIEADBg() {
         requestApplyInsets();
+    }
+
+    /** Hands the system bars' insets to the grid profile and to every {@link Insettable} child. */
+    @Override
+    public WindowInsets onApplyWindowInsets(WindowInsets insets) {
+        Rect rect = new Rect(insets.getSystemWindowInsetLeft(), insets.getSystemWindowInsetTop(),
+                insets.getSystemWindowInsetRight(), insets.getSystemWindowInsetBottom());
+        LauncherContext.from(getContext()).deviceProfile.onInsetsChanged(rect);
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            if (child instanceof Insettable) ((Insettable) child).onInsetsChanged(new Rect(rect));
+        }
+        return super.onApplyWindowInsets(insets);
     }
 }

@@ -31,6 +31,11 @@ public final class PrefsReader {
                 100), getIconSizeMin(), getIconSizeMax())) / 100.0f);
     }
 
+    /** Whether the dock is switched off (the dock setting, on by default). */
+    public final boolean isDockHidden() {
+        return !prefs.getBoolean("pages_enable_dock", true);
+    }
+
     public final int getImmersiveMode() {
         String mode = prefs.getString("status_navigation_bars", "show_both");
         // A null string is treated as empty so the switch cannot throw; it then falls to the reset

@@ -16,6 +16,12 @@ import java.io.InputStreamReader;
 import java.util.Iterator;
 import java.util.Timer;
 
+import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
+import kotlin.sequences.Sequence;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+
 import com.android.launcher3.compatuioverrides.dynamicui.WallpaperZoomBase;
 import projekt.launcher.App;
 
@@ -29,8 +35,8 @@ public final class WallpaperZoomController extends WallpaperZoomBase implements 
     public IBinder windowToken;
 
     public WallpaperZoomController(Context context) {
-        ArgChecks.checkNotNullParameter(context, "context");
         super(context);
+        ArgChecks.checkNotNullParameter(context, "context");
         zoomEnabled = true;
         try {
             try {
@@ -54,16 +60,16 @@ public final class WallpaperZoomController extends WallpaperZoomBase implements 
                 // Read its output for errors
                 InputStream is = process.getInputStream();
                 ArgChecks.checkNotNullExpressionValue(is, "proc.inputStream");
-                BufferedReader isReader = new BufferedReader(new InputStreamReader(is, CharsetHolder.charset));
+                BufferedReader isReader = new BufferedReader(new InputStreamReader(is, Charsets.UTF_8));
                 Throwable exception = null;
                 try {
-                    LineSequence lines = ComposableLambdaFactory.readLines(isReader);
+                    Sequence<String> lines = TextStreamsKt.lineSequence(isReader);
                     try {
                         Iterator it = lines.iterator();
                         while (it.hasNext()) {
                             String line = (String) it.next();
-                            if (StringUtils.contains(line, "setWallpaperZoomOut")
-                                    && StringUtils.contains(line, "denied")) {
+                            if (StringsKt.contains(line, "setWallpaperZoomOut", false)
+                                    && StringsKt.contains(line, "denied", false)) {
                                 zoomSupported = true;
                             }
                             // Once support is seen, cancelling the timer and destroying logcat
@@ -81,7 +87,7 @@ public final class WallpaperZoomController extends WallpaperZoomBase implements 
                 } finally {
                     // Closes the reader on every path, passing any pending throwable so a close
                     // failure does not hide it.
-                    CloseableUtils.closeFinally(isReader, exception);
+                    CloseableKt.closeFinally(isReader, exception);
                 }
                 process.waitFor();
                 // The window session binder is stored only when the logcat probe succeeded;
@@ -153,8 +159,8 @@ public final class WallpaperZoomController extends WallpaperZoomBase implements 
                 true);
         LauncherInstance inst = LauncherInstance.getInstance();
         // Token is null until the launcher root view exists, in which case setZoom does nothing.
-        IBinder token = inst != null && inst.launcher != null && inst.launcher.rootView != null ?
-                inst.launcher.rootView.getWindowToken() : null;
+        IBinder token = inst != null && inst.launcher != null && inst.launcher.getRoot() != null ?
+                inst.launcher.getRoot().getWindowToken() : null;
         this.setZoom(token, zoomEnabled ? (float) 0 : (float) 1);
     }
 

@@ -68,12 +68,12 @@ public class PassiveGlowView extends View
     // Alpha ramps from fully transparent at the top to opaque at the bottom, reaching the 242
     // level at 80% of the height.
     rectPaint.setShader(new LinearGradient(0, 0, 0, glowSize,
-      new int[] { 0xffffff, ColorUtils.resolveColor(-1, 242), 0xffffffff },
+      new int[] { 0xffffff, ColorUtils.setAlphaComponent(-1, 242), 0xffffffff },
       new float[] { 0, 0.8f, 1 }, Shader.TileMode.CLAMP));
     c.drawRect(0, 0, w, glowSize, rectPaint);
-    // With dock icon scale on, the glow fades in from fully transparent; otherwise it starts at
+    // With the dock hidden, the glow fades in from fully transparent; otherwise it starts at
     // alpha 100.
-    minAlpha = components.launcherPrefs.getDockIconScale() ? 0 : 100;
+    minAlpha = components.launcherPrefs.isDockHidden() ? 0 : 100;
     updateFromPreferences();
     App.instance.getLauncherPrefs().registerPrefsListener(this);
   }

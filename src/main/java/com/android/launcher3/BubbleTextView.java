@@ -1,0 +1,63 @@
+package com.android.launcher3;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.Drawable;
+import android.text.TextUtils;
+import android.util.Log;
+import android.view.Gravity;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
+
+/**
+ * An app's icon with its label under it; its tag is the {@link ItemInfo} it shows. A click opens the app; a long
+ * press, found by {@link LongPressDetector}, fires the view's long click.
+ */
+public class BubbleTextView extends TextView implements View.OnClickListener {
+    public final LongPressDetector longPressDetector = new LongPressDetector(this, View::performLongClick);
+
+    public BubbleTextView(Context context) {
+        super(context);
+        setGravity(Gravity.CENTER_HORIZONTAL | Gravity.TOP);
+        setSingleLine();
+        setEllipsize(TextUtils.TruncateAt.END);
+        setOnClickListener(this);
+    }
+
+    /** Shows the item: its icon, {@code iconSize} pixels wide, over its label, which is seen only if asked. */
+    public void applyFromItemInfo(ItemInfo info, Drawable icon, int iconSize, boolean showLabel) {
+        setTag(info);
+        setText(info.title);
+        setContentDescription(info.title);
+        setTextColor(showLabel ? Color.WHITE : Color.TRANSPARENT);
+        Drawable own = icon.getConstantState() != null ? icon.getConstantState().newDrawable(getResources()) : icon;
+        own.setBounds(0, 0, iconSize, iconSize);
+        setCompoundDrawables(null, own, null, null);
+    }
+
+    @Override
+    public void onClick(View view) {
+        ItemInfo info = (ItemInfo) getTag();
+        try {
+            getContext().startActivity(new Intent(info.intent).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        } catch (ActivityNotFoundException e) {
+            Log.w("BubbleTextView", "App gone: " + info.getTargetComponent(), e);
+        }
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        boolean result = super.onTouchEvent(event);
+        longPressDetector.handleTouchEvent(event);
+        return result;
+    }
+
+    @Override
+    public void cancelLongPress() {
+        super.cancelLongPress();
+        longPressDetector.cancelLongPress();
+    }
+}

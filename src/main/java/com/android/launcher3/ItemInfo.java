@@ -1,0 +1,20 @@
+package com.android.launcher3;
+
+import android.content.ComponentName;
+import android.content.Intent;
+
+/** One item shown on the home screen: its label and the intent that opens it. */
+public class ItemInfo {
+    public final CharSequence title;
+    public final Intent intent;
+
+    public ItemInfo(CharSequence title, Intent intent) {
+        this.title = title;
+        this.intent = intent;
+    }
+
+    /** The activity the item opens. */
+    public ComponentName getTargetComponent() {
+        return intent.getComponent();
+    }
+}

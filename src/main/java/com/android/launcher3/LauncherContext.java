@@ -1,0 +1,101 @@
+package com.android.launcher3;
+
+import android.animation.ValueAnimator;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.content.res.Configuration;
+import android.graphics.Point;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.util.TypedValue;
+import android.view.View;
+
+import java.util.List;
+
+import projekt.launcher.R;
+import projekt.launcher.views.HotseatPageIndicator;
+import projekt.launcher.views.HotseatPagedView;
+
+/**
+ * The launcher's home activity as its views see it ({@link #from}): settings, grid metrics, gestures, feature
+ * flags, and the binding of the app model to the dock.
+ */
+public class LauncherContext extends BaseLauncherContext {
+    /** How long the wallpaper takes to zoom in as the home screen shows, in ms. */
+    public static final int ZOOM_IN_DURATION = 300;
+
+    public LauncherGestureDetector gestureDetector;
+    public DeviceGridProfile deviceProfile;
+
+    /** The launcher a view's context belongs to. */
+    public static LauncherContext from(Context context) {
+        while (!(context instanceof LauncherContext)) {
+            if (!(context instanceof ContextWrapper)) {
+                throw new IllegalArgumentException("Not a launcher's context: " + context);
+            }
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return (LauncherContext) context;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        DimensionUtils.isLightTheme = !DimensionUtils.isDarkTheme(this);
+        gestureDetector = new LauncherGestureDetector(this);
+        DisplayMetrics dm = getResources().getDisplayMetrics();
+        int shortSide = Math.min(dm.widthPixels, dm.heightPixels);
+        int longSide = Math.max(dm.widthPixels, dm.heightPixels);
+        boolean landscape = getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE;
+        deviceProfile = new DeviceGridProfile(this, GridInfo.of(this), new Point(shortSide, shortSide),
+                new Point(longSide, longSide), dm.widthPixels, dm.heightPixels, landscape, false);
+    }
+
+    public boolean isEnabled(FeatureFlag flag) {
+        return flag.isEnabled(launcherPrefs);
+    }
+
+    /**
+     * Shows the apps in the dock, a page for each row of the grid's columns, at the profile's icon size scaled by the
+     * dock icon size setting; labels only with the dock label setting. The dock is hidden with the dock setting off.
+     */
+    public void bindDock(List<ResolveInfo> apps) {
+        HotseatPagedView hotseat = findViewById(R.id.hotseat);
+        hotseat.removeAllViews();
+        hotseat.setVisibility(launcherPrefs.isDockHidden() ? View.GONE : View.VISIBLE);
+        int columns = deviceProfile.gridInfo.numColumns;
+        int iconSize = Math.round(deviceProfile.iconSize * launcherPrefs.getDockIconScale());
+        boolean labels = launcherPrefs.prefs.getBoolean("pref_enable_dock_icon_text", false);
+        PackageManager pm = getPackageManager();
+        CellLayout page = null;
+        for (int i = 0; i < apps.size(); i++) {
+            if (i % columns == 0) {
+                page = new CellLayout(this, columns, 1);
+                hotseat.addView(page);
+            }
+            ActivityInfo activity = apps.get(i).activityInfo;
+            Intent intent = Intent.makeMainActivity(new ComponentName(activity.packageName, activity.name));
+            BubbleTextView icon = new BubbleTextView(this);
+            icon.setTextSize(TypedValue.COMPLEX_UNIT_PX, deviceProfile.scaledEdgeMargin);
+            icon.setCompoundDrawablePadding(deviceProfile.scaledIconDrawablePadding);
+            icon.applyFromItemInfo(new ItemInfo(apps.get(i).loadLabel(pm), intent),
+                    GxlgzovxwUGN0VpBClh.getIcon(pm, activity), iconSize, labels);
+            page.addView(icon);
+        }
+        hotseat.getPageIndicator().setPageCount(hotseat.getChildCount(), HotseatPageIndicator.PageType.HOTSEAT);
+    }
+
+    /** Zooms the wallpaper in from fully out to rest, as the home screen shows again. */
+    public void zoomWallpaperIn() {
+        ZoomStateBase zoom = LauncherInstance.getInstance().getWallpaperZoom(this);
+        ValueAnimator zoomIn = AnimatorHelper.ofFloats(1f, 0f);
+        zoomIn.setDuration(ZOOM_IN_DURATION);
+        zoomIn.addUpdateListener(new AnimatorUpdateHandler(zoom, this, 1));
+        zoomIn.start();
+    }
+}
