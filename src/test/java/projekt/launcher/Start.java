@@ -70,7 +70,7 @@ public class Start {
         waitForDock(controller.get());
         for (String arg : System.getProperty("start.args", "").split(" ")) {
             if (arg.equals("lock")) printDialog(LockScreenDialogs.show(controller.get()));
-            else if (arg.equals("home")) longPress(controller.get());
+            else if (arg.equals("home")) longPress(controller);
             else if (!arg.isEmpty()) restore(controller.get(), new File(arg));
         }
         ProjektLauncher launcher = controller.get();
@@ -78,6 +78,7 @@ public class Start {
         root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 480, 800);
+        shadowOf(Looper.getMainLooper()).idle(); // what the new layout posted, such as image matrices
         print(launcher.getRoot(), "");
         Bitmap bitmap = Bitmap.createBitmap(480, 800, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
@@ -123,7 +124,8 @@ public class Start {
     }
 
     /** Holds a finger on the first dock icon for the system's long-press time and prints when its long click fired. */
-    private static void longPress(ProjektLauncher launcher) {
+    private static void longPress(ActivityController<ProjektLauncher> controller) {
+        ProjektLauncher launcher = controller.windowFocusChanged(true).get();
         TextView icon = (TextView) ((ViewGroup) ((ViewGroup) launcher.findViewById(R.id.hotseat)).getChildAt(0)).getChildAt(0);
         long down = SystemClock.uptimeMillis();
         long[] firedAt = {-1};

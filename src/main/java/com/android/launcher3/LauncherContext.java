@@ -67,7 +67,10 @@ public class LauncherContext extends BaseLauncherContext {
     public void bindDock(List<ResolveInfo> apps) {
         HotseatPagedView hotseat = findViewById(R.id.hotseat);
         hotseat.removeAllViews();
-        hotseat.setVisibility(launcherPrefs.isDockHidden() ? View.GONE : View.VISIBLE);
+        int shown = launcherPrefs.isDockHidden() ? View.GONE : View.VISIBLE;
+        hotseat.setVisibility(shown);
+        hotseat.getPageIndicator().setVisibility(shown);
+        findViewById(R.id.dock_background).setVisibility(shown);
         int columns = deviceProfile.gridInfo.numColumns;
         int iconSize = Math.round(deviceProfile.iconSize * launcherPrefs.getDockIconScale());
         boolean labels = launcherPrefs.prefs.getBoolean("pref_enable_dock_icon_text", false);
