@@ -3,6 +3,9 @@ package com.android.launcher3;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.os.Build;
+import android.util.DisplayMetrics;
+import android.util.TypedValue;
+import android.view.View;
 
 /** The launcher's display helpers. */
 public final class DimensionUtils {
@@ -10,6 +13,8 @@ public final class DimensionUtils {
     public static final boolean isCalendarIconOverlayEnabled = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S;
     /** Whether views can't be told their aggregated visibility (before Android 7). */
     public static final boolean isVisibilityLocked = Build.VERSION.SDK_INT < Build.VERSION_CODES.N;
+    /** Whether the launcher shows its light theme; the launcher sets it as it starts. */
+    public static boolean isLightTheme = true;
 
     private DimensionUtils() {}
 
@@ -17,5 +22,20 @@ public final class DimensionUtils {
     public static boolean isDarkTheme(Context context) {
         int night = context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
         return night == Configuration.UI_MODE_NIGHT_YES;
+    }
+
+    /** A size in dp as whole pixels. */
+    public static int dpToPx(float dp, DisplayMetrics metrics) {
+        return Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, metrics));
+    }
+
+    /** A size in pixels, rounded to whole pixels. */
+    public static int roundToInt(float px) {
+        return Math.round(px);
+    }
+
+    /** Whether a point in the view's coordinates lies inside it, or within {@code slop} around it. */
+    public static boolean pointInView(View view, float x, float y, float slop) {
+        return x >= -slop && y >= -slop && x < view.getWidth() + slop && y < view.getHeight() + slop;
     }
 }
