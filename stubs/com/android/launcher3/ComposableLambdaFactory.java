@@ -1,6 +1,11 @@
 package com.android.launcher3;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Stand-in for the Compose runtime's lambda, state, modifier and resource helpers the compiled code calls. */
 public final class ComposableLambdaFactory {
@@ -46,7 +51,62 @@ public final class ComposableLambdaFactory {
     }
 
     /**
-     * Padding of start, top, end and bottom dp; bits of defaults (1 start, 2 top, 4 end, 8 bottom) mark sides
+     * collectAsState: a state remembered with the stream, initial until the stream hands a value. The stream is
+     * collected from the pass that first asks for it until its slot is forgotten; the context is not used.
+     */
+    public static ValueState collectAsState(ValueStream stream, Object initial, Object context, Composer composer,
+            int changed) {
+        composer.startReplaceableGroup(-606625098);
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof Collection) || ((Collection) remembered).stream != stream) {
+            remembered = new Collection(stream, initial);
+            composer.updateRememberedValue(remembered);
+        }
+        composer.endReplaceableGroup();
+        return ((Collection) remembered).state;
+    }
+
+    /**
+     * produceState: a state remembered in the current group, initial until producer sets it. The producer runs
+     * once, on the main looper after the pass that first asks for it, with the state and no continuation.
+     */
+    public static ValueState rememberState(Object initial, Function2 producer, Composer composer) {
+        composer.startReplaceableGroup(10454275);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Companion.Empty) {
+            ValueState state = new ValueState<>(initial);
+            new Handler(Looper.getMainLooper()).post(() -> producer.invoke(state, null));
+            remembered = state;
+            composer.updateRememberedValue(remembered);
+        }
+        composer.endReplaceableGroup();
+        return (ValueState) remembered;
+    }
+
+    /** A collection of a stream into a state, stopped when its slot is forgotten. */
+    private static final class Collection implements RememberObserver {
+        final ValueStream stream;
+        final ValueState state;
+        final Runnable stop;
+
+        Collection(ValueStream stream, Object initial) {
+            this.stream = stream;
+            this.state = new ValueState<>(initial);
+            this.stop = stream.collect(value -> {
+                state.setValue(value);
+                return Unit.INSTANCE;
+            });
+        }
+
+        @Override
+        public void onForgotten() {
+            stop.run();
+        }
+    }
+
+    /**
+     * Padding of start, top, end and bottom dp;
+ bits of defaults (1 start, 2 top, 4 end, 8 bottom) mark sides
      * left at 0.
      */
     public static ComposeModifier createModifier(ComposeModifier modifier, float start, float top, float end,

@@ -343,7 +343,18 @@ public final class ComposerImpl implements Composer {
         throw new IllegalStateException("No node to modify");
     }
 
+    /** The view of the node being composed. */
+    public View nodeView() {
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            if (stack.get(i).view != null) {
+                return stack.get(i).view;
+            }
+        }
+        throw new IllegalStateException("No node");
+    }
+
     /** The modifier with each composed element replaced by what its factory builds in this composition. */
+
     public ComposeModifier materialize(ComposeModifier modifier) {
         if (modifier.all(element -> !(element instanceof ComposedModifier))) {
             return modifier;

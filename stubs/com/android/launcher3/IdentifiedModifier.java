@@ -23,7 +23,9 @@ public final class IdentifiedModifier implements ComposeModifier.Element {
     /** The properties the block sets. */
     public SemanticsReceiver getConfiguration() {
         SemanticsReceiver receiver = new SemanticsReceiver();
+        receiver.mergeDescendants = mergeDescendants;
         properties.invoke(receiver);
+
         return receiver;
     }
 }

@@ -26,7 +26,14 @@ public final class ImageKt {
         c.endView();
     }
 
-    /** Bits of defaults: 2 modifier, 3 tint (the content colour; UNSET shows the drawable as it is). */
+    /** Image(painter, contentDescription, contentScale) with the other arguments left at their defaults. */
+    public static void Image(Painter painter, String contentDescription, ContentScale contentScale, Composer composer,
+            int changed) {
+        Image(painter, contentDescription, null, null, contentScale, 0f, null, composer, changed, 0x6c);
+    }
+
+    /** Bits of defaults: 2 modifier, 3 tint
+ (the content colour; UNSET shows the drawable as it is). */
     public static void Icon(Painter painter, String contentDescription, ComposeModifier modifier, long tint,
             Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;

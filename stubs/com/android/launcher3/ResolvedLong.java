@@ -6,6 +6,10 @@ package com.android.launcher3;
  */
 public final class ResolvedLong {
     public static final long UNSET = 16L;
+    public static final long TRANSPARENT = 0L;
+    public static final long ZERO = 0L;
+    /** The companion read before hashing; unused. */
+    public static final int seed = 0;
     public final long value;
 
     public ResolvedLong(long value) {
@@ -19,6 +23,20 @@ public final class ResolvedLong {
     public static int toArgb(long color) {
         return (int) (color >>> 32);
     }
+
+    public static boolean areEqual(long first, long second) {
+        return first == second;
+    }
+
+    /** The colour with alpha (0 to 1) unless bit 0 of defaults is set; red, green and blue (bits 1 to 3) stay. */
+    public static long copy(long color, float alpha, float red, float green, float blue, int defaults) {
+        int argb = toArgb(color);
+        if ((defaults & 1) == 0) {
+            argb = (Math.round(alpha * 255) << 24) | (argb & 0xffffff);
+        }
+        return fromArgb(argb);
+    }
+
 
     @Override
     public boolean equals(Object other) {

@@ -8,6 +8,9 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.WeakHashMap;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for Compose's MutableState. A read during a composition ties the state to that composition's host; a
  * change to a different value asks each such host to compose again.
@@ -30,7 +33,21 @@ public class ValueState<T> {
         return value;
     }
 
+    /** The value, as Kotlin's destructuring reads it. */
+    public T component1() {
+        return getValue();
+    }
+
+    /** The setter, as Kotlin's destructuring reads it. */
+    public Function1<T, Unit> component2() {
+        return value -> {
+            setValue(value);
+            return Unit.INSTANCE;
+        };
+    }
+
     public void setValue(T newValue) {
+
         if (Objects.equals(value, newValue)) {
             return;
         }

@@ -16,6 +16,9 @@ public class App extends Application {
     public static App instance;
     /** The settings, read by the launcher's Kotlin code as {@code App.prefs}. */
     public static LauncherPrefsSnapshot prefs;
+    /** Read before a settings write (the drawer folders'); nothing is put in it. */
+    public static final java.util.HashSet<String> activeKeys = new java.util.HashSet<>();
+
 
     private PrefsReader launcherPrefs;
 

@@ -3,7 +3,8 @@ package com.android.launcher3;
 public interface Action {
 
     /**
-     * Takes no arguments and returns nothing, so callers rely on side effects only.
+     * Takes no arguments; callers rely on its side effects and ignore the value it returns.
      */
-    void invoke();
+    Object invoke();
+
 }

@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
+
 /**
  * Three-argument body for an animated visibility block, capturing the scope and content it draws.
  */
@@ -17,13 +19,14 @@ public final class AnimatedVisibilityLambda extends ArityLambda implements Tripl
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
         final VisibilityScope visibilityScope = (VisibilityScope)o;
-        final CompositionHandle composer = (CompositionHandle)o2;
+        final Composer composer = (Composer)o2;
         ((Number)o3).intValue();
         ArgChecks.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         final LayoutAlignment.Defaults defaults = LayoutAlignment.DEFAULTS;
-        final LayoutModifier modifier = Modifiers.defaultModifier();
+        final ComposeModifier modifier = Modifiers.defaultModifier();
         // The final two ints are passed unchanged to render as its integer flag arguments.
         ContentContainer.render(new AnimatedContentLambda(this.scope, this.content), modifier, null, null, 0L, 0L, null, ContainerDefaults.DEFAULT, composer, 12582912, 124);
-        return UnitHolder.Unit;
+        return Unit.INSTANCE;
+
     }
 }

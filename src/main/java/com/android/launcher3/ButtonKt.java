@@ -1,5 +1,11 @@
 package com.android.launcher3;
 
+import android.view.ViewConfiguration;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class ButtonKt {
     /**
      * Composable button: args use the Compose calling convention, where changed packs three bits
@@ -124,7 +130,8 @@ public final class ButtonKt {
             long contentColor2 = ((ResolvedLong) color.backgroundColor(enabled, composerImpl).getValue()).value;
             // The ripple radius is half the elevation; with an elevation of 8 the radius would be
             // 4.
-            ComposeModifier modifier2b = Modifiers.then(ContentColors.colorFor(defaultShadowColor, contentColor2), shape, Ripple.rememberRipple(false, elevation / 2, 0L, composerImpl, 54, 4), enabled, new Index(0), onClick, 8);
+            ComposeModifier modifier2b = Modifiers.then(ColorModifiers.withBackground(defaultShadowColor, contentColor2)
+, shape, Ripple.rememberRipple(false, elevation / 2, 0L, composerImpl, 54, 4), enabled, new Index(0), onClick, 8);
             Alignment alignment = Alignments.Companion.CENTER;
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxLayout.rememberMeasurePolicy(alignment, false, composerImpl);
@@ -132,14 +139,14 @@ public final class ButtonKt {
             Density density = (Density) composerImpl.consume(CompositionLocals.LOCAL_DENSITY);
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocals.LOCAL_VIEW_CONFIGURATION);
-            ComposeUiNode.COMPANION.getClass();
-            LayoutNode.Constructor constructor = ComposeUiNode.Companion.CONSTRUCTOR;
-            ComposableLambda materializer = ComposableLambdaKt.composed(modifier2b);
+            UiNode.COMPANION.getClass();
+            StateHolderFactory constructor = UiNode.Companion.nodeFactory;
+            ComposableLambda materializer = LayoutMaterializer.materializerOf(modifier2b);
             boolean z = composerImpl.getApplier() instanceof UiApplier;
             // Layout nodes can only be emitted into a UI tree, so any other applier stops
             // composition.
             if (!z) {
-                ComposeRuntimeErrors.throwIllegalState();
+                ComposerErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -150,10 +157,11 @@ public final class ButtonKt {
                 composerImpl.useNode();
             }
             composerImpl.disableReusing();
-            Updater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.SET_MEASURE_POLICY);
-            Updater.set(composerImpl, density, ComposeUiNode.Companion.SET_DENSITY);
-            Updater.set(composerImpl, layoutDirection, ComposeUiNode.Companion.SET_LAYOUT_DIRECTION);
-            LayoutContent.materialize(0, materializer, SkippableUpdaters.set(composerImpl, viewConfiguration, ComposeUiNode.Companion.SET_VIEW_CONFIGURATION, composerImpl), composerImpl, 2058660585, -2137368960);
+            CompositionLocalFactory.update(composerImpl, measurePolicy, UiNode.Companion.setMeasurePolicy);
+            CompositionLocalFactory.update(composerImpl, density, UiNode.Companion.setDensity);
+            CompositionLocalFactory.update(composerImpl, layoutDirection, UiNode.Companion.setLayoutDirection);
+            MaterializedContent.render(0, materializer, NodeUpdater.update(composerImpl, viewConfiguration, UiNode.Companion.setViewConfiguration, composerImpl), composerImpl, 2058660585, -2137368960);
+
             composerImpl.startReplaceableGroup(-258781280);
             long providedContentColor = ((ResolvedLong) color.contentColor(enabled, composerImpl).getValue()).value;
             // Shifting dirty right by 12 and masking with 0x70 moves content's slot into the

@@ -9,10 +9,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Reports the currently selected app components, then runs the completion action.
  */
-public final class ComponentCollectorAction extends ArityLambda implements NullaryFunction {
+public final class ComponentCollectorAction extends ArityLambda implements Function0 {
     public final Action completionAction;
     public final UnaryFunction<List<ComponentName>, Unit> onResult;
     public final ValueState<SelectionState> flowCollector;
@@ -28,7 +32,8 @@ public final class ComponentCollectorAction extends ArityLambda implements Nulla
     public final Object invoke() {
         UnaryFunction<List<ComponentName>, Unit> callback = this.onResult;
         // Only entries whose value is true count as selected; iteration order is kept.
-        Map<AppEntry, Boolean> map = SelectionStates.read(this.flowCollector).selections;
+        Map<AppEntry, Boolean> map = DelegatesKt.getValue(this.flowCollector).selections;
+
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         for (Map.Entry entry : map.entrySet()) {
             if (((Boolean) entry.getValue()).booleanValue()) {
@@ -37,14 +42,15 @@ public final class ComponentCollectorAction extends ArityLambda implements Nulla
         }
         Set keySet = linkedHashMap.keySet();
         // Sizes the list to the selected key count, falling back to 10 when the size is unknown.
-        ArrayList<ComponentName> arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(keySet, 10));
+        ArrayList<ComponentName> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(keySet, 10));
         Iterator it = keySet.iterator();
         while (it.hasNext()) {
             arrayList.add(((AppEntry) it.next()).componentName);
         }
         // The callback always runs before the completion action, even with an empty list.
         callback.invoke(arrayList);
-        this.completionAction.perform();
+        this.completionAction.invoke();
+
         return Unit.INSTANCE;
     }
 }

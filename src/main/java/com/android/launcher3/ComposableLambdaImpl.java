@@ -1,5 +1,9 @@
 package com.android.launcher3;
 
+import android.view.ViewConfiguration;
+
+import kotlin.Unit;
+
 public final class ComposableLambdaImpl extends ArityLambda implements BinaryLambda {
     public final BinaryLambda<Composer, Integer, Unit> content;
     public final int key;
@@ -17,7 +21,8 @@ public final class ComposableLambdaImpl extends ArityLambda implements BinaryLam
         // skipping.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             // The content is wrapped in a box padded by 2 and aligned top-start.
-            final ComposeModifier systemBarsPadding = PaddingModifiers.padding(EmptyModifier.INSTANCE, 2);
+            final ComposeModifier systemBarsPadding = Modifiers.padding(ComposeModifier.Companion.INSTANCE, 2);
+
             final BinaryLambda<Composer, Integer, Unit> binaryLambda = this.content;
             final int i = this.key;
             // Group start and end calls must stay balanced: six groups and one node are opened

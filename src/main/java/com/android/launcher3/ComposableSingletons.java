@@ -1,5 +1,11 @@
 package com.android.launcher3;
 
+import android.content.Context;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 /**
  * Shared composable lambdas.
  */
@@ -33,7 +39,7 @@ public final class ComposableSingletons {
                         IconFactory.create(2, 390, 2, 0L, composer, modifier);
                     } else {
                         composer.startReplaceableGroup(270226598);
-                        Text.create(Typography.getBodyStyle(),
+                        ImageKt.Icon(Typography.getBodyStyle(),
                                 null, null, 0L, composer, 48, 12);
                     }
                     composer.endReplaceableGroup();
@@ -47,9 +53,9 @@ public final class ComposableSingletons {
      */
     public static ComposableLambda lambda2 = ComposableLambdaFactory.create(
             940656187,
-            (Function4<SubcomposeAsyncImageScope, ImageLoadPainter.LoadState.AsyncImageState, Composer, Integer, Unit>)
-            (SubcomposeAsyncImageScope scope,
-             ImageLoadPainter.LoadState.AsyncImageState imageState, Composer composer, Integer changed) -> {
+            (Function4<AsyncImageScope, ImageLoadStates.State.Loading, Composer, Integer, Unit>)
+            (AsyncImageScope scope,
+             ImageLoadStates.State.Loading imageState, Composer composer, Integer changed) -> {
                 ArgChecks.checkNotNull(scope, "$this$SubcomposeAsyncImage");
                 ArgChecks.checkNotNull(imageState, "it");
                 // Same change probe as above, but on the scope parameter; bits from the image
@@ -65,12 +71,13 @@ public final class ComposableSingletons {
                     composer.skipToGroupEnd();
                 } else {
                     ImageRequest request = ModelFactory.createData(ComposeModifier.Companion.INSTANCE, 12,
-                                    ((AndroidContext)
-                                            composer.consume(LocalContext.INSTANCE))
-                                            .value, true);
+                                    (Context)
+                                            composer.consume(CompositionLocals.LocalContext),
+                                            true);
                     // Forwards the low three bits of the change flags, the scope's state, to the
                     // child image.
-                    AsyncImage.create(scope,
+                    ImageSlots.SubcomposeContent(scope,
+
                             ImageDefaults.request(request, ResolvedLong.ZERO), null, null, null,
                             null, 0.0f, null, composer, (changed & 0xe), 126);
                 }

@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
+
 /**
  * Composable content host that can be shown, enabled and dismissed.
  */

@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
+
 import projekt.launcher.providers.DrawerFolderInfo;
 
 public final class DrawerFolderContentLambda extends ArityLambda implements BinaryLambda {
@@ -15,10 +17,11 @@ public final class DrawerFolderContentLambda extends ArityLambda implements Bina
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             TextOptions.Companion companion = TextOptions.Companion;
-            TextElement.render(this.folderInfo.title.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+            TextKt.Text(this.folderInfo.title.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
+
     }
 }

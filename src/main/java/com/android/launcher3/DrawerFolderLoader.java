@@ -10,6 +10,9 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+
 import projekt.launcher.App;
 import projekt.launcher.providers.DrawerFolderInfo;
 
@@ -67,7 +70,8 @@ public final class DrawerFolderLoader extends ArityLambda implements UnaryFuncti
          List<DrawerFolderInfo> folders = this.$folders;
          ArgChecks.checkExpressionNotNull(folders, "drawerFolders");
          // Folders are sorted before serialising so the saved string has a stable order.
-         List sortedFolders = CollectionUtils.sortedWith(folders, new FolderComparator<>());
+         List sortedFolders = CollectionsKt.sortedWith
+(folders, new FolderComparator<>());
          String serialized = DimensionUtils.getSerializer().serialize(sortedFolders);
          HashSet activeKeys = App.activeKeys;
          PrefsReader launcherPrefs = App.instance.getLauncherPrefs();

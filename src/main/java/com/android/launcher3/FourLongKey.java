@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.jvm.internal.Reflection;
+
 public final class FourLongKey implements ComposeValue {
 
     public final long first;
@@ -23,15 +25,15 @@ public final class FourLongKey implements ComposeValue {
             ne = true;
         else {
             if (obj != null &&
-                    ArgChecks.areEqual(ClassRef.of(FourLongKey.class), ClassRef.of(obj.getClass()))) {
+                    ArgChecks.areEqual(Reflection.getOrCreateKotlinClass(FourLongKey.class), Reflection.getOrCreateKotlinClass(obj.getClass()))) {
                 FourLongKey other = (FourLongKey) obj;
-                if (!ResolvedLong.equal(this.first, other.first))
+                if (!ResolvedLong.areEqual(this.first, other.first))
                     return false;
-                if (!ResolvedLong.equal(this.second, other.second))
+                if (!ResolvedLong.areEqual(this.second, other.second))
                     return false;
-                if (!ResolvedLong.equal(this.third, other.third))
+                if (!ResolvedLong.areEqual(this.third, other.third))
                     return false;
-                if (!ResolvedLong.equal(this.fourth, other.fourth))
+                if (!ResolvedLong.areEqual(this.fourth, other.fourth))
                     return false;
                 return true;
             }
@@ -44,7 +46,7 @@ public final class FourLongKey implements ComposeValue {
      * The start value is taken from the second field and the end value from the first; swapping
      * them reverses the range.
      */
-    @Override public final ComposedValue getStart(Composer composer) {
+    @Override public final ValueState getStart(Composer composer) {
         composer.startReplaceableGroup(44877191);
         return ComposeRuntime.remember(this.second, composer);
     }
@@ -55,13 +57,14 @@ public final class FourLongKey implements ComposeValue {
      */
     @Override public final int hashCode() {
         long num = this.first;
-        int hashSeed = ResolvedLong.HASH_SEED;
-        int j = LongHash.hash(num) * 31;
-        return LongHash.hash(this.fourth) + Hashing.combine(
-                this.third, Hashing.combine(this.second, j, 31), 31);
+        int hashSeed = ResolvedLong.seed;
+        int j = Long.hashCode(num) * 31;
+        return Long.hashCode(this.fourth) + HashCombiner.combine(
+                this.third, HashCombiner.combine(this.second, j, 31), 31);
     }
 
-    @Override public final ComposedValue getEnd(Composer composer) {
+    @Override public final ValueState getEnd(Composer composer) {
+
         composer.startReplaceableGroup(312940799);
         return ComposeRuntime.remember(this.first, composer);
     }

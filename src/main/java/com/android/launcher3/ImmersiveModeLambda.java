@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
+
 public final class ImmersiveModeLambda extends ArityLambda implements BinaryLambda {
 
     public static final ImmersiveModeLambda INSTANCE = new ImmersiveModeLambda();
@@ -17,9 +19,10 @@ public final class ImmersiveModeLambda extends ArityLambda implements BinaryLamb
             composer.skipToGroupEnd();
         } else {
             ComposerDefaults.Companion companion = ComposerDefaults.Companion;
-            // 48 and 12 are the changed and default bitmasks passed to Text; they must match the
+            // 48 and 12 are the changed and default bitmasks passed to Icon; they must match the
+
             // arguments given as null or 0.
-            TextComposables.Text(ImmersiveModeKt.getImmersiveMode(), null, null, 0L, composer, 48, 12);
+            ImageKt.Icon(ImmersiveModeKt.getImmersiveMode(), null, null, 0L, composer, 48, 12);
         }
         return Unit.INSTANCE;
     }

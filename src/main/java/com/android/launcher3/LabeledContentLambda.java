@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
+
 public final class LabeledContentLambda extends ArityLambda implements TripleFunction {
     public final int flags;
     public final String contentDescription;
@@ -27,13 +29,14 @@ public final class LabeledContentLambda extends ArityLambda implements TripleFun
         if ((intValue & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ContentType$Companion contentType = ContentType.Companion;
+            ContentType.Companion contentType = ContentType.Companion;
             composer.startReplaceableGroup(1894240858);
             // The tag text is only shown when there is no content description.
             int empty = this.contentDescription.length() == 0 ? 1 : 0;
             // The tag text is drawn only when the content description is empty.
             if (empty != 0) {
-                TextComposables.text(this.tag, null, ((ColorPalette) composer.consume(PaletteLocals.CURRENT)).getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) composer.consume(TypographyLocals.CURRENT)).bodyStyle, composer, (this.flags & 14) | 0, 0, 32762);
+                TextKt.Text(this.tag,
+ null, ((ColorPalette) composer.consume(PaletteLocals.CURRENT)).getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) composer.consume(TypographyLocals.CURRENT)).bodyStyle, composer, (this.flags & 14) | 0, 0, 32762);
             }
             composer.endReplaceableGroup();
             // The callback runs after the group closes, with only its own low change bits passed

@@ -20,6 +20,12 @@ import java.util.Set;
 
 import javax.annotation.Nullable;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+
 import projekt.launcher.R;
 
 @Deprecated
@@ -104,14 +110,14 @@ public class LauncherComposeUtils implements
         return false;
     }
 
-    public static final DensityInfo densityOf(Context context) {
-        return new DensityInfo(context.getResources().getDisplayMetrics().density, context.getResources().getConfiguration().fontScale);
+    public static final DisplayDensity densityOf(Context context) {
+        return new DisplayDensity(context.getResources().getDisplayMetrics().density, context.getResources().getConfiguration().fontScale);
     }
 
     public static final long multiplySize(long j2, long j3) {
-        return UiHelpers.packFloatsAsSize(
-                SizeValues.getSecond(j2) * PackedSizeValues.getValue(j3),
-                SizeValues.getFirst(j2) * PackedSizeValues.getFirst(j3)
+        return packFloatsAsSize(
+                PackedValues.getSecond(j2) * PackedValues.getSecond(j3),
+                PackedValues.getFirst(j2) * PackedValues.getFirst(j3)
         );
     }
 
@@ -143,7 +149,7 @@ public class LauncherComposeUtils implements
         return result;
     }
 
-    public static final boolean getBooleanValue(MutableObservableValue state) {
+    public static final boolean getBooleanValue(ValueState state) {
         return (Boolean) state.getValue();
     }
 
@@ -152,7 +158,7 @@ public class LauncherComposeUtils implements
         TraceHooks.Marker traceMarker = TraceHooks.MARKER;
         List listScope = LauncherUtils.listOfSingle(ComposableLambdaFactory.stringResource(R.string.home_category_integrations, composer));
         composer.startReplaceableGroup(1363125936);
-        Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
+        Context context = (Context) composer.consume(CompositionLocals.LocalContext);
         LauncherPrefsSnapshot launcherPrefsSnapshot2 = (LauncherPrefsSnapshot) composer.consume(PreferenceLocals.LOCAL_PREFS);
         composer.startReplaceableGroup(-492369756);
         Object remembered = composer.rememberedValue();
@@ -179,7 +185,7 @@ public class LauncherComposeUtils implements
         composer.endReplaceableGroup();
         // The value stays false until the derived stream emits, so the UI starts in the disabled
         // or not-installed state.
-        ObservableValue minusOneEnabledState = ComposableLambdaFactory.collectAsState((ValueStream) remembered2, Boolean.FALSE, null, composer, 2);
+        ValueState minusOneEnabledState = ComposableLambdaFactory.collectAsState((ValueStream) remembered2, Boolean.FALSE, null, composer, 2);
         composer.startReplaceableGroup(-492369756);
         Object remembered3 = composer.rememberedValue();
         if (remembered3 == empty) {
@@ -187,14 +193,14 @@ public class LauncherComposeUtils implements
             composer.updateRememberedValue(remembered3);
         }
         composer.endReplaceableGroup();
-        ObservableValue sesameInstalledState = ComposableLambdaFactory.collectAsState((ValueStream) remembered3, Boolean.FALSE, null, composer, 2);
+        ValueState sesameInstalledState = ComposableLambdaFactory.collectAsState((ValueStream) remembered3, Boolean.FALSE, null, composer, 2);
         SettingsModel.Group[] groups = new SettingsModel.Group[2];
         boolean minusOneEnabled = ((Boolean) minusOneEnabledState.getValue()).booleanValue();
         composer.startReplaceableGroup(338632559);
-        Context context2 = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
+        Context context2 = (Context) composer.consume(CompositionLocals.LocalContext);
         LauncherPrefsSnapshot launcherPrefsSnapshot3 = (LauncherPrefsSnapshot) composer.consume(PreferenceLocals.LOCAL_PREFS);
         PrefEntry<Boolean> showGoogleAppPref = launcherPrefsSnapshot3.showGoogleApp;
-        ObservableValue showGoogleAppState = rememberBooleanState(showGoogleAppPref, composer);
+        ValueState showGoogleAppState = rememberBooleanState(showGoogleAppPref, composer);
         composer.startReplaceableGroup(-492369756);
         Object remembered4 = composer.rememberedValue();
         if (remembered4 == empty) {
@@ -202,9 +208,9 @@ public class LauncherComposeUtils implements
             composer.updateRememberedValue(remembered4);
         }
         composer.endReplaceableGroup();
-        MutableObservableValue dialogState = (MutableObservableValue) remembered4;
-        boolean showDialog = (Boolean) dialogState.getCurrent();
-        SingleArgFunction setShowDialog = dialogState.getSetter();
+        ValueState dialogState = (ValueState) remembered4;
+        boolean showDialog = (Boolean) dialogState.component1();
+        Function1 setShowDialog = dialogState.component2();
         composer.startReplaceableGroup(-1252504421);
         // The dialog is composed only while dialogState is true. DismissAction is given the same
         // setter, so it can clear the state.
@@ -240,7 +246,7 @@ public class LauncherComposeUtils implements
         String themeTitle = ComposableLambdaFactory.stringResource(R.string.title_show_google_app_theme, composer);
         // Values and entries are paired by position, so both resource arrays must list the themes
         // in the same order.
-        Map themeMap = MapBuilders.toMap(ArrayZip.zip(ResourceArrays.getStringArray(context2, R.array.google_now_theme_values, "context.resources.getStr\u2026.google_now_theme_values)"), ResourceArrays.getStringArray(context2, R.array.google_now_theme_entries, "context.resources.getStr\u2026google_now_theme_entries)")));
+        Map themeMap = MapsKt.toMap(ArraysKt.zip(ResourceArrays.getStringArray(context2, R.array.google_now_theme_values, "context.resources.getStr\u2026.google_now_theme_values)"), ResourceArrays.getStringArray(context2, R.array.google_now_theme_entries, "context.resources.getStr\u2026google_now_theme_entries)")));
         // The map is presized from the theme map's size. LinkedHashMap keeps the entries in the
         // order of the zipped value and entry arrays.
         int iExpandCapacity = LauncherUtils.expandCapacity(themeMap.size());
@@ -262,11 +268,11 @@ public class LauncherComposeUtils implements
         groups[0] = googleGroup;
         boolean sesameInstalled = ((Boolean) sesameInstalledState.getValue()).booleanValue();
         composer.startReplaceableGroup(1480229262);
-        Context context3 = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
+        Context context3 = (Context) composer.consume(CompositionLocals.LocalContext);
         LauncherPrefsSnapshot launcherPrefsSnapshot4 = (LauncherPrefsSnapshot) composer.consume(PreferenceLocals.LOCAL_PREFS);
         String sesameTitle = ComposableLambdaFactory.stringResource(R.string.sesame, composer);
         SettingsModel.Item[] sesameItems = new SettingsModel.Item[4];
-        IconPainter sesameIcon = UiHelpers.loadIcon(R.drawable.ic_settings_sesame, composer);
+        Painter sesameIcon = CompositionLocalFactory.painterResource(R.drawable.ic_settings_sesame, composer);
         int configTitleRes;
         if (sesameInstalled) {
             // Title and summary each open separate branch group keys, so their slots stay
@@ -327,11 +333,11 @@ public class LauncherComposeUtils implements
         extractedText.partialStartOffset = -1;
         // The selection is reported as min and max, so a selection made backwards still produces
         // selectionStart <= selectionEnd.
-        extractedText.selectionStart = SelectionRange.getMin(state.selection);
-        extractedText.selectionEnd = SelectionRange.getMax(state.selection);
+        extractedText.selectionStart = TextRange.getMin(state.selection);
+        extractedText.selectionEnd = TextRange.getMax(state.selection);
         // A flag value of 1 is ExtractedText.FLAG_SINGLE_LINE. It is set only when the text has no
         // newline.
-        extractedText.flags = !StringChecks.contains(state.annotatedText.text, '\n') ? 1 : 0;
+        extractedText.flags = !StringsKt.contains(state.annotatedText.text, '\n', false) ? 1 : 0;
         return extractedText;
     }
 
@@ -421,7 +427,7 @@ public class LauncherComposeUtils implements
         return -(i3 + 1);
     }
 
-    public static final MutableObservableValue rememberBooleanState(PrefEntry prefEntry, Composer composer) {
+    public static final ValueState rememberBooleanState(PrefEntry prefEntry, Composer composer) {
         ArgChecks.checkNotNull(prefEntry, "<this>");
         composer.startReplaceableGroup(-1411137928);
         TraceHooks.Marker traceMarker = TraceHooks.MARKER;
@@ -437,7 +443,7 @@ public class LauncherComposeUtils implements
         }
         composer.endReplaceableGroup();
         // prefEntry.get() is the value shown until the stream emits for the first time.
-        MutableObservableValue state = ComposableLambdaFactory.collectAsState((ValueStream) remembered, prefEntry.get(), null, composer, 2);
+        ValueState state = ComposableLambdaFactory.collectAsState((ValueStream) remembered, prefEntry.get(), null, composer, 2);
         composer.endReplaceableGroup();
         return state;
     }
@@ -468,7 +474,7 @@ public class LauncherComposeUtils implements
         // The bit layout is the same as packFloatsToLong: the first float sits in the high word,
         // and the mask keeps the second float's sign extension out of it.
         long packed = (((long) Float.floatToIntBits(f2)) << 32) | (((long) Float.floatToIntBits(f3)) & 4294967295L);
-        int stability = PackedSizeValues.STABILITY;
+        int stability = PackedValues.STABILITY;
         return packed;
     }
 
@@ -496,7 +502,7 @@ public class LauncherComposeUtils implements
      * The search starts at the parent, so the node itself is never tested. It returns null after
      * the root has been passed without a match.
      */
-    public static final UiNode findNextMatching(UiNode node, SingleArgFunction predicate) {
+    public static final UiNode findNextMatching(UiNode node, Function1 predicate) {
         while (true) {
             node = node.getParent();
             if (node == null) {
@@ -555,7 +561,7 @@ public class LauncherComposeUtils implements
         return new Rect((int) bounds.left, (int) bounds.top, (int) bounds.right, (int) bounds.bottom);
     }
 
-    public static UiModifier withDisabledInteraction(UiModifier modifier) {
+    public static ComposeModifier withDisabledInteraction(ComposeModifier modifier) {
         ArgChecks.checkNotNull(modifier, "<this>");
         DebugInfo.NoOp debugInfo = DebugInfo.NO_OP;
         return modifier.then(new InteractionToggle(false));
@@ -593,7 +599,8 @@ public class LauncherComposeUtils implements
         return Shader.TileMode.CLAMP;
     }
 
-    public static final UiModifier withAlphaIfNeeded(UiModifier modifier, float f2) {
+    public static final ComposeModifier withAlphaIfNeeded(ComposeModifier modifier, float f2) {
+
         ArgChecks.checkNotNull(modifier, "<this>");
         // A layer is added only when the alpha is not exactly 1, so a fully opaque modifier is
         // returned unchanged.
@@ -739,7 +746,8 @@ public class LauncherComposeUtils implements
         ArgChecks.checkParameterNotNull(sharedPreferences, "prefs");
         // If the platform returns null, a new mutable LinkedHashSet is handed back, so callers
         // always get a non-null set.
-        Set<String> stringSet = sharedPreferences.getStringSet(str, EmptySets.EMPTY);
+        Set<String> stringSet = sharedPreferences.getStringSet(str, SetsKt.emptySet());
+
         return stringSet == null ? new LinkedHashSet() : stringSet;
     }
 

@@ -8,10 +8,21 @@ public final class LauncherPrefsSnapshot {
     public final PrefEntry<Boolean> replaceLauncher;
     /** The feed overlay left of the first home screen (Integrations screen). */
     public final PrefEntry<Boolean> showGoogleApp;
+    /** The feed's theme: a value of {@code R.array.google_now_theme_values} (Integrations screen). */
+    public final PrefEntry<String> googleAppTheme;
+    /** Sesame in the search bar, on the home screen and on an app's long press (Integrations screen). */
+    public final PrefEntry<Boolean> sesameQsb;
+    public final PrefEntry<Boolean> sesameWorkspace;
+    public final PrefEntry<Boolean> sesameLongPress;
 
     public LauncherPrefsSnapshot(SharedPreferences sharedPrefs) {
         this.sharedPrefs = sharedPrefs;
         this.replaceLauncher = new PrefEntry<>(sharedPrefs, "pref_replace_launcher", false);
         this.showGoogleApp = new PrefEntry<>(sharedPrefs, "pref_show_google_app", false);
+        this.googleAppTheme = new PrefEntry<>(sharedPrefs, "pref_google_app_theme", "auto");
+        this.sesameQsb = new PrefEntry<>(sharedPrefs, "pref_sesame_qsb", false);
+        this.sesameWorkspace = new PrefEntry<>(sharedPrefs, "pref_sesame_workspace", false);
+        this.sesameLongPress = new PrefEntry<>(sharedPrefs, "pref_sesame_longpress", false);
+
     }
 }

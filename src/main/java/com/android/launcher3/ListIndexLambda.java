@@ -2,6 +2,9 @@ package com.android.launcher3;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
+
 /**
  * Looks up the element at the given index and always returns null.
  */

@@ -3,17 +3,20 @@ package com.android.launcher3;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps a list index to item text; it reads the selection flag on every call.
  */
-public final class ListItemSelector extends Lambda implements UnaryLambda {
+public final class ListItemSelector extends ArityLambda implements Function1 {
     public final SelectionState state;
     public final List<ListItem> items;
 
     public ListItemSelector(SelectionState selectionstate, ArrayList arraylist) {
+        super(1);
         state = selectionstate;
         items = arraylist;
-        super(1);
+
     }
 
     @Override

@@ -1,8 +1,10 @@
 package com.android.launcher3;
 
+import kotlin.jvm.internal.Reflection;
+
 /**
- * Holds four packed colors: enabled selected/unselected in the first and third, disabled
- * selected/unselected in the second and fourth.
+ * Holds four packed colors of an icon button: the enabled and disabled background in the first
+ * and third, the enabled and disabled content in the second and fourth.
  */
 public final class LongQuad implements Color2 {
     public final long firstValue;
@@ -25,7 +27,7 @@ public final class LongQuad implements Color2 {
         }
 
         // Exact class match, so subclasses never compare equal.
-        if (other == null || !ArgChecks.areEqual(Reflection.classOf(LongQuad.class), Reflection.classOf(other.getClass()))) {
+        if (other == null || !ArgChecks.areEqual(Reflection.getOrCreateKotlinClass(LongQuad.class), Reflection.getOrCreateKotlinClass(other.getClass()))) {
             return false;
         }
 
@@ -59,26 +61,27 @@ public final class LongQuad implements Color2 {
         int seed = ResolvedLong.seed;
         // Standard 31-multiplier fold over all four fields in order; equal quads hash equal,
         // consistent with equals.
-        int hash = HashCombiner.combine(this.secondValue, HashHelper.hashLong(firstValue) * 31, 31);
+        int hash = HashCombiner.combine(this.secondValue, Long.hashCode(firstValue) * 31, 31);
         hash = HashCombiner.combine(this.thirdValue, hash, 31);
-        return HashHelper.hashLong(this.fourthValue) + hash;
+        return Long.hashCode(this.fourthValue) + hash;
     }
 
 
     @Override
-    public final ColorState enabledColor (boolean selected, Composer $composer) {
+    public final ValueState backgroundColor (boolean selected, Composer $composer) {
         // Opens a replaceable group with a fixed key; the composer's group must be closed by the
         // caller or callee, keeping start and end balanced.
         $composer.startReplaceableGroup(1121491039);
-        // selected picks the first value, otherwise the third.
-        return ColorValues.fromLong(selected ? this.firstValue : this.thirdValue, $composer);
+        // enabled picks the first value, otherwise the third.
+        return ComposeRuntime.remember(selected ? this.firstValue : this.thirdValue, $composer);
     }
 
     @Override
-    public final ColorState disabledColor (boolean selected, Composer $composer) {
+    public final ValueState contentColor (boolean selected, Composer $composer) {
         $composer.startReplaceableGroup(290961639);
-        // selected picks the second value, otherwise the fourth.
-        return ColorValues.fromLong(selected ? this.secondValue : this.fourthValue, $composer);
+        // enabled picks the second value, otherwise the fourth.
+        return ComposeRuntime.remember(selected ? this.secondValue : this.fourthValue, $composer);
+
     }
 
 }

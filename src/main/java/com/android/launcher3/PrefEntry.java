@@ -14,8 +14,24 @@ public final class PrefEntry<T> {
         this.defaultValue = defaultValue;
     }
 
+    /** Writes value (a Boolean, String, Integer or Long). */
+    public void set(T value) {
+        SharedPreferences.Editor editor = prefs.edit();
+        if (value instanceof Boolean) {
+            editor.putBoolean(key, (Boolean) value);
+        } else if (value instanceof Integer) {
+            editor.putInt(key, (Integer) value);
+        } else if (value instanceof Long) {
+            editor.putLong(key, (Long) value);
+        } else {
+            editor.putString(key, (String) value);
+        }
+        editor.apply();
+    }
+
     @SuppressWarnings("unchecked")
     public T get() {
+
         Object value = prefs.getAll().get(key);
         return value != null ? (T) value : defaultValue;
     }

@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
+
 /**
  * Lazy list item showing a not-found icon and a message that includes the query.
  */
@@ -13,7 +15,7 @@ public final class SearchNotFoundComposable extends ArityLambda implements Tripl
 
   @Override
   public final Object invoke(Object itemScope, Object composer, Object changed) {
-    LazyItemScope scope = (LazyItemScope) itemScope;
+    AnimationProvider scope = (AnimationProvider) itemScope;
     Composer composer2 = (Composer) composer;
     int i = ((Number) changed).intValue();
     ArgChecks.checkNotNullParameter(scope, "$this$item");
@@ -22,10 +24,11 @@ public final class SearchNotFoundComposable extends ArityLambda implements Tripl
       Composer.Companion.EmptyValue empty = Composer.Companion.Empty;
       Painter iconSearchNotFound = CompositionLocalFactory.painterResource(projekt.launcher.R.drawable.icon_search_not_found, composer2);
       // The 56 and 124 are the composer's changed and default masks for the omitted arguments.
-      ImageKt.Icon(iconSearchNotFound, null, null, null, null, 0.0f, null, composer2, 56, 124);
+      ImageKt.Image(iconSearchNotFound, null, null, null, null, 0.0f, null, composer2, 56, 124);
       // The query fills the format argument of the not-found string.
       String search_not_found = ComposableLambdaFactory.stringResource(projekt.launcher.R.string.search_not_found, new Object[]{this.query}, composer2);
-      TextStyle textStyle = ((Typography) composer2.consume(LocalTypography.instance)).bodyLarge;
+      TextStyle textStyle = ((Typography) composer2.consume(TypographyLocals.CURRENT)).bodyLarge;
+
       TextKt.Text(search_not_found, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer2, 0, 0, 32766);
     } else {
       composer2.skipToGroupEnd();

@@ -1,6 +1,11 @@
 package com.android.launcher3;
 
-public final class SubcomposeImageLambda extends ArityLambda implements QuaternaryLambda {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class SubcomposeImageLambda extends ArityLambda implements Function4 {
+
 
     public static final SubcomposeImageLambda INSTANCE = new SubcomposeImageLambda();
 

@@ -1,0 +1,13 @@
+package com.android.launcher3;
+
+/** Stand-in for Material's Icons holder, whose companion the compiled code reads and leaves unused. */
+public final class ComposerDefaults {
+    public static final Companion Companion = new Companion();
+
+    private ComposerDefaults() {}
+
+    /** The companion object. */
+    public static final class Companion {
+        private Companion() {}
+    }
+}

@@ -1,0 +1,31 @@
+package com.android.launcher3;
+
+import android.graphics.drawable.ShapeDrawable;
+import android.graphics.drawable.shapes.OvalShape;
+
+/**
+ * Stand-in for Material's Typography (body styles, in sp) and, under the static name the compiled code uses, the
+ * icon shown where an image could not be loaded (a plain grey disc).
+ */
+public final class Typography {
+    public final TextStyle bodyStyle;
+    public final TextStyle bodyLarge;
+
+    public Typography(TextStyle bodyStyle, TextStyle bodyLarge) {
+        this.bodyStyle = bodyStyle;
+        this.bodyLarge = bodyLarge;
+    }
+
+    /** A text size of sp (a TextUnit packed as the stand-in's Text reads it). */
+    public static long sp(float sp) {
+        return (1L << 32) | (Float.floatToIntBits(sp) & 0xffffffffL);
+    }
+
+    public static Painter getBodyStyle() {
+        ShapeDrawable disc = new ShapeDrawable(new OvalShape());
+        disc.getPaint().setColor(0xff9e9e9e);
+        disc.setIntrinsicWidth(48);
+        disc.setIntrinsicHeight(48);
+        return new Painter(disc);
+    }
+}
