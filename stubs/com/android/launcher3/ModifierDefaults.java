@@ -8,7 +8,13 @@ public final class ModifierDefaults {
         return other == ComposeModifier.Companion.INSTANCE ? modifier : new Combined(modifier, other);
     }
 
-    public static boolean all(ComposeModifier.Element element, ComposeModifier.ElementPredicate predicate) {
+    /** The modifier, or the empty one for null. */
+    public static ComposeModifier orDefault(ComposeModifier modifier) {
+        return modifier != null ? modifier : ComposeModifier.Companion.INSTANCE;
+    }
+
+    public static boolean all(
+ComposeModifier.Element element, ComposeModifier.ElementPredicate predicate) {
         return predicate.test(element);
     }
 

@@ -1,17 +1,22 @@
 package com.android.launcher3;
 
+import androidx.activity.result.contract.ActivityResultContract;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Registers the launcher with the result registry when the effect enters composition and hands
  * back a disposal result tied to the same state holder.
  */
-public final class DisposableEffectLambda extends ArityLambda implements DisposableCallback {
-    public final StateHolder<Object> $currentOnEvent$delegate;
+public final class DisposableEffectLambda extends ArityLambda implements Function1 {
+    public final ValueState<Object> $currentOnEvent$delegate;
     public final androidx.activity.result.ActivityResultRegistry $registry;
     public final String $key;
-    public final DisposableContent<Object, Object> $onEvent;
-    public final ContentHolder<DisposableCallback<Object, Unit>> $currentOnEvent;
+    public final ActivityResultContract<Object, Object> $onEvent;
+    public final ValueState<Function1<Object, Unit>> $currentOnEvent;
 
-    public DisposableEffectLambda(StateHolder currentOnEventDelegate, androidx.activity.result.ActivityResultRegistry registry, String key, DisposableContent onEvent, MutableContentHolder currentOnEvent) {
+    public DisposableEffectLambda(ValueState currentOnEventDelegate, androidx.activity.result.ActivityResultRegistry registry, String key, ActivityResultContract onEvent, ValueState currentOnEvent) {
         super(1);
         this.$currentOnEvent$delegate = currentOnEventDelegate;
         this.$registry = registry;
@@ -23,15 +28,16 @@ public final class DisposableEffectLambda extends ArityLambda implements Disposa
     @Override
     public final Object invoke(Object obj) {
         ArgChecks.checkNotNullParameter((DisposableScope) obj, "$this$DisposableEffect");
-        StateHolder<Object> stateHolder = this.$currentOnEvent$delegate;
+        ValueState<Object> stateHolder = this.$currentOnEvent$delegate;
         androidx.activity.result.ActivityResultRegistry registry = this.$registry;
         String str = this.$key;
-        DisposableContent<Object, Object> disposableContent = this.$onEvent;
-        ContentHolder<DisposableCallback<Object, Unit>> contentHolder = this.$currentOnEvent;
+        ActivityResultContract<Object, Object> disposableContent = this.$onEvent;
+        ValueState<Function1<Object, Unit>> contentHolder = this.$currentOnEvent;
         // The registration is stored in the shared state holder so the returned DisposeResult and
         // later callers use the launcher registered here.
-        stateHolder.value = registry.register(str, disposableContent, new ContractHolder(0, contentHolder));
-        StateHolder<Object> holder = this.$currentOnEvent$delegate;
+        stateHolder.setValue(registry.register(str, disposableContent, new ContractHolder(0, (ValueState) contentHolder)));
+        ValueState<Object> holder = this.$currentOnEvent$delegate;
+
         return new DisposeResult(holder);
     }
 }

@@ -5,9 +5,15 @@ import android.content.pm.PackageManager;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
+import androidx.activity.result.ActivityResultLauncher;
+
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import projekt.launcher.views.EditBottomSheet;
+import projekt.launcher.views.ResultCallback;
 
 /**
  * Composable body for the icon edit sheet, invoked with the composer and a changed-flags int; the
@@ -17,21 +23,21 @@ public final class IconPickerLambda extends ArityLambda implements BinaryLambda 
    public final ThreadContext state;
    public final Drawable icon;
    public final String label;
-   public final OneArgFunction<ThreadContext, Unit> onPackSelected;
-   public final OneArgFunction<String, Unit> onLabelChanged;
-   public final ZeroArgFunction<Unit> onDismiss;
+   public final Function1<ThreadContext, Unit> onPackSelected;
+   public final Function1<String, Unit> onLabelChanged;
+   public final Function0<Unit> onDismiss;
    public final boolean isEnabled;
-   public final StateHolder<String> packageName;
+   public final ValueState<String> packageName;
    public final EditBottomSheet sheet;
-   public final OneArgFunction<Drawable, Unit> onIconChanged;
+   public final Function1<Drawable, Unit> onIconChanged;
    public final TripleFunction<Drawable, String, String, Unit> onIconSelected;
 
    @SuppressWarnings("unchecked")
    public IconPickerLambda(ThreadContext state, Drawable icon, String label,
-         OneArgFunction<? super ThreadContext, Unit> onPackSelected,
-         OneArgFunction<? super String, Unit> onLabelChanged,
-         ZeroArgFunction<Unit> onDismiss, boolean isEnabled, StateHolder<String> packageName, EditBottomSheet sheet,
-         OneArgFunction<? super Drawable, Unit> onIconChanged,
+         Function1<? super ThreadContext, Unit> onPackSelected,
+         Function1<? super String, Unit> onLabelChanged,
+         Function0<Unit> onDismiss, boolean isEnabled, ValueState<String> packageName, EditBottomSheet sheet,
+         Function1<? super Drawable, Unit> onIconChanged,
          TripleFunction<? super Drawable, ? super String, ? super String, Unit> onIconSelected) {
       // Arity 2 matches invoke(Object, Object): the composer, then the changed flags.
       super(2);
@@ -40,13 +46,13 @@ public final class IconPickerLambda extends ArityLambda implements BinaryLambda 
       this.label = label;
       // Unchecked narrowing of the wildcard types is sound only because these functions are
       // invoked with arguments of the stated types.
-      this.onPackSelected = (OneArgFunction<ThreadContext, Unit>) onPackSelected;
-      this.onLabelChanged = (OneArgFunction<String, Unit>) onLabelChanged;
+      this.onPackSelected = (Function1<ThreadContext, Unit>) onPackSelected;
+      this.onLabelChanged = (Function1<String, Unit>) onLabelChanged;
       this.onDismiss = onDismiss;
       this.isEnabled = isEnabled;
       this.packageName = packageName;
       this.sheet = sheet;
-      this.onIconChanged = (OneArgFunction<Drawable, Unit>) onIconChanged;
+      this.onIconChanged = (Function1<Drawable, Unit>) onIconChanged;
       this.onIconSelected = (TripleFunction<Drawable, String, String, Unit>) onIconSelected;
    }
 
@@ -72,12 +78,12 @@ public final class IconPickerLambda extends ArityLambda implements BinaryLambda 
                         composer);
                   // Starts with null, so the list passed on is null until the loader produces a
                   // value.
-                  State iconsState = ComposableLambdaFactory.rememberState(null, new IconListLoader(this.sheet, null), composer);
+                  ValueState iconsState = ComposableLambdaFactory.rememberState(null, new IconListLoader(this.sheet, null), composer);
                   String title = ComposableLambdaFactory.stringResource(projekt.launcher.R.string.icon_chooser, composer);
                   List icons = (List) iconsState.getValue();
                   LauncherWrapper launcherWrapper = new LauncherWrapper(launcher);
-                  StateHolder<String> packageName = this.packageName;
-                  OneArgFunction<ThreadContext, Unit> onPackSelected = this.onPackSelected;
+                  ValueState<String> packageName = this.packageName;
+                  Function1<ThreadContext, Unit> onPackSelected = this.onPackSelected;
                   composer.startReplaceableGroup(511388516);
                   // Non-short-circuit | so that both changed() calls always run; each records its
                   // input in the slot table, and skipping one would shift later slots.
@@ -91,9 +97,9 @@ public final class IconPickerLambda extends ArityLambda implements BinaryLambda 
                   }
 
                   composer.endReplaceableGroup();
-                  ZeroArgFunction onPackChange = (ZeroArgFunction) packChange;
-                  StateHolder<String> labelPackageName = this.packageName;
-                  OneArgFunction<ThreadContext, Unit> labelPackSelected = this.onPackSelected;
+                  Function0 onPackChange = (Function0) packChange;
+                  ValueState<String> labelPackageName = this.packageName;
+                  Function1<ThreadContext, Unit> labelPackSelected = this.onPackSelected;
                   composer.startReplaceableGroup(511388516);
                   // Same remember pattern as above, in its own group so the two remembered
                   // callbacks keep separate slots.
@@ -105,7 +111,7 @@ public final class IconPickerLambda extends ArityLambda implements BinaryLambda 
                   }
 
                   composer.endReplaceableGroup();
-                  IconPickerContentKt.IconPickerDialog(title, icons, launcherWrapper, onPackChange, (OneArgFunction) packLabel,
+                  IconPickerContentKt.IconPickerDialog(title, icons, launcherWrapper, onPackChange, (Function1) packLabel,
                         new IconCallback1(this.sheet), new IconCallback2(this.sheet), composer, 64);
                   break;
                }
@@ -117,7 +123,7 @@ public final class IconPickerLambda extends ArityLambda implements BinaryLambda 
                      this.onPackSelected.invoke(ThreadContext.MAIN);
                   } else {
                      View sheetView = this.sheet;
-                     StateHolder<String> packageName = this.packageName;
+                     ValueState<String> packageName = this.packageName;
                      composer.startReplaceableGroup(-492369756);
                      Object iconPackLabel = composer.rememberedValue();
                      Object empty = Composer.Companion.Empty;
@@ -144,7 +150,7 @@ public final class IconPickerLambda extends ArityLambda implements BinaryLambda 
 
                      composer.endReplaceableGroup();
                      String packLabel = (String) iconPackLabel;
-                     State iconsState = ComposableLambdaFactory.rememberState(null,
+                     ValueState iconsState = ComposableLambdaFactory.rememberState(null,
                            new IconPackLoader(this.sheet, this.packageName, null), composer);
                      // Outer group wraps the scope creation so its slots stay grouped separately
                      // from the label slots above.
@@ -154,14 +160,15 @@ public final class IconPickerLambda extends ArityLambda implements BinaryLambda 
                      if (scopeHolder == empty) {
                         // The chooser scope is created once and held in the slot table, so the
                         // same items survive recompositions.
-                        ChooserScope scope = ChooserScopeKt.createScope(composer);
-                        ChooserHolder holder = new ChooserHolder(scope);
+                        ComposedValue scope = ComposedKt.currentScope(composer);
+                        ScopeHolder holder = new ScopeHolder(scope);
                         composer.updateRememberedValue(holder);
                         scopeHolder = holder;
                      }
 
                      composer.endReplaceableGroup();
-                     ChooserItems items = ((ChooserHolder) scopeHolder).items;
+                     ComposedValue items = ((ScopeHolder) scopeHolder).value;
+
                      composer.endReplaceableGroup();
                      IconPickerContentKt.IconChooser(packLabel, (List) iconsState.getValue(),
                            new ChooserListener(items, this.onIconChanged, this.onIconSelected, this.packageName),
@@ -174,7 +181,7 @@ public final class IconPickerLambda extends ArityLambda implements BinaryLambda 
                   composer.startReplaceableGroup(-1779348232);
                   Drawable drawable = this.icon;
                   String iconLabel = this.label;
-                  OneArgFunction<ThreadContext, Unit> onPackSelected = this.onPackSelected;
+                  Function1<ThreadContext, Unit> onPackSelected = this.onPackSelected;
                   composer.startReplaceableGroup(1157296644);
                   // Rebuilt only when onPackSelected changes or the slot is still Empty.
                   boolean changed = composer.changed(onPackSelected);
@@ -185,7 +192,7 @@ public final class IconPickerLambda extends ArityLambda implements BinaryLambda 
                   }
 
                   composer.endReplaceableGroup();
-                  IconPickerContentKt.IconPreview(drawable, iconLabel, (ZeroArgFunction) packSelect, this.onLabelChanged,
+                  IconPickerContentKt.IconPreview(drawable, iconLabel, (Function0) packSelect, this.onLabelChanged,
                         this.onDismiss, this.isEnabled, new SheetDismissCallback(this.sheet), composer, 8);
                   break;
                }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Looks up the element at the given index and always returns null.
  */
-public final class ListIndexLambda extends ArityLambda
+public final class ListIndexLambda extends ArityLambda<Object>
         implements Function1<Object, Object> {
 
     public final List list;

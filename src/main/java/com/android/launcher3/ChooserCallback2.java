@@ -1,0 +1,22 @@
+package com.android.launcher3;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import projekt.launcher.views.EditBottomSheet;
+
+/** Goes from a pack's icons to the editor's preview. */
+public final class ChooserCallback2 extends ArityLambda implements Function0 {
+    public final EditBottomSheet sheet;
+
+    public ChooserCallback2(EditBottomSheet sheet) {
+        super(0);
+        this.sheet = sheet;
+    }
+
+    @Override
+    public Object invoke() {
+        sheet.showPage(ThreadContext.MAIN);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package com.android.launcher3;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import projekt.launcher.views.EditBottomSheet;
+
+/** Closes the editor from a pack's icons, keeping nothing. */
+public final class ChooserCallback3 extends ArityLambda implements Function0 {
+    public final EditBottomSheet sheet;
+
+    public ChooserCallback3(EditBottomSheet sheet) {
+        super(0);
+        this.sheet = sheet;
+    }
+
+    @Override
+    public Object invoke() {
+        sheet.dismiss();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,130 @@
+package projekt.launcher.views;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+import android.os.Process;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.compose.ui.platform.AndroidComposeView;
+
+import com.android.launcher3.BinaryLambda;
+import com.android.launcher3.Composer;
+import com.android.launcher3.ContentSlot;
+import com.android.launcher3.GxlgzovxwUGN0VpBClh;
+import com.android.launcher3.IconPickerLambda;
+import com.android.launcher3.ImageBitmapUtils;
+import com.android.launcher3.ThreadContext;
+import com.android.launcher3.TripleFunction;
+import com.android.launcher3.ValueState;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+
+import kotlin.Unit;
+import projekt.launcher.App;
+
+/**
+ * The editor of one app's icon and label: a sheet that composes {@link IconPickerLambda} for its
+ * current page. Saving keeps the label under {@code custom_label_<component>} and the icon as a
+ * PNG file named under {@code custom_icon_<component>} in the launcher's settings, then drops the
+ * app's cached icon so the launcher loads it anew.
+ */
+public final class EditBottomSheet extends LinearLayout implements ContentSlot {
+    public static final String KEY_LABEL = "custom_label_";
+    public static final String KEY_ICON = "custom_icon_";
+
+    public final ComponentName component;
+    public final String defaultLabel;
+    public final Drawable defaultIcon;
+    public final ValueState<ThreadContext> page = new ValueState<>(ThreadContext.MAIN);
+    public final ValueState<String> packageName = new ValueState<>(null);
+    public final ValueState<String> label;
+    public final ValueState<Drawable> icon;
+    private final AndroidComposeView composeView;
+    private boolean iconChosen;
+
+    public EditBottomSheet(Context context, ComponentName component, String defaultLabel, Drawable defaultIcon) {
+        super(context);
+        this.component = component;
+        this.defaultLabel = defaultLabel;
+        this.defaultIcon = defaultIcon;
+        setOrientation(VERTICAL);
+        setBackgroundColor(0xfffafafa);
+        SharedPreferences prefs = App.instance.getLauncherPrefs().prefs;
+        label = new ValueState<>(prefs.getString(KEY_LABEL + component.flattenToString(), defaultLabel));
+        icon = new ValueState<>(defaultIcon);
+        composeView = new AndroidComposeView(context);
+        addView(composeView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+        TripleFunction<Drawable, String, String, Unit> onIconSelected = (drawable, pack, name) -> {
+            iconChosen = true;
+            page.setValue(ThreadContext.MAIN);
+            return Unit.INSTANCE;
+        };
+        setContent((BinaryLambda<Composer, Integer, Unit>) (composer, changed) -> (Unit) new IconPickerLambda(
+                page.getValue(), icon.getValue(), label.getValue(), page.component2(), label.component2(), () -> {
+                    reset();
+                    return Unit.INSTANCE;
+                }, iconChosen || !label.getValue().equals(defaultLabel), packageName, this, icon.component2(),
+                onIconSelected).invoke(composer, changed));
+    }
+
+    public void showPage(ThreadContext next) {
+        page.setValue(next);
+    }
+
+    /** Back to the app's own icon and label; nothing is saved. */
+    public void reset() {
+        iconChosen = false;
+        icon.setValue(defaultIcon);
+        label.setValue(defaultLabel);
+        page.setValue(ThreadContext.MAIN);
+    }
+
+    /** Saves the label (its default saves as none) and the chosen icon, if one was chosen. */
+    public void save() {
+        String key = component.flattenToString();
+        SharedPreferences.Editor editor = App.instance.getLauncherPrefs().prefs.edit();
+        String newLabel = label.getValue().trim();
+        if (newLabel.isEmpty() || newLabel.equals(defaultLabel)) {
+            editor.remove(KEY_LABEL + key);
+        } else {
+            editor.putString(KEY_LABEL + key, newLabel);
+        }
+        if (iconChosen) {
+            File file = new File(new File(getContext().getFilesDir(), "custom_icons"),
+                    key.replace('/', '_') + ".png");
+            file.getParentFile().mkdirs();
+            try (OutputStream out = new FileOutputStream(file)) {
+                ImageBitmapUtils.toBitmap(icon.getValue()).compress(Bitmap.CompressFormat.PNG, 100, out);
+                editor.putString(KEY_ICON + key, file.getPath());
+            } catch (IOException e) {
+                editor.remove(KEY_ICON + key);
+            }
+        }
+        editor.commit();
+        GxlgzovxwUGN0VpBClh.YrKupVZyVFoBPcRzU0c(component.getPackageName(), Process.myUserHandle(), component, false);
+    }
+
+    @Override
+    public void dismiss() {
+        if (getParent() instanceof ViewGroup) {
+            ((ViewGroup) getParent()).removeView(this);
+        }
+    }
+
+    @Override
+    public boolean isVisible() {
+        return getParent() != null && getVisibility() == VISIBLE;
+    }
+
+    @Override
+    public void setContent(BinaryLambda<? super Composer, ? super Integer, Unit> content) {
+        composeView.setContent(content);
+    }
+}
