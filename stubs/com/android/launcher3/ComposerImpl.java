@@ -326,9 +326,11 @@ public final class ComposerImpl implements Composer {
 
     /** Sets view's layout params, padding, background and handlers from modifier. */
     public void applyModifier(View view, ComposeModifier modifier) {
+        boolean filling = view instanceof ViewGroup && applier.current() == UiApplier.contentOf((ViewGroup) view);
         ViewModifiers.apply(view, materialize(modifier), (Density) consume(CompositionLocals.LOCAL_DENSITY),
-                applier.current());
+                filling ? applier.parent() : applier.current());
     }
+
 
     /** Sets the modifier on the view of the node being composed (see {@link #applyModifier(View, ComposeModifier)}). */
     public void applyModifier(ComposeModifier modifier) {

@@ -3,6 +3,7 @@ package com.android.launcher3;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
@@ -19,7 +20,21 @@ public final class LazyListScope {
         contents.add(content);
     }
 
+    /** count items, each keyed by key(index) (null: no key); contentType is asked and not used by the stand-in. */
+    public void items(int count, Function1<? super Integer, ?> key, Function1<? super Integer, ?> contentType,
+            Function4<? super AnimationProvider, ? super Integer, ? super Composer, ? super Integer, Unit> itemContent) {
+        for (int i = 0; i < count; i++) {
+            int index = i;
+            if (contentType != null) {
+                contentType.invoke(index);
+            }
+            item(key != null ? key.invoke(index) : null, null,
+                    (scope, composer, changed) -> itemContent.invoke(scope, index, composer, 0));
+        }
+    }
+
     /** count items, itemContent getting each one's index. */
+
     public void items(int count,
             Function4<? super AnimationProvider, ? super Integer, ? super Composer, ? super Integer, Unit> itemContent) {
         for (int i = 0; i < count; i++) {

@@ -54,8 +54,10 @@ public class Start {
         ActivityController<ProjektLauncher> controller = Robolectric.buildActivity(ProjektLauncher.class).setup();
         for (String arg : System.getProperty("start.args", "").split(" ")) {
             if (arg.equals("lock")) printDialog(LockScreenDialogs.show(controller.get()));
+            else if (arg.startsWith("settings=")) { settings(arg.substring(9)); return; }
             else if (!arg.isEmpty()) restore(controller.get(), new File(arg));
         }
+
         ProjektLauncher launcher = controller.get();
         View root = launcher.getWindow().getDecorView();
         root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
@@ -84,7 +86,35 @@ public class Start {
         System.out.println("restore: " + ShadowToast.getTextOfLatestToast() + "; settings " + App.prefs.sharedPrefs.getAll());
     }
 
+    /**
+     * settings=about|integrations|icons|folders: opens that settings screen (icons: the editor of the first app;
+     * folders: a new folder's app choice), prints it and writes target/settings-SCREEN.png.
+     */
+    private static void settings(String screen) throws Exception {
+        android.content.Intent intent = new android.content.Intent(RuntimeEnvironment.getApplication(), SettingsActivity.class)
+                .putExtra(SettingsActivity.EXTRA_SCREEN, screen);
+        SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        android.content.pm.LauncherApps apps = activity.getSystemService(android.content.pm.LauncherApps.class);
+        java.util.List<android.content.pm.LauncherActivityInfo> list = apps.getActivityList(null, android.os.Process.myUserHandle());
+        if (screen.equals("icons") && !list.isEmpty()) activity.openEditor(list.get(0));
+        if (screen.equals("folders")) activity.editingFolder.setValue(new projekt.launcher.providers.DrawerFolderInfo(1, "Folder 1"));
+        shadowOf(Looper.getMainLooper()).idle();
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 480, 800);
+        print(root, "");
+        Bitmap bitmap = Bitmap.createBitmap(480, 800, Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream("target/settings-" + screen + ".png")) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("wrote target/settings-" + screen + ".png");
+    }
+
     /** Prints the dialog, or that the screen-lock mode needs none. */
+
     private static void printDialog(Dialog dialog) {
         if (dialog == null) System.out.println("no dialog for this screen-lock mode");
         else print(dialog.getWindow().getDecorView(), "dialog ");

@@ -1,0 +1,221 @@
+package projekt.launcher;
+
+import android.app.Activity;
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.content.pm.LauncherActivityInfo;
+import android.os.Bundle;
+import android.widget.FrameLayout;
+import android.widget.Toast;
+
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.ActivityResultRegistryOwner;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.compose.ui.platform.AndroidComposeView;
+
+import com.android.launcher3.AboutComposable;
+import com.android.launcher3.AboutScreenKt;
+import com.android.launcher3.AnimatedVisibilityLambda;
+import com.android.launcher3.AppIconComposable;
+import com.android.launcher3.BinaryLambda;
+import com.android.launcher3.ColorModifiers;
+import com.android.launcher3.ColumnItem;
+import com.android.launcher3.ComposableLambdaImpl;
+import com.android.launcher3.ComposeModifier;
+import com.android.launcher3.ComposeSingletons;
+import com.android.launcher3.Composer;
+import com.android.launcher3.CompositionLocalsKt;
+import com.android.launcher3.ContentReceiver;
+
+import com.android.launcher3.ContextBackedView;
+import com.android.launcher3.DimensionUtils;
+import com.android.launcher3.DrawerFoldersKt;
+import com.android.launcher3.IconPickerContentKt;
+import com.android.launcher3.ItemSelectLambda;
+import com.android.launcher3.ItemState;
+import com.android.launcher3.LauncherComposeUtils;
+import com.android.launcher3.LazyDslKt;
+import com.android.launcher3.LocalFlagKt;
+import com.android.launcher3.Painter;
+import com.android.launcher3.PreferenceLocals;
+import com.android.launcher3.ProvidedValue;
+import com.android.launcher3.ResolvedLong;
+import com.android.launcher3.RowColumnKt;
+import com.android.launcher3.SelectHandler;
+import com.android.launcher3.SettingsScreens;
+import com.android.launcher3.SlotContext;
+import com.android.launcher3.ValueState;
+import com.android.launcher3.ViewportMath;
+import com.android.launcher3.VisibilityScope;
+
+import kotlin.Unit;
+
+import projekt.launcher.payments.BillingManager;
+import projekt.launcher.providers.DrawerFolderInfo;
+import projekt.launcher.views.EditBottomSheet;
+
+/**
+ * The settings: a list of the settings screens (about, integrations, the apps' icons and labels, the
+ * drawer folders), each composed into the Compose host. The extra {@code screen} opens one directly.
+ */
+public class SettingsActivity extends Activity implements ActivityResultRegistryOwner {
+    public static final String EXTRA_SCREEN = "screen";
+    public static final String HOME = "home";
+
+    public final ContextBackedView navigation = new ContextBackedView(HOME);
+    public final ValueState<DrawerFolderInfo> editingFolder = new ValueState<>(null);
+    private final ActivityResultRegistry registry = new ActivityResultRegistry() {
+        @Override
+        public <I, O> void onLaunch(int requestCode, ActivityResultContract<I, O> contract, I input) {
+            try {
+                startActivityForResult(contract.createIntent(SettingsActivity.this, input), requestCode);
+            } catch (ActivityNotFoundException e) {
+                Toast.makeText(SettingsActivity.this, R.string.activity_not_available, Toast.LENGTH_SHORT).show();
+            }
+        }
+    };
+    private FrameLayout root;
+    private EditBottomSheet sheet;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        String screen = getIntent().getStringExtra(EXTRA_SCREEN);
+        if (screen != null && !screen.equals(HOME)) {
+            navigation.navigate(screen);
+        }
+        root = new FrameLayout(this);
+        root.setBackgroundColor(0xfffafafa);
+        AndroidComposeView host = new AndroidComposeView(this);
+        root.addView(host);
+        setContentView(root);
+        host.setContent((BinaryLambda<Composer, Integer, Unit>) (composer, changed) -> {
+            CompositionLocalsKt.CompositionLocalProvider(new ProvidedValue[] {
+                    LocalFlagKt.LocalFlag.provides(!BillingManager.getInstance().isPlusPurchased()),
+                    PreferenceLocals.LOCAL_PREFS.provides(App.prefs)},
+                    new ComposableLambdaImpl(0, (BinaryLambda<Composer, Integer, Unit>) (c, ch) -> {
+                        screen(c);
+                        return Unit.INSTANCE;
+                    }), composer, 0);
+            return Unit.INSTANCE;
+        });
+    }
+
+    @Override
+    public ActivityResultRegistry getActivityResultRegistry() {
+        return registry;
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!registry.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (sheet != null && sheet.isVisible()) {
+            sheet.dismiss();
+        } else if (editingFolder.getValue() != null) {
+            editingFolder.setValue(null);
+        } else if (!navigation.popBackStack()) {
+            super.onBackPressed();
+        }
+    }
+
+    /** Opens the icon and label editor of an app over the screen. */
+    public EditBottomSheet openEditor(LauncherActivityInfo app) {
+        EditBottomSheet editor = new EditBottomSheet(this, app.getComponentName(), app.getLabel().toString(),
+                app.getIcon(0));
+        SelectHandler show = slot -> {
+            if (sheet != null) {
+                sheet.dismiss();
+            }
+            sheet = (EditBottomSheet) slot;
+            root.addView(sheet, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
+                    FrameLayout.LayoutParams.WRAP_CONTENT, android.view.Gravity.BOTTOM));
+            return Unit.INSTANCE;
+        };
+        new ItemSelectLambda(show, new ColumnItem(editor.defaultLabel, editor))
+                .invoke(RowColumnKt.COLUMN_SCOPE, new ItemState("icons"), new SlotContext() {});
+        return sheet;
+    }
+
+    private void screen(Composer composer) {
+        String route = navigation.route.getValue();
+        composer.startReplaceableGroup(route.hashCode());
+        if (!route.equals(HOME)) {
+            IconPickerContentKt.TopBar(composer, () -> {
+                onBackPressed();
+                return Unit.INSTANCE;
+            }, (c, ch) -> {
+                SettingsScreens.text(c, getString(R.string.settings_title), 20f, 0L);
+                return Unit.INSTANCE;
+            });
+        }
+        VisibilityScope.AnimatedVisibility(!route.equals(HOME), new AnimatedVisibilityLambda(composer,
+                ColorModifiers.withBackground(ViewportMath.multiply(ViewportMath.divide(ComposeModifier.Companion.INSTANCE),
+                        1f), ResolvedLong.fromArgb(0x1f000000))), composer);
+        LazyDslKt.LazyColumn(ViewportMath.divide(ComposeModifier.Companion.INSTANCE), null, scope -> {
+
+            scope.item(route, null, (item, c, ch) -> {
+                body(route, c);
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        }, composer, 0, 2);
+        composer.endReplaceableGroup();
+    }
+
+    private void body(String route, Composer composer) {
+        switch (route) {
+            case "about":
+                new AboutComposable(navigation).invoke(RowColumnKt.COLUMN_SCOPE, new ItemState(route), composer, 0);
+                break;
+            case "about_libraries":
+                AboutScreenKt.Libraries(composer);
+                break;
+            case "integrations":
+                SettingsScreens.Category(LauncherComposeUtils.buildIntegrationsCategory(composer), composer);
+                break;
+            case "icons":
+                SettingsScreens.header(composer, getString(R.string.icon_editor_title));
+                int key = 0;
+                for (LauncherActivityInfo app : DimensionUtils.getActivityList(this)) {
+                    SettingsScreens.row(composer, key++, new Painter(app.getIcon(0)), app.getLabel().toString(),
+                            app.getComponentName().getPackageName(), true, () -> {
+                                openEditor(app);
+                                return Unit.INSTANCE;
+                            }, null);
+                }
+                break;
+            case "folders":
+                DrawerFoldersKt.DrawerFolders(editingFolder, composer);
+                break;
+            default:
+                home(composer);
+        }
+    }
+
+    private void home(Composer composer) {
+        SettingsScreens.header(composer, getString(R.string.settings_title));
+        String[][] screens = {{"integrations", getString(R.string.home_category_integrations)},
+                {"icons", getString(R.string.icon_editor_title)},
+                {"folders", getString(R.string.drawer_folders_title)},
+                {"about", getString(R.string.about_hyperion)}};
+        for (int i = 0; i < screens.length; i++) {
+            String next = screens[i][0];
+            SettingsScreens.row(composer, i, null, screens[i][1], null, true, () -> {
+                navigation.navigate(next);
+                return Unit.INSTANCE;
+            }, null);
+        }
+        SettingsScreens.row(composer, screens.length, ComposeSingletons.iconSizeComposable,
+                getString(R.string.immersive_mode), getString(R.string.immersive_mode_summary), true, null,
+                (scope, c, changed) -> {
+                    new AppIconComposable(this, getString(R.string.immersive_mode)).invoke(ContentReceiver.INSTANCE, c, 0);
+                    return Unit.INSTANCE;
+                });
+    }
+}
