@@ -22,7 +22,8 @@ public final class TextFieldKt {
             ComposeModifier modifier, Function3<? super Function2<? super Composer, ? super Integer, Unit>, ? super Composer, ? super Integer, Unit> decorationBox,
             Composer composer) {
         composer.startReplaceableGroup(KEY);
-        Function2<Composer, Integer, Unit> inner = (c, changed) -> {
+        BinaryLambda<Composer, Integer, Unit> inner = (c, changed) -> {
+
             ComposerImpl ci = (ComposerImpl) c;
             EditText view = ci.startView(KEY, context -> {
                 EditText edit = new EditText(context);

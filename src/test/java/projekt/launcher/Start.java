@@ -91,6 +91,8 @@ public class Start {
      * folders: a new folder's app choice), prints it and writes target/settings-SCREEN.png.
      */
     private static void settings(String screen) throws Exception {
+        LaunchableApps.register(RuntimeEnvironment.getApplication());
+
         android.content.Intent intent = new android.content.Intent(RuntimeEnvironment.getApplication(), SettingsActivity.class)
                 .putExtra(SettingsActivity.EXTRA_SCREEN, screen);
         SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class, intent).setup().get();

@@ -106,7 +106,8 @@ public final class DrawerFoldersKt {
                             editing.setValue(null);
                             return Unit.INSTANCE;
                         }, selection));
-        LazyDslKt.LazyColumn(ComposeModifier.Companion.INSTANCE, null, scope -> {
+        LazyDslKt.LazyColumn(ViewportMath.divide(ComposeModifier.Companion.INSTANCE), null, scope -> {
+
             if (shown.isEmpty()) {
                 scope.item("not found", null, new SearchNotFoundComposable(typed));
             }
