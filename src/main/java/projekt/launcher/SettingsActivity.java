@@ -145,16 +145,14 @@ public class SettingsActivity extends Activity implements ActivityResultRegistry
     private void screen(Composer composer) {
         String route = navigation.route.getValue();
         composer.startReplaceableGroup(route.hashCode());
-        if (!route.equals(HOME)) {
-            IconPickerContentKt.TopBar(composer, () -> {
-                onBackPressed();
-                return Unit.INSTANCE;
-            }, (c, ch) -> {
-                SettingsScreens.text(c, getString(R.string.settings_title), 20f, 0L);
-                return Unit.INSTANCE;
-            });
-        }
-        VisibilityScope.AnimatedVisibility(!route.equals(HOME), new AnimatedVisibilityLambda(composer,
+        IconPickerContentKt.TopBar(composer, () -> {
+            onBackPressed();
+            return Unit.INSTANCE;
+        }, (c, ch) -> {
+            SettingsScreens.text(c, getString(R.string.settings_title), 20f, 0L);
+            return Unit.INSTANCE;
+        });
+        VisibilityScope.AnimatedVisibility(true, new AnimatedVisibilityLambda(composer,
                 ColorModifiers.withBackground(ViewportMath.multiply(ViewportMath.divide(ComposeModifier.Companion.INSTANCE),
                         1f), ResolvedLong.fromArgb(0x1f000000))), composer);
         LazyDslKt.LazyColumn(ViewportMath.divide(ComposeModifier.Companion.INSTANCE), null, scope -> {
@@ -199,8 +197,8 @@ public class SettingsActivity extends Activity implements ActivityResultRegistry
     }
 
     private void home(Composer composer) {
-        SettingsScreens.header(composer, getString(R.string.settings_title));
-        String[][] screens = {{"integrations", getString(R.string.home_category_integrations)},
+        String[][] screens
+ = {{"integrations", getString(R.string.home_category_integrations)},
                 {"icons", getString(R.string.icon_editor_title)},
                 {"folders", getString(R.string.drawer_folders_title)},
                 {"about", getString(R.string.about_hyperion)}};
