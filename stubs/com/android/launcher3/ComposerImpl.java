@@ -326,9 +326,11 @@ public final class ComposerImpl implements Composer {
 
     /** Sets view's layout params, padding, background and handlers from modifier. */
     public void applyModifier(View view, ComposeModifier modifier) {
+        boolean filling = view instanceof ViewGroup && applier.current() == UiApplier.contentOf((ViewGroup) view);
         ViewModifiers.apply(view, materialize(modifier), (Density) consume(CompositionLocals.LOCAL_DENSITY),
-                applier.current());
+                filling ? applier.parent() : applier.current());
     }
+
 
     /** Sets the modifier on the view of the node being composed (see {@link #applyModifier(View, ComposeModifier)}). */
     public void applyModifier(ComposeModifier modifier) {
@@ -343,7 +345,18 @@ public final class ComposerImpl implements Composer {
         throw new IllegalStateException("No node to modify");
     }
 
+    /** The view of the node being composed. */
+    public View nodeView() {
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            if (stack.get(i).view != null) {
+                return stack.get(i).view;
+            }
+        }
+        throw new IllegalStateException("No node");
+    }
+
     /** The modifier with each composed element replaced by what its factory builds in this composition. */
+
     public ComposeModifier materialize(ComposeModifier modifier) {
         if (modifier.all(element -> !(element instanceof ComposedModifier))) {
             return modifier;

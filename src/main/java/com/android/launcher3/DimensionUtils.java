@@ -1,11 +1,16 @@
 package com.android.launcher3;
 
 import android.content.Context;
+import android.content.pm.LauncherActivityInfo;
+import android.content.pm.LauncherApps;
 import android.content.res.Configuration;
 import android.os.Build;
+import android.os.Process;
 import android.util.DisplayMetrics;
 import android.util.TypedValue;
 import android.view.View;
+
+import java.util.List;
 
 /** The launcher's display helpers. */
 public final class DimensionUtils {
@@ -37,5 +42,14 @@ public final class DimensionUtils {
     /** Whether a point in the view's coordinates lies inside it, or within {@code slop} around it. */
     public static boolean pointInView(View view, float x, float y, float slop) {
         return x >= -slop && y >= -slop && x < view.getWidth() + slop && y < view.getHeight() + slop;
+    }
+    /** The launchable activities of the running user. */
+    public static List<LauncherActivityInfo> getActivityList(Context context) {
+        return context.getSystemService(LauncherApps.class).getActivityList(null, Process.myUserHandle());
+    }
+
+    /** The serializer of the drawer folders. */
+    public static FolderSerializer getSerializer() {
+        return new FolderSerializer();
     }
 }

@@ -17,6 +17,12 @@ public final class LauncherPrefsSnapshot {
     public final PrefEntry<Boolean> hotseatTallEnabled;
     public final PrefEntry<Integer> workspaceSizePref;
     public final PrefEntry<Integer> iconScalePercent;
+    /** The feed's theme: a value of {@code R.array.google_now_theme_values} (Integrations screen). */
+    public final PrefEntry<String> googleAppTheme;
+    /** Sesame in the search bar, on the home screen and on an app's long press (Integrations screen). */
+    public final PrefEntry<Boolean> sesameQsb;
+    public final PrefEntry<Boolean> sesameWorkspace;
+    public final PrefEntry<Boolean> sesameLongPress;
 
     public LauncherPrefsSnapshot(SharedPreferences sharedPrefs) {
         this.sharedPrefs = sharedPrefs;
@@ -30,5 +36,9 @@ public final class LauncherPrefsSnapshot {
         this.hotseatTallEnabled = new PrefEntry<>(sharedPrefs, "pref_hotseat_tall", false);
         this.workspaceSizePref = new PrefEntry<>(sharedPrefs, "pref_workspace_size", 100);
         this.iconScalePercent = new PrefEntry<>(sharedPrefs, "pref_custom_icon_size", 100);
+        this.googleAppTheme = new PrefEntry<>(sharedPrefs, "pref_google_app_theme", "auto");
+        this.sesameQsb = new PrefEntry<>(sharedPrefs, "pref_sesame_qsb", false);
+        this.sesameWorkspace = new PrefEntry<>(sharedPrefs, "pref_sesame_workspace", false);
+        this.sesameLongPress = new PrefEntry<>(sharedPrefs, "pref_sesame_longpress", false);
     }
 }
