@@ -134,9 +134,9 @@ public class HomeScreenViewsTest {
         HotseatPageIndicator indicator = launcher.findViewById(R.id.page_indicator);
         int columns = launcher.deviceProfile.gridInfo.numColumns;
         assertEquals(4, columns);
-        // Seven apps (six and the launcher), sorted by label, four to a page.
+        // Eight apps (six, the launcher and its settings), sorted by label, four to a page.
         assertEquals(2, dock.getChildCount());
-        assertEquals(3, dock.getPageAt(1).getChildCount());
+        assertEquals(4, dock.getPageAt(1).getChildCount());
         assertEquals("Launcher", ((BubbleTextView) dock.getPageAt(1).getChildAt(2)).getText().toString());
         assertEquals(2, indicator.pageCount);
 
