@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.LinearLayout;
@@ -38,6 +39,12 @@ public class AndroidComposeView extends LinearLayout {
     private final Runnable recompose = this::compose;
     private Function2<? super Composer, ? super Integer, ?> content;
     private boolean composed;
+    /** The platform's SystemProperties class once looked up (for layout-bounds debugging); null before. */
+    public static Class<?> OQu0TlweD3Cd5RNAxKXMj86W3r1;
+    /** True while a hover-exit event waits to be sent. */
+    public boolean F4ae06vtAO;
+    /** The last motion event the view took. */
+    public MotionEvent foqo1jIeSa8BE7HjBfaxJYP4eRQNf;
 
     public AndroidComposeView(Context context) {
         super(context);
@@ -81,6 +88,11 @@ public class AndroidComposeView extends LinearLayout {
             composed = true;
             composer.compose(content);
         }
+    }
+
+    /** Sends a motion event on to the content: here the plain view dispatch of a hover event. */
+    public void d9VVlL0u31byAcm128gOTVSPnJp(MotionEvent event) {
+        super.dispatchHoverEvent(event);
     }
 
     @Override

@@ -12,8 +12,6 @@ import android.text.Spanned;
 import android.view.DragEvent;
 import android.view.View;
 
-import com.android.launcher3.dragndrop.AddItemActivity$ShadowBuilder;
-
 /**
  * Static wrappers that keep each newer platform call in one place so callers can guard them by SDK
  * level.
@@ -24,7 +22,7 @@ public final class ApiCompatHelper {
     }
 
     public static void startDragAndDrop(View view, ClipData androidData,
-            AddItemActivity$ShadowBuilder androidShadowBuilder) {
+            View.DragShadowBuilder androidShadowBuilder) {
         // DRAG_FLAG_GLOBAL lets the drag cross into other apps' windows; no local state object is
         // passed.
         view.startDragAndDrop(androidData, androidShadowBuilder, null, View.DRAG_FLAG_GLOBAL);

@@ -1,8 +1,8 @@
 package com.android.launcher3;
 
 /**
- * Receives a CallbackData once the operation it was passed to reports back.
+ * Receives the result once the operation it was passed to reports back.
  */
 public interface Callback {
-    void onResult(CallbackData data);
+    void onResult(Object data);
 }

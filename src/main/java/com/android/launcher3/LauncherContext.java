@@ -10,6 +10,7 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.content.res.Configuration;
 import android.graphics.Point;
+import android.hardware.display.DisplayManager;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.util.TypedValue;
@@ -17,6 +18,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
 
 import projekt.launcher.R;
 import projekt.launcher.views.HotseatPageIndicator;
@@ -32,6 +34,34 @@ public class LauncherContext extends BaseLauncherContext {
 
     public LauncherGestureDetector gestureDetector;
     public DeviceGridProfile deviceProfile;
+
+    /** What the process keeps across launcher activities, shared by every instance. */
+    public static final Object SHARED_STATE = LauncherInstance.getInstance();
+    /** The display as this launcher last laid itself out for it. */
+    public DisplayTracker displayTracker;
+    /** The home screen's state ({@link LauncherStates}). */
+    public final StateManager stateManager = new StateManager(this);
+    /** The highlight of a drag over the launcher. */
+    public final StateController controller = new StateController(this);
+    /** The view that takes the system's drag events: the drag layer, once the content is set. */
+    public View dragView;
+    /** A check that the launcher was asked to run ({@link Flags#CHECK}), or null. */
+    public final AtomicReference<Object> holder = new AtomicReference<>();
+    /** Each display change posts the check whether this launcher's display changed. */
+    private final DisplayManager.DisplayListener displayListener = new DisplayManager.DisplayListener() {
+        @Override
+        public void onDisplayAdded(int displayId) {
+        }
+
+        @Override
+        public void onDisplayRemoved(int displayId) {
+        }
+
+        @Override
+        public void onDisplayChanged(int displayId) {
+            getMainExecutor().execute(new RunnableDispatcher(1, LauncherContext.this));
+        }
+    };
 
     /** The launcher a view's context belongs to. */
     public static LauncherContext from(Context context) {
@@ -55,6 +85,35 @@ public class LauncherContext extends BaseLauncherContext {
         boolean landscape = getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE;
         deviceProfile = new DeviceGridProfile(this, GridInfo.of(this), new Point(shortSide, shortSide),
                 new Point(longSide, longSide), dm.widthPixels, dm.heightPixels, landscape, false);
+        displayTracker = new DisplayTracker(getWindowManager());
+        getSystemService(DisplayManager.class).registerDisplayListener(displayListener, null);
+    }
+
+    @Override
+    public void onContentChanged() {
+        super.onContentChanged();
+        dragView = getDragLayer();
+    }
+
+    @Override
+    protected void onDestroy() {
+        getSystemService(DisplayManager.class).unregisterDisplayListener(displayListener);
+        super.onDestroy();
+    }
+
+    /** The display changed size or rotation: the launcher is made anew for it. */
+    public void onDisplayChanged() {
+        recreate();
+    }
+
+    /** Sets the launcher's state; -1 is none. */
+    public static void setState(LauncherContext launcher, int state) {
+        launcher.stateManager.state = state;
+    }
+
+    /** The launcher's restart: its task ({@link RunnableTask} kind 4) leaves no state and ends the process. */
+    public class ExitHandler {
+        public final LauncherContext outer = LauncherContext.this;
     }
 
     /** The layer that floating views are added to: the launcher's root view. */

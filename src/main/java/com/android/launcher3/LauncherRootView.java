@@ -3,12 +3,15 @@ package com.android.launcher3;
 import android.content.Context;
 import android.graphics.Rect;
 import android.util.AttributeSet;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.WindowInsets;
 import android.widget.FrameLayout;
 
 /** The launcher's root view: every home-screen view sits inside it. */
 public class LauncherRootView extends FrameLayout {
+    private TouchHandler touchHandler;
+
     public LauncherRootView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
@@ -29,5 +32,13 @@ public class LauncherRootView extends FrameLayout {
             if (child instanceof Insettable) ((Insettable) child).onInsetsChanged(new Rect(rect));
         }
         return super.onApplyWindowInsets(insets);
+    }
+
+    /** Every touch also goes to the home screen's own gestures. */
+    @Override
+    public boolean dispatchTouchEvent(MotionEvent ev) {
+        if (touchHandler == null) touchHandler = new TouchHandler(LauncherContext.from(getContext()));
+        touchHandler.onTouchEvent(ev);
+        return super.dispatchTouchEvent(ev);
     }
 }

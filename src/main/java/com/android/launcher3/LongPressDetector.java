@@ -13,7 +13,7 @@ public final class LongPressDetector {
    public float longPressTimeoutFactor;
    public boolean longPressTriggered;
    // Posted to fire the long press once the timeout has passed.
-   public IndexedRunnable pendingLongPress;
+   public RunnableDispatcher pendingLongPress;
    public final float touchSlop;
    public final View view;
 
@@ -31,7 +31,7 @@ public final class LongPressDetector {
     */
    public final void cancelLongPress() {
       this.longPressTriggered = false;
-      IndexedRunnable pending = this.pendingLongPress;
+      RunnableDispatcher pending = this.pendingLongPress;
       if (pending != null) {
          this.view.removeCallbacks(pending);
          this.pendingLongPress = null;
@@ -61,7 +61,7 @@ public final class LongPressDetector {
 
          // A long click reached by the stylus path leaves the timed callback pending; removing it
          // prevents a second firing.
-         IndexedRunnable pending = this.pendingLongPress;
+         RunnableDispatcher pending = this.pendingLongPress;
          if (pending != null) {
             target.removeCallbacks(pending);
             this.pendingLongPress = null;
@@ -77,11 +77,11 @@ public final class LongPressDetector {
    public final void scheduleLongPress() {
       this.longPressTriggered = false;
       if (this.pendingLongPress == null) {
-         this.pendingLongPress = new IndexedRunnable(2, this);
+         this.pendingLongPress = new RunnableDispatcher(2, this);
       }
 
       View target = this.view;
-      IndexedRunnable pending = this.pendingLongPress;
+      RunnableDispatcher pending = this.pendingLongPress;
       long timeout = ViewConfiguration.getLongPressTimeout();
       target.postDelayed(pending, (long)((float)timeout * this.longPressTimeoutFactor));
    }

@@ -27,7 +27,7 @@ public final class ResultCallback implements CallableRunner.Callback, Notificati
         AnalyticsProxy analyticsProxy = (AnalyticsProxy) this.target;
         CrashLogger logger = CrashLogger.DEFAULT;
         logger.debug("AnalyticsConnector now available.");
-        AnalyticsConnection connection = (AnalyticsConnection) provider.get();
+        AnalyticsConnection connection = (AnalyticsConnection) provider.getValue();
         OriginEventLogger originEventLogger = new OriginEventLogger(connection);
         CrashAnalyticsListener listener = new CrashAnalyticsListener();
         ListenerHandle handle = connection.registerListener("", listener);

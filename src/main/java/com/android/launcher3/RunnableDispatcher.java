@@ -37,15 +37,15 @@ public final class RunnableDispatcher implements Runnable {
                 ((androidx.emoji2.text.NbKmAriKNUbYJX8Tytsd7v.zzUWTJnhvv) this.target).KQnT40FAu96nhLZa6pBcQ();
                 return;
             case 1:
-                final HomeActivity activity = (HomeActivity) this.target;
-                Object obj = HomeActivity.SHARED_STATE;
+                final LauncherContext activity = (LauncherContext) this.target;
+                Object obj = LauncherContext.SHARED_STATE;
                 if (activity.displayTracker.hasDisplayChanged(activity.getWindowManager())) {
                     activity.onDisplayChanged();
                     return;
                 }
                 return;
             case 2:
-                ((LongPressHelper) this.target).checkForLongClick();
+                ((LongPressDetector) this.target).checkForLongClick();
                 return;
             case 3:
                 // Each run consumes one pending task; the counter is read and written here without
@@ -116,9 +116,10 @@ public final class RunnableDispatcher implements Runnable {
                     Toast.makeText(holder.outer.context, holder.outer.context.getString(R.string.activity_not_available), 0).show();
                 }
                 return;
-            // Any type above 8 falls through to this case and treats target as an OffsetImageView.
+            // Any type above 8 falls through to this case and treats target as an OffsetImageView
+            // (OffsetImageView posts type 9).
             default:
-                OffsetImageView.updateImageMatrix((OffsetImageView) this.target);
+                OffsetImageView.applyImageMatrix((OffsetImageView) this.target);
             }
     }
 }

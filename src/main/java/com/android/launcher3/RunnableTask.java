@@ -54,7 +54,7 @@ public final class RunnableTask implements Runnable {
                         holder));
                 return;
             case 4:
-                Launcher.setState(((Launcher.ExitHandler) target).outer,
+                LauncherContext.setState(((LauncherContext.ExitHandler) target).outer,
                         -1);
                 // Ends the process, so the state must be set first; the return is never reached.
                 System.exit(0);

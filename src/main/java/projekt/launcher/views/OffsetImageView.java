@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.util.AttributeSet;
 
 import com.android.launcher3.BaseImageView;
-import com.android.launcher3.IndexedRunnable;
+import com.android.launcher3.RunnableDispatcher;
 
 /**
  * An extension of {@link android.widget.ImageView} which can scale the image and apply offset
@@ -68,7 +68,7 @@ public class OffsetImageView extends BaseImageView {
         imageMatrix.postTranslate(offsetX * dx, offsetY * dy);
 
         // The matrix is applied later on the main thread, not inside this layout pass.
-        handler.post(new IndexedRunnable(9, this));
+        handler.post(new RunnableDispatcher(9, this));
     }
 
     @Override

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import com.android.launcher3.LauncherContext;
 import com.android.launcher3.SmartspaceShortcut;
 import com.android.launcher3.eVqdwmtoLZ;
+import com.android.launcher3.notification.NotificationController;
 
 import java.util.ArrayList;
 
@@ -18,6 +19,9 @@ import projekt.launcher.ProjektLauncher;
 
 /** A popup of actions shown under the view that was long-pressed, one row per action. */
 public class PopupContainerWithArrow extends LinearLayout {
+    /** The popup's notifications, for an app that has some; null else. */
+    public NotificationController controller;
+
     public PopupContainerWithArrow(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -1,0 +1,20 @@
+package com.android.launcher3;
+
+import projekt.launcher.ProjektLauncher;
+
+/** The home screen's state ({@link LauncherStates}); going to the normal state closes the floating views. */
+public final class StateManager {
+    private final LauncherContext launcher;
+    public int state = LauncherStates.NORMAL;
+
+    public StateManager(LauncherContext launcher) {
+        this.launcher = launcher;
+    }
+
+    public void goToState(int state) {
+        this.state = state;
+        if (state == LauncherStates.NORMAL && launcher instanceof ProjektLauncher) {
+            eVqdwmtoLZ.dNY9a8GSslNLuCHHJLYI((ProjektLauncher) launcher).si6WMQkfbGFTw();
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package com.android.launcher3;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Stand-in for Crashlytics' breadcrumb source: it passes breadcrumbs on to its handlers. */
+public class BreadcrumbReceiver {
+    public final int capacity;
+    public final int flags;
+    public final List<BreadcrumbHandler> handlers = new ArrayList<>();
+
+    public BreadcrumbReceiver(int capacity, int flags) {
+        this.capacity = capacity;
+        this.flags = flags;
+    }
+
+    public void addHandler(BreadcrumbHandler handler) {
+        handlers.add(handler);
+    }
+}
