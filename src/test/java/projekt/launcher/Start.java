@@ -50,6 +50,7 @@ import static org.robolectric.Shadows.shadowOf;
  * ({@code -Dstart.args="..."}), in turn: a backup folder to restore, {@code lock} to show the lock-screen dialog, or
  * {@code home}: the custom glow on and a long press on the first dock icon. Three launchable apps are installed.
  * Before the start, {@code weather=FILE} and {@code event=TITLE} fill the smartspace (see {@link #smartspace}).
+ * {@code doubletap}: the two-finger double tap set to lock the screen, then done on the home screen.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -75,11 +76,16 @@ public class Start {
             App.prefs.sharedPrefs.edit().putBoolean("pref_enable_custom_gradient_glow", true)
                     .putInt("pref_enable_custom_gradient_top_glow_color", 0xFF3949AB).commit();
         }
+        boolean doubleTap = (" " + System.getProperty("start.args", "") + " ").contains(" doubletap ");
+        if (doubleTap) { // "doubletap": the gesture locks the screen
+            App.prefs.sharedPrefs.edit().putString("pref_two_finger_double_tap_action", "lock_screen").commit();
+        }
         ActivityController<ProjektLauncher> controller = Robolectric.buildActivity(ProjektLauncher.class).setup();
         waitForDock(controller.get());
         for (String arg : System.getProperty("start.args", "").split(" ")) {
             if (arg.equals("lock")) printDialog(LockScreenDialogs.show(controller.get()));
             else if (arg.equals("home")) longPress(controller);
+            else if (arg.equals("doubletap")) twoFingerDoubleTap(controller.get());
             else if (!arg.isEmpty() && !arg.contains("=")) restore(controller.get(), new File(arg));
         }
         waitForWeather(controller.get());
@@ -186,6 +192,33 @@ public class Start {
         icon.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 10, 10, 0));
         System.out.println("long press on \"" + icon.getText() + "\": "
                 + (firedAt[0] < 0 ? "not detected" : "detected after " + (firedAt[0] - down) + " ms"));
+    }
+
+    /** Taps twice with two fingers in the middle of the home screen and prints the dialog that the action shows. */
+    private static void twoFingerDoubleTap(ProjektLauncher launcher) {
+        View root = launcher.getRoot();
+        for (int tap = 0; tap < 2; tap++) {
+            long down = SystemClock.uptimeMillis();
+            for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_POINTER_DOWN | (1 << 8),
+                    MotionEvent.ACTION_POINTER_UP | (1 << 8), MotionEvent.ACTION_UP}) {
+                int fingers = action == MotionEvent.ACTION_DOWN || action == MotionEvent.ACTION_UP ? 1 : 2;
+                MotionEvent.PointerProperties[] ids = new MotionEvent.PointerProperties[fingers];
+                MotionEvent.PointerCoords[] at = new MotionEvent.PointerCoords[fingers];
+                for (int i = 0; i < fingers; i++) {
+                    ids[i] = new MotionEvent.PointerProperties();
+                    ids[i].id = i;
+                    at[i] = new MotionEvent.PointerCoords();
+                    at[i].x = 200 + 80 * i;
+                    at[i].y = 300;
+                }
+                root.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, fingers, ids, at,
+                        0, 0, 1, 1, 0, 0, 0, 0));
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        System.out.println("two-finger double tap:");
+        printDialog(dialog);
     }
 
     /** Prints the dialog, or that the screen-lock mode needs none. */

@@ -39,7 +39,9 @@ public final class AppsModel {
             Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(packageName);
             List<ResolveInfo> apps = new ArrayList<>(FhkYX6WB1YDl0o9wyfQvpiInKI.apps);
             apps.removeIf(info -> info.activityInfo.packageName.equals(packageName));
-            apps.addAll(pm.queryIntentActivities(main, 0));
+            for (ResolveInfo info : pm.queryIntentActivities(main, 0)) {
+                if (FhkYX6WB1YDl0o9wyfQvpiInKI.shows(info)) apps.add(info);
+            }
             apps.sort(Comparator.comparing(info -> info.loadLabel(pm).toString()));
             FhkYX6WB1YDl0o9wyfQvpiInKI.apps = Collections.unmodifiableList(apps);
         }

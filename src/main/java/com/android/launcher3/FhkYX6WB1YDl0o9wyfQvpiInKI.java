@@ -1,5 +1,6 @@
 package com.android.launcher3;
 
+import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
@@ -15,6 +16,8 @@ import projekt.launcher.ProjektLauncher;
 public final class FhkYX6WB1YDl0o9wyfQvpiInKI {
     /** The apps of the last load; each load replaces the whole list. */
     public static volatile List<ResolveInfo> apps = Collections.emptyList();
+    /** Decides which apps the model holds. */
+    public static ComponentFilter filter = new ComponentFilter();
 
     private FhkYX6WB1YDl0o9wyfQvpiInKI() {}
 
@@ -23,10 +26,16 @@ public final class FhkYX6WB1YDl0o9wyfQvpiInKI {
         PackageManager pm = launcher.getPackageManager();
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         List<ResolveInfo> found = new ArrayList<>(pm.queryIntentActivities(main, 0));
+        found.removeIf(info -> !shows(info));
         found.sort(Comparator.comparing(info -> info.loadLabel(pm).toString()));
         for (ResolveInfo info : found) {
             GxlgzovxwUGN0VpBClh.getIcon(pm, info.activityInfo);
         }
         apps = Collections.unmodifiableList(found);
+    }
+
+    /** Whether the filter lets the app show. */
+    static boolean shows(ResolveInfo info) {
+        return filter.accept(new ComponentName(info.activityInfo.packageName, info.activityInfo.name));
     }
 }
