@@ -116,8 +116,7 @@ public final class RunnableDispatcher implements Runnable {
                     Toast.makeText(holder.outer.context, holder.outer.context.getString(R.string.activity_not_available), 0).show();
                 }
                 return;
-            // Any type above 8 falls through to this case and treats target as an OffsetImageView
-            // (OffsetImageView posts type 9).
+            // Any type above 8 falls through to this case and treats target as an OffsetImageView.
             default:
                 OffsetImageView.applyImageMatrix((OffsetImageView) this.target);
             }
