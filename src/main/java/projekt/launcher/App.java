@@ -18,6 +18,8 @@ public class App extends Application {
     public static LauncherPrefsSnapshot prefs;
     /** Read before a settings write (the drawer folders'); nothing is put in it. */
     public static final java.util.HashSet<String> activeKeys = new java.util.HashSet<>();
+    /** The purchase store, apart from the settings ({@code App.component.getPreferenceStore()}). */
+    public static AppComponent component;
 
 
     private PrefsReader launcherPrefs;
@@ -28,6 +30,7 @@ public class App extends Application {
         instance = this;
         launcherPrefs = new PrefsReader(this);
         prefs = new LauncherPrefsSnapshot(launcherPrefs.prefs);
+        component = new AppComponent(this);
         LauncherAppState.getInstance(this);
     }
 

@@ -2,6 +2,7 @@ package projekt.launcher;
 
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.LauncherActivityInfo;
 import android.os.Bundle;
@@ -61,6 +62,8 @@ import projekt.launcher.views.EditBottomSheet;
 public class SettingsActivity extends Activity implements ActivityResultRegistryOwner {
     public static final String EXTRA_SCREEN = "screen";
     public static final String HOME = "home";
+    /** An app's component: its icon and label editor opens over the screen. */
+    public static final String EXTRA_COMPONENT = "component";
 
     public final ContextBackedView navigation = new ContextBackedView(HOME);
     public final ValueState<DrawerFolderInfo> editingFolder = new ValueState<>(null);
@@ -99,6 +102,14 @@ public class SettingsActivity extends Activity implements ActivityResultRegistry
                     }), composer, 0);
             return Unit.INSTANCE;
         });
+        ComponentName edited = getIntent().getParcelableExtra(EXTRA_COMPONENT);
+        if (edited != null) {
+            for (LauncherActivityInfo app : DimensionUtils.getActivityList(this)) {
+                if (app.getComponentName().equals(edited)) {
+                    openEditor(app);
+                }
+            }
+        }
     }
 
     @Override

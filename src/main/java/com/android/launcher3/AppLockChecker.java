@@ -29,8 +29,7 @@ public final class AppLockChecker {
                 .getBoolean("fingerprint_lock", false)) {
             // Zero means biometric authentication is available; any other result leaves the app
             // reported as unlocked.
-            if (new BiometricManager(new BiometricManager.DefaultInjector(context))
-                    .canAuthenticate() == 0) {
+            if (BiometricManager.from(context).canAuthenticate() == 0) {
                 // Defaults to an empty set, so with no stored locked apps the loop finds no match
                 // and the result is false.
                 Iterable lockedApps = prefsFrom.prefs.getStringSet("locked_apps", new LinkedHashSet<>());

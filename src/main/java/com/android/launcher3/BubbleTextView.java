@@ -1,6 +1,7 @@
 package com.android.launcher3;
 
 import android.content.ActivityNotFoundException;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -12,6 +13,8 @@ import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
+
+import projekt.launcher.R;
 
 /**
  * An app's icon with its label under it; its tag is the {@link ItemInfo} it shows. A click opens the app; a long
@@ -43,9 +46,27 @@ public class BubbleTextView extends TextView implements View.OnClickListener {
         setCompoundDrawables(null, own, null, null);
     }
 
+    /**
+     * Opens the app; a locked app ({@link AppLockChecker}) only after the user authenticates, which leaves its package
+     * unlocked.
+     */
     @Override
     public void onClick(View view) {
         ItemInfo info = (ItemInfo) getTag();
+        ComponentName component = info.getTargetComponent();
+        if (!AppLockChecker.isAppLocked(getContext(), component)) {
+            startApp(info);
+            return;
+        }
+        LauncherContext launcher = LauncherContext.from(getContext());
+        LauncherComposeUtils.showAuthenticationPrompt(launcher,
+                launcher.getString(R.string.app_lock_prompt_title, info.title), null, (code, message) -> {
+                    AppLockChecker.lockedPackages.put(component.getPackageName(), Boolean.TRUE);
+                    startApp(info);
+                }, null, 2 | 8);
+    }
+
+    private void startApp(ItemInfo info) {
         try {
             getContext().startActivity(new Intent(info.intent).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         } catch (ActivityNotFoundException e) {

@@ -10,6 +10,7 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.content.res.Configuration;
 import android.graphics.Point;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.util.TypedValue;
@@ -18,7 +19,10 @@ import android.view.ViewGroup;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import projekt.launcher.R;
+import projekt.launcher.views.AppInfoBottomSheet;
 import projekt.launcher.views.HotseatPageIndicator;
 import projekt.launcher.views.HotseatPagedView;
 
@@ -92,8 +96,14 @@ public class LauncherContext extends BaseLauncherContext {
             BubbleTextView icon = new BubbleTextView(this);
             icon.setTextSize(TypedValue.COMPLEX_UNIT_PX, deviceProfile.scaledEdgeMargin);
             icon.setCompoundDrawablePadding(deviceProfile.scaledIconDrawablePadding);
-            icon.applyFromItemInfo(new ItemInfo(apps.get(i).loadLabel(pm), intent),
-                    GxlgzovxwUGN0VpBClh.getIcon(pm, activity), iconSize, labels);
+            Drawable appIcon = GxlgzovxwUGN0VpBClh.getIcon(pm, activity);
+            icon.applyFromItemInfo(new ItemInfoWithIcon(apps.get(i).loadLabel(pm), intent, appIcon),
+                    appIcon, iconSize, labels);
+            // A long press opens the app's sheet.
+            icon.setOnLongClickListener(v -> {
+                AppInfoBottomSheet.open(this, (ItemInfoWithIcon) v.getTag());
+                return true;
+            });
             page.addView(icon);
         }
         hotseat.getPageIndicator().setPageCount(hotseat.getChildCount(), HotseatPageIndicator.PageType.HOTSEAT);
@@ -106,5 +116,15 @@ public class LauncherContext extends BaseLauncherContext {
         zoomIn.setDuration(ZOOM_IN_DURATION);
         zoomIn.addUpdateListener(new AnimatorUpdateHandler(zoom, this, 1));
         zoomIn.start();
+    }
+
+    /** Runs action on the component while the app model holds its app; an app gone since is left alone. */
+    public void withComponent(ComponentName component, Function1<? super ComponentName, Unit> action) {
+        for (ResolveInfo app : FhkYX6WB1YDl0o9wyfQvpiInKI.apps) {
+            if (component.equals(new ComponentName(app.activityInfo.packageName, app.activityInfo.name))) {
+                action.invoke(component);
+                return;
+            }
+        }
     }
 }

@@ -42,7 +42,7 @@ public final class PurchaseCompletionHandler implements ApiCallback<Verification
         if (response.raw.isSuccessful()) {
             VerificationResult result = response.body;
             int alreadyAcknowledged = 1;
-            HashSet set = App.instanceSet;
+            HashSet set = App.activeKeys;
             PreferenceStore store = App.component.getPreferenceStore();
             StorePurchase purchase = this.purchaseRequest;
             BillingManager manager = this.billingView;
@@ -169,7 +169,7 @@ public final class PurchaseCompletionHandler implements ApiCallback<Verification
             edit2.commit();
         } else {
             Log.e(DD8dxdcysc3DhilD2Vv51pmVG.xp7IoTbhy7G3zzMltdwIBZ(4441391312252638951L), DD8dxdcysc3DhilD2Vv51pmVG.xp7IoTbhy7G3zzMltdwIBZ(4441391303662704359L) + response.raw.code + ')');
-            HashSet set = App.instanceSet;
+            HashSet set = App.activeKeys;
             App.component.getPreferenceStore().reset();
         }
         // Reached after a non-matching status or a failed HTTP response.
@@ -202,7 +202,7 @@ public final class PurchaseCompletionHandler implements ApiCallback<Verification
             billing = this.billingView;
         } else {
             Log.e(DD8dxdcysc3DhilD2Vv51pmVG.xp7IoTbhy7G3zzMltdwIBZ(4441391045964666599L), DD8dxdcysc3DhilD2Vv51pmVG.xp7IoTbhy7G3zzMltdwIBZ(4441391037374732007L), th);
-            HashSet set = App.instanceSet;
+            HashSet set = App.activeKeys;
             App.component.getPreferenceStore().reset();
             parseInt = Integer.parseInt(DD8dxdcysc3DhilD2Vv51pmVG.xp7IoTbhy7G3zzMltdwIBZ(4441390882755909351L));
             billing = this.billingView;

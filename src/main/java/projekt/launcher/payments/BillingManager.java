@@ -1,15 +1,24 @@
 package projekt.launcher.payments;
 
+import com.android.launcher3.ApiCall;
+import com.android.launcher3.PurchaseCompletionHandler;
 import com.android.launcher3.StoreBillingClient;
+import com.android.launcher3.StorePurchase;
 import com.android.launcher3.ValueState;
+import com.android.launcher3.VerificationResult;
+
+import projekt.launcher.App;
 
 /**
- * Holds whether Plus is bought, as the store's billing client last answered. The product's id is one of
+ * Holds whether Plus is bought. The store's billing client tells of a purchase, which the verification server must
+ * then confirm: its reply goes to {@link PurchaseCompletionHandler}, which sets the state. The product's id is one of
  * the program's hidden strings, so none is asked for by name here; the billing stand-in answers unpaid.
  */
 public final class BillingManager {
     public static final int STATE_UNPAID = StoreBillingClient.UNPAID;
     public static final int STATE_PURCHASED = StoreBillingClient.PURCHASED;
+    /** The setting with the verification server's address (this machine's stand-in in a run); none: no server. */
+    public static final String VERIFY_URL_KEY = "pref_purchase_verification_url";
 
     private static BillingManager instance;
 
@@ -30,10 +39,20 @@ public final class BillingManager {
         return instance;
     }
 
-    /** Asks the billing client again; a client that is not ready leaves the state as it was. */
+    /**
+     * Asks the billing client again: no purchase is unpaid, a purchase goes to the verification server. A client that
+     * is not ready leaves the state as it was.
+     */
     public void refresh() {
         if (billingClient.isReady()) {
-            setState(billingClient.queryPurchaseState(null));
+            StorePurchase purchase = billingClient.queryPurchase(null);
+            if (purchase == null) {
+                setState(STATE_UNPAID);
+            } else {
+                String server = App.instance.getLauncherPrefs().prefs.getString(VERIFY_URL_KEY, "");
+                new ApiCall<>(server + "/verify", purchase.json.toString(), VerificationResult::parse)
+                        .enqueue(new PurchaseCompletionHandler(this, purchase));
+            }
         }
     }
 

@@ -3,7 +3,7 @@ package projekt.launcher.views;
 import com.android.launcher3.Action;
 import com.android.launcher3.ArityLambda;
 import com.android.launcher3.IntentUtils;
-import com.android.launcher3.Unit;
+import kotlin.Unit;
 
 public final class AppDetailsAction extends ArityLambda implements Action {
 

@@ -10,7 +10,7 @@ import com.android.launcher3.BottomSheet;
 import com.android.launcher3.ItemInfo;
 import com.android.launcher3.ItemInfoWithIcon;
 import com.android.launcher3.LauncherContext;
-import com.android.launcher3.Unit;
+import kotlin.Unit;
 
 public final class TargetComponentAction extends ArityLambda implements Action {
 

@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import com.android.launcher3.Action;
 import com.android.launcher3.ArityLambda;
-import com.android.launcher3.Unit;
+import kotlin.Unit;
 
 public final class UninstallAppAction extends ArityLambda implements Action {
 
