@@ -75,12 +75,14 @@ public class Start {
             App.prefs.sharedPrefs.edit().putBoolean("pref_enable_custom_gradient_glow", true)
                     .putInt("pref_enable_custom_gradient_top_glow_color", 0xFF3949AB).commit();
         }
+        if (System.getProperty("start.args", "").contains("app=locked")) lockCamera();
         ActivityController<ProjektLauncher> controller = Robolectric.buildActivity(ProjektLauncher.class).setup();
         waitForDock(controller.get());
         for (String arg : System.getProperty("start.args", "").split(" ")) {
             if (arg.equals("lock")) printDialog(LockScreenDialogs.show(controller.get()));
             else if (arg.equals("home")) longPress(controller);
             else if (arg.startsWith("settings=")) { settings(arg.substring(9)); return; }
+            else if (arg.startsWith("app=")) app(controller.windowFocusChanged(true).get(), arg.substring(4));
             else if (!arg.isEmpty() && !arg.contains("=")) restore(controller.get(), new File(arg));
         }
         waitForWeather(controller.get());
@@ -187,6 +189,47 @@ public class Start {
         icon.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 10, 10, 0));
         System.out.println("long press on \"" + icon.getText() + "\": "
                 + (firedAt[0] < 0 ? "not detected" : "detected after " + (firedAt[0] - down) + " ms"));
+    }
+
+    /** app=locked: the fingerprint lock on, Camera (the first dock app) locked, a fingerprint enrolled. */
+    private static void lockCamera() {
+        App.prefs.sharedPrefs.edit().putBoolean("fingerprint_lock", true)
+                .putStringSet("locked_apps", java.util.Set.of("com.example.camera/com.example.Main")).commit();
+        ((org.robolectric.shadows.ShadowBiometricManager) org.robolectric.shadow.api.Shadow.extract(RuntimeEnvironment
+                .getApplication().getSystemService(android.hardware.biometrics.BiometricManager.class))).setCanAuthenticate(true);
+    }
+
+    /**
+     * app=sheet: a long press (touch held) on the first dock icon opens its sheet; app=details|edit|uninstall: then that action of
+     * the sheet; app=open: a click on the icon; app=locked: the click on the locked icon, then a successful
+     * authentication. Prints the prompt and the activities started.
+     */
+    private static void app(ProjektLauncher launcher, String what) {
+        View icon = ((ViewGroup) ((ViewGroup) launcher.findViewById(R.id.hotseat)).getChildAt(0)).getChildAt(0);
+        int action = what.equals("details") ? R.string.app_info_details : what.equals("edit") ? R.string.app_info_edit
+                : what.equals("uninstall") ? R.string.app_info_uninstall : 0;
+        if (what.equals("open") || what.equals("locked")) {
+            icon.performClick();
+        } else {
+            long down = SystemClock.uptimeMillis();
+            icon.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 10, 10, 0));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout()));
+            icon.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 10, 10, 0));
+            java.util.ArrayList<View> rows = new java.util.ArrayList<>();
+            if (action != 0) launcher.getRoot().findViewsWithText(rows, launcher.getString(action), View.FIND_VIEWS_WITH_TEXT);
+            for (View row : rows) row.performClick();
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        Intent started = shadowOf(launcher).getNextStartedActivity();
+        System.out.println("started: " + (started == null ? "nothing" : started.toUri(0)));
+        if (what.equals("locked")) {
+            android.hardware.biometrics.BiometricPrompt prompt = org.robolectric.shadows.ShadowBiometricPrompt.getCurrentPrompt();
+            System.out.println("prompt: " + (prompt == null ? "none" : prompt.getTitle()) + "; authenticated");
+            org.robolectric.shadows.ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+            shadowOf(Looper.getMainLooper()).idle();
+            started = shadowOf(launcher).getNextStartedActivity();
+            System.out.println("started: " + (started == null ? "nothing" : started.toUri(0)));
+        }
     }
 
     /**

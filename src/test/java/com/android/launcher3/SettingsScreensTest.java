@@ -67,15 +67,13 @@ public class SettingsScreensTest {
         assertNotNull(find(root, "Kotlin standard library: Apache License 2.0"));
 
         BillingManager billing = BillingManager.getInstance();
-        billing.billingClient.setPurchaseState(StoreBillingClient.PURCHASED);
-        billing.refresh();
+        billing.setState(BillingManager.STATE_PURCHASED);
         try {
             View bought = open("about").getWindow().getDecorView();
             assertNotNull(find(bought, "Plus: bought"));
             assertFalse(parentClickable(find(bought, "Plus: bought")));
         } finally {
-            billing.billingClient.setPurchaseState(StoreBillingClient.UNPAID);
-            billing.refresh();
+            billing.setState(BillingManager.STATE_UNPAID);
         }
     }
 
