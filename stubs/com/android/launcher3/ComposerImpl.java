@@ -334,15 +334,7 @@ public final class ComposerImpl implements Composer {
 
     /** Sets the modifier on the view of the node being composed (see {@link #applyModifier(View, ComposeModifier)}). */
     public void applyModifier(ComposeModifier modifier) {
-        for (int i = stack.size() - 1; i >= 0; i--) {
-            Group g = stack.get(i);
-            if (g.view != null) {
-                ViewModifiers.apply(g.view, materialize(modifier), (Density) consume(CompositionLocals.LOCAL_DENSITY),
-                        g.filling ? applier.parent() : applier.current());
-                return;
-            }
-        }
-        throw new IllegalStateException("No node to modify");
+        applyModifier(nodeView(), modifier);
     }
 
     /** The view of the node being composed. */
