@@ -20,22 +20,15 @@ public final class DensityDefaults {
     }
 
     public static long toSize(long dpSize, Density density) {
-        return packFloats(density.toPx(first(dpSize)), density.toPx(second(dpSize)));
+        return packFloats(density.toPx(PackedValues.getFirst(dpSize)), density.toPx(PackedValues.getSecond(dpSize)));
     }
 
     public static long toDpSize(long size, Density density) {
-        return packFloats(first(size) / density.getDensity(), second(size) / density.getDensity());
+        return packFloats(PackedValues.getFirst(size) / density.getDensity(),
+                PackedValues.getSecond(size) / density.getDensity());
     }
 
     public static long packFloats(float first, float second) {
         return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xffffffffL);
-    }
-
-    public static float first(long packed) {
-        return Float.intBitsToFloat((int) (packed >>> 32));
-    }
-
-    public static float second(long packed) {
-        return Float.intBitsToFloat((int) packed);
     }
 }
