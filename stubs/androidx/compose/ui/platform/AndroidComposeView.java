@@ -14,7 +14,7 @@ import com.android.launcher3.ComposeTouchModeListener;
 import com.android.launcher3.Composer;
 import com.android.launcher3.ComposerImpl;
 import com.android.launcher3.CompositionLocals;
-import com.android.launcher3.DisplayDensity;
+import com.android.launcher3.LauncherComposeUtils;
 import com.android.launcher3.LayoutDirection;
 import com.android.launcher3.LazyValue;
 import com.android.launcher3.TouchModeState;
@@ -54,8 +54,7 @@ public class AndroidComposeView extends LinearLayout {
         Configuration config = context.getResources().getConfiguration();
         HashMap<LazyValue<?>, Object> locals = new HashMap<>();
         locals.put(CompositionLocals.LocalContext, context);
-        locals.put(CompositionLocals.LOCAL_DENSITY, new DisplayDensity(
-                context.getResources().getDisplayMetrics().density, config.fontScale));
+        locals.put(CompositionLocals.LOCAL_DENSITY, LauncherComposeUtils.densityOf(context));
         locals.put(CompositionLocals.LOCAL_LAYOUT_DIRECTION,
                 config.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr);
         locals.put(CompositionLocals.LOCAL_VIEW_CONFIGURATION, ViewConfiguration.get(context));
