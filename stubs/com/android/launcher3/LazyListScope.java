@@ -32,14 +32,4 @@ public final class LazyListScope {
                     (scope, composer, changed) -> itemContent.invoke(scope, index, composer, 0));
         }
     }
-
-    /** count items, itemContent getting each one's index. */
-
-    public void items(int count,
-            Function4<? super AnimationProvider, ? super Integer, ? super Composer, ? super Integer, Unit> itemContent) {
-        for (int i = 0; i < count; i++) {
-            int index = i;
-            item(null, null, (scope, composer, changed) -> itemContent.invoke(scope, index, composer, 0));
-        }
-    }
 }
