@@ -10,12 +10,10 @@ import kotlin.jvm.functions.Function4;
  */
 public final class ComposableLambda implements BinaryLambda, TripleFunction, Function4 {
     public final int key;
-    public final boolean tracked;
     public Object block;
 
-    public ComposableLambda(int key, boolean tracked, Object block) {
+    public ComposableLambda(int key, Object block) {
         this.key = key;
-        this.tracked = tracked;
         this.block = block;
     }
 

@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function2;
 public final class ComposableLambdaFactory {
     private ComposableLambdaFactory() {}
 
-    /** A composable lambda made once, outside any composition. */
+    /** A composable lambda made once, outside any composition; tracked does not matter, as nothing is skipped. */
     public static ComposableLambda create(int key, Object block, boolean tracked) {
-        return new ComposableLambda(key, tracked, block);
+        return new ComposableLambda(key, block);
     }
 
     /** A composable lambda remembered in the current group; a later pass gives it the block of that pass. */
@@ -22,7 +22,7 @@ public final class ComposableLambdaFactory {
         Object remembered = composer.rememberedValue();
         ComposableLambda lambda;
         if (remembered == Composer.Companion.Empty) {
-            lambda = new ComposableLambda(key, true, block);
+            lambda = new ComposableLambda(key, block);
             composer.updateRememberedValue(lambda);
         } else {
             lambda = (ComposableLambda) remembered;

@@ -9,16 +9,13 @@ import kotlin.jvm.functions.Function1;
  * input to the latest callback.
  */
 public final class ComposedModifierBlock {
-    public final ComposedValue scope;
     public final ValueState inputs;
-    public final Object key;
     public final ValueState callback;
 
+    /** The scope, key and continuation are not used: the block runs on the view's touch events. */
     public ComposedModifierBlock(ComposedValue scope, ValueState inputs, Object key, ValueState callback,
             Object continuation) {
-        this.scope = scope;
         this.inputs = inputs;
-        this.key = key;
         this.callback = callback;
     }
 

@@ -8,7 +8,7 @@ public final class LayoutMaterializer {
     private LayoutMaterializer() {}
 
     public static ComposableLambda materializerOf(ComposeModifier modifier) {
-        return new ComposableLambda(-1586257396, false,
+        return new ComposableLambda(-1586257396,
                 (Function3<Object, Composer, Integer, Unit>) (updater, composer, changed) -> {
                     ((ComposerImpl) composer).applyModifier(modifier);
                     return Unit.INSTANCE;
