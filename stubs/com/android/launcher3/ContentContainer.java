@@ -20,7 +20,7 @@ public final class ContentContainer {
             layout.setOrientation(LinearLayout.VERTICAL);
             return layout;
         });
-        ComposeModifier base = modifier != null ? modifier : ComposeModifier.Companion.INSTANCE;
+        ComposeModifier base = ModifierDefaults.orDefault(modifier);
         c.applyModifier(view, color != 0L && color != ResolvedLong.UNSET
                 ? ColorModifiers.withBackground(base, color) : base);
         content.invoke(composer, 0);

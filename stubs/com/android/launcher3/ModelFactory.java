@@ -12,6 +12,6 @@ public final class ModelFactory {
         boolean found = context.getTheme().resolveAttribute(android.R.attr.colorControlHighlight, value, true)
                 && value.type >= TypedValue.TYPE_FIRST_COLOR_INT && value.type <= TypedValue.TYPE_LAST_COLOR_INT;
         long color = ResolvedLong.fromArgb(found ? value.data : 0x1f000000);
-        return new ImageRequest(modifier.then(new PlaceholderModifier(cornerDp, color, visible)));
+        return new ImageRequest(PlaceholderModifiers.placeholder(modifier, cornerDp, color, visible));
     }
 }
