@@ -52,6 +52,5 @@ public final class ActivityResultComposables {
         }
         composer.endReplaceableGroup();
         return (ActivityResultLauncher<I>) remembered;
-
     }
 }

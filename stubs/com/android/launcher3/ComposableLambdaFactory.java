@@ -105,8 +105,7 @@ public final class ComposableLambdaFactory {
     }
 
     /**
-     * Padding of start, top, end and bottom dp;
- bits of defaults (1 start, 2 top, 4 end, 8 bottom) mark sides
+     * Padding of start, top, end and bottom dp; bits of defaults (1 start, 2 top, 4 end, 8 bottom) mark sides
      * left at 0.
      */
     public static ComposeModifier createModifier(ComposeModifier modifier, float start, float top, float end,

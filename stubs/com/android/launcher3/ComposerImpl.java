@@ -331,7 +331,6 @@ public final class ComposerImpl implements Composer {
                 filling ? applier.parent() : applier.current());
     }
 
-
     /** Sets the modifier on the view of the node being composed (see {@link #applyModifier(View, ComposeModifier)}). */
     public void applyModifier(ComposeModifier modifier) {
         applyModifier(nodeView(), modifier);
@@ -348,7 +347,6 @@ public final class ComposerImpl implements Composer {
     }
 
     /** The modifier with each composed element replaced by what its factory builds in this composition. */
-
     public ComposeModifier materialize(ComposeModifier modifier) {
         if (modifier.all(element -> !(element instanceof ComposedModifier))) {
             return modifier;

@@ -32,8 +32,7 @@ public final class ImageKt {
         Image(painter, contentDescription, null, null, contentScale, 0f, null, composer, changed, 0x6c);
     }
 
-    /** Bits of defaults: 2 modifier, 3 tint
- (the content colour; UNSET shows the drawable as it is). */
+    /** Bits of defaults: 2 modifier, 3 tint (the content colour; UNSET shows the drawable as it is). */
     public static void Icon(Painter painter, String contentDescription, ComposeModifier modifier, long tint,
             Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;

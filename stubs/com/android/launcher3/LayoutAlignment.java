@@ -14,7 +14,6 @@ public final class LayoutAlignment {
         private Defaults() {}
     }
 
-
     /** Stand-in for Alignment.Horizontal: where a size sits in a space. */
     public interface HorizontalAligner {
         int align(int size, int space, LayoutDirection layoutDirection);

@@ -13,8 +13,7 @@ public final class ModifierDefaults {
         return modifier != null ? modifier : ComposeModifier.Companion.INSTANCE;
     }
 
-    public static boolean all(
-ComposeModifier.Element element, ComposeModifier.ElementPredicate predicate) {
+    public static boolean all(ComposeModifier.Element element, ComposeModifier.ElementPredicate predicate) {
         return predicate.test(element);
     }
 

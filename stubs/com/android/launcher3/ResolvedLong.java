@@ -37,7 +37,6 @@ public final class ResolvedLong {
         return fromArgb(argb);
     }
 
-
     @Override
     public boolean equals(Object other) {
         return other instanceof ResolvedLong && ((ResolvedLong) other).value == value;

@@ -8,7 +8,6 @@ public final class SemanticsReceiver {
     /** Whether the node's semantics take in its children's. */
     public boolean mergeDescendants;
 
-
     public void set(Object key, Object value) {
         properties.put(key, value);
     }

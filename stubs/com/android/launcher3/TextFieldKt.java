@@ -23,7 +23,6 @@ public final class TextFieldKt {
             Composer composer) {
         composer.startReplaceableGroup(KEY);
         BinaryLambda<Composer, Integer, Unit> inner = (c, changed) -> {
-
             ComposerImpl ci = (ComposerImpl) c;
             EditText view = ci.startView(KEY, context -> {
                 EditText edit = new EditText(context);

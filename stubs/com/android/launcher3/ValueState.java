@@ -47,7 +47,6 @@ public class ValueState<T> {
     }
 
     public void setValue(T newValue) {
-
         if (Objects.equals(value, newValue)) {
             return;
         }
