@@ -1,10 +1,8 @@
 package com.android.launcher3;
 
-import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import android.widget.Toast;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
