@@ -5,15 +5,13 @@ import android.content.Context;
 import android.content.pm.LauncherActivityInfo;
 import android.os.UserHandle;
 
-/** A launchable app of a user: its component and title. */
+/** A launchable app: its component and title. Nothing reads the context or the user, so neither is kept. */
 public final class LauncherAppInfo {
     public final ComponentName componentName;
-    public final UserHandle user;
     public CharSequence title;
 
     public LauncherAppInfo(Context context, LauncherActivityInfo info, UserHandle user) {
         this.componentName = info.getComponentName();
-        this.user = user;
         this.title = info.getLabel();
     }
 }
