@@ -21,7 +21,6 @@ public class App extends Application {
     /** The purchase store, apart from the settings ({@code App.component.getPreferenceStore()}). */
     public static AppComponent component;
 
-
     private PrefsReader launcherPrefs;
 
     @Override

@@ -27,7 +27,6 @@ import com.android.launcher3.ComposeSingletons;
 import com.android.launcher3.Composer;
 import com.android.launcher3.CompositionLocalsKt;
 import com.android.launcher3.ContentReceiver;
-
 import com.android.launcher3.ContextBackedView;
 import com.android.launcher3.DimensionUtils;
 import com.android.launcher3.DrawerFoldersKt;
@@ -167,7 +166,6 @@ public class SettingsActivity extends Activity implements ActivityResultRegistry
                 ColorModifiers.withBackground(ViewportMath.multiply(ViewportMath.divide(ComposeModifier.Companion.INSTANCE),
                         1f), ResolvedLong.fromArgb(0x1f000000))), composer);
         LazyDslKt.LazyColumn(ViewportMath.divide(ComposeModifier.Companion.INSTANCE), null, scope -> {
-
             scope.item(route, null, (item, c, ch) -> {
                 body(route, c);
                 return Unit.INSTANCE;
@@ -208,8 +206,7 @@ public class SettingsActivity extends Activity implements ActivityResultRegistry
     }
 
     private void home(Composer composer) {
-        String[][] screens
- = {{"integrations", getString(R.string.home_category_integrations)},
+        String[][] screens = {{"integrations", getString(R.string.home_category_integrations)},
                 {"icons", getString(R.string.icon_editor_title)},
                 {"folders", getString(R.string.drawer_folders_title)},
                 {"about", getString(R.string.about_hyperion)}};

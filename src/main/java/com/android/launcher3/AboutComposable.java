@@ -94,7 +94,6 @@ public final class AboutComposable extends ArityLambda implements Function4 {
         String licenseTitle = ComposableLambdaFactory.stringResource(projekt.launcher.R.string.oss_license_title, composer);
         entries[3] = new AboutItem.Entry.Library(licenseTitle, null, null, false, false, "about_libraries", 62);
         List entryList = CollectionsKt.listOf(entries);
-
         AboutPage aboutpage = new AboutPage("about", titles, entryList);
         // Closes the group opened before reading the locals; these start and end calls must stay
         // paired.

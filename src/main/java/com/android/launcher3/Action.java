@@ -6,5 +6,4 @@ public interface Action {
      * Takes no arguments; callers rely on its side effects and ignore the value it returns.
      */
     Object invoke();
-
 }

@@ -130,8 +130,7 @@ public final class ButtonKt {
             long contentColor2 = ((ResolvedLong) color.backgroundColor(enabled, composerImpl).getValue()).value;
             // The ripple radius is half the elevation; with an elevation of 8 the radius would be
             // 4.
-            ComposeModifier modifier2b = Modifiers.then(ColorModifiers.withBackground(defaultShadowColor, contentColor2)
-, shape, Ripple.rememberRipple(false, elevation / 2, 0L, composerImpl, 54, 4), enabled, new Index(0), onClick, 8);
+            ComposeModifier modifier2b = Modifiers.then(ColorModifiers.withBackground(defaultShadowColor, contentColor2), shape, Ripple.rememberRipple(false, elevation / 2, 0L, composerImpl, 54, 4), enabled, new Index(0), onClick, 8);
             Alignment alignment = Alignments.Companion.CENTER;
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxLayout.rememberMeasurePolicy(alignment, false, composerImpl);
@@ -161,7 +160,6 @@ public final class ButtonKt {
             CompositionLocalFactory.update(composerImpl, density, UiNode.Companion.setDensity);
             CompositionLocalFactory.update(composerImpl, layoutDirection, UiNode.Companion.setLayoutDirection);
             MaterializedContent.render(0, materializer, NodeUpdater.update(composerImpl, viewConfiguration, UiNode.Companion.setViewConfiguration, composerImpl), composerImpl, 2058660585, -2137368960);
-
             composerImpl.startReplaceableGroup(-258781280);
             long providedContentColor = ((ResolvedLong) color.contentColor(enabled, composerImpl).getValue()).value;
             // Shifting dirty right by 12 and masking with 0x70 moves content's slot into the

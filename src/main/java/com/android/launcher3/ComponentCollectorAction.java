@@ -33,7 +33,6 @@ public final class ComponentCollectorAction extends ArityLambda implements Funct
         UnaryFunction<List<ComponentName>, Unit> callback = this.onResult;
         // Only entries whose value is true count as selected; iteration order is kept.
         Map<AppEntry, Boolean> map = DelegatesKt.getValue(this.flowCollector).selections;
-
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         for (Map.Entry entry : map.entrySet()) {
             if (((Boolean) entry.getValue()).booleanValue()) {
@@ -50,7 +49,6 @@ public final class ComponentCollectorAction extends ArityLambda implements Funct
         // The callback always runs before the completion action, even with an empty list.
         callback.invoke(arrayList);
         this.completionAction.invoke();
-
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,6 @@ public final class ComposableLambdaImpl extends ArityLambda implements BinaryLam
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             // The content is wrapped in a box padded by 2 and aligned top-start.
             final ComposeModifier systemBarsPadding = Modifiers.padding(ComposeModifier.Companion.INSTANCE, 2);
-
             final BinaryLambda<Composer, Integer, Unit> binaryLambda = this.content;
             final int i = this.key;
             // Group start and end calls must stay balanced: six groups and one node are opened

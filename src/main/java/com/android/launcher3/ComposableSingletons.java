@@ -77,7 +77,6 @@ public final class ComposableSingletons {
                     // Forwards the low three bits of the change flags, the scope's state, to the
                     // child image.
                     ImageSlots.SubcomposeContent(scope,
-
                             ImageDefaults.request(request, ResolvedLong.ZERO), null, null, null,
                             null, 0.0f, null, composer, (changed & 0xe), 126);
                 }

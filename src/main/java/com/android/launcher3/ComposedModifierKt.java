@@ -52,10 +52,8 @@ public final class ComposedModifierKt {
      * The modifier sized as an icon button: size dp square, but not under the 48 dp minimum
      * touch target.
      */
-
     public static final ComposeModifier computeBorder(ComposeModifier modifier, float size) {
         ArgChecks.checkParameterNotNull(modifier, "<this>");
         return SizeModifiers.height(SizeModifiers.width(modifier, Math.max(size, 48f)), Math.max(size, 48f));
     }
 }
-

@@ -37,7 +37,6 @@ public final class DisposableEffectLambda extends ArityLambda implements Functio
         // later callers use the launcher registered here.
         stateHolder.setValue(registry.register(str, disposableContent, new ContractHolder(0, (ValueState) contentHolder)));
         ValueState<Object> holder = this.$currentOnEvent$delegate;
-
         return new DisposeResult(holder);
     }
 }

@@ -22,6 +22,5 @@ public final class DrawerFolderContentLambda extends ArityLambda implements Bina
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
-
     }
 }

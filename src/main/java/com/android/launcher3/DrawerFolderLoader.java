@@ -70,8 +70,7 @@ public final class DrawerFolderLoader extends ArityLambda implements UnaryFuncti
          List<DrawerFolderInfo> folders = this.$folders;
          ArgChecks.checkExpressionNotNull(folders, "drawerFolders");
          // Folders are sorted before serialising so the saved string has a stable order.
-         List sortedFolders = CollectionsKt.sortedWith
-(folders, new FolderComparator<>());
+         List sortedFolders = CollectionsKt.sortedWith(folders, new FolderComparator<>());
          String serialized = DimensionUtils.getSerializer().serialize(sortedFolders);
          HashSet activeKeys = App.activeKeys;
          PrefsReader launcherPrefs = App.instance.getLauncherPrefs();

@@ -106,13 +106,11 @@ public final class DrawerFoldersKt {
                             return Unit.INSTANCE;
                         }, selection));
         LazyDslKt.LazyColumn(ViewportMath.divide(ComposeModifier.Companion.INSTANCE), null, scope -> {
-
             if (shown.isEmpty()) {
                 scope.item("not found", null, new SearchNotFoundComposable(typed));
             }
             scope.items(shown.size(), new ListItemSelector(new SelectionState(state.selections, needle.isEmpty()), items),
                     new ListIndexLambda(types),
-
                     (Function4<AnimationProvider, Integer, Composer, Integer, Unit>) (item, index, c, ch) -> {
                         AppEntry app = shown.get(index);
                         boolean chosen = state.selections.get(app);

@@ -64,7 +64,6 @@ public final class FourLongKey implements ComposeValue {
     }
 
     @Override public final ValueState getEnd(Composer composer) {
-
         composer.startReplaceableGroup(312940799);
         return ComposeRuntime.remember(this.first, composer);
     }

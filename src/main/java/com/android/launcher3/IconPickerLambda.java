@@ -168,7 +168,6 @@ public final class IconPickerLambda extends ArityLambda implements BinaryLambda 
 
                      composer.endReplaceableGroup();
                      ComposedValue items = ((ScopeHolder) scopeHolder).value;
-
                      composer.endReplaceableGroup();
                      IconPickerContentKt.IconChooser(packLabel, (List) iconsState.getValue(),
                            new ChooserListener(items, this.onIconChanged, this.onIconSelected, this.packageName),

@@ -4,7 +4,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-
 /**
  * Ignores its three arguments and passes the item's id to the callback.
  */

@@ -35,8 +35,7 @@ public final class LabeledContentLambda extends ArityLambda implements TripleFun
             int empty = this.contentDescription.length() == 0 ? 1 : 0;
             // The tag text is drawn only when the content description is empty.
             if (empty != 0) {
-                TextKt.Text(this.tag,
- null, ((ColorPalette) composer.consume(PaletteLocals.CURRENT)).getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) composer.consume(TypographyLocals.CURRENT)).bodyStyle, composer, (this.flags & 14) | 0, 0, 32762);
+                TextKt.Text(this.tag, null, ((ColorPalette) composer.consume(PaletteLocals.CURRENT)).getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) composer.consume(TypographyLocals.CURRENT)).bodyStyle, composer, (this.flags & 14) | 0, 0, 32762);
             }
             composer.endReplaceableGroup();
             // The callback runs after the group closes, with only its own low change bits passed

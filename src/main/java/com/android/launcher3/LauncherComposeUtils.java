@@ -600,7 +600,6 @@ public class LauncherComposeUtils implements
     }
 
     public static final ComposeModifier withAlphaIfNeeded(ComposeModifier modifier, float f2) {
-
         ArgChecks.checkNotNull(modifier, "<this>");
         // A layer is added only when the alpha is not exactly 1, so a fully opaque modifier is
         // returned unchanged.
@@ -747,7 +746,6 @@ public class LauncherComposeUtils implements
         // If the platform returns null, a new mutable LinkedHashSet is handed back, so callers
         // always get a non-null set.
         Set<String> stringSet = sharedPreferences.getStringSet(str, SetsKt.emptySet());
-
         return stringSet == null ? new LinkedHashSet() : stringSet;
     }
 

@@ -52,7 +52,6 @@ public final class LauncherUtils {
     }
 
     /** Throws the failure a coroutine was resumed with, if it was (Kotlin's runtime helper, handed on). */
-
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
     }

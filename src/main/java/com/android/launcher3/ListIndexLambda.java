@@ -4,7 +4,6 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-
 /**
  * Looks up the element at the given index and always returns null.
  */

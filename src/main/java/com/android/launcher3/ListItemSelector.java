@@ -16,7 +16,6 @@ public final class ListItemSelector extends ArityLambda implements Function1 {
         super(1);
         state = selectionstate;
         items = arraylist;
-
     }
 
     @Override

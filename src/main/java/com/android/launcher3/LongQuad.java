@@ -81,7 +81,6 @@ public final class LongQuad implements Color2 {
         $composer.startReplaceableGroup(290961639);
         // enabled picks the second value, otherwise the fourth.
         return ComposeRuntime.remember(selected ? this.secondValue : this.fourthValue, $composer);
-
     }
 
 }

@@ -31,7 +31,6 @@ public final class PrefEntry<T> {
 
     @SuppressWarnings("unchecked")
     public T get() {
-
         Object value = prefs.getAll().get(key);
         return value != null ? (T) value : defaultValue;
     }

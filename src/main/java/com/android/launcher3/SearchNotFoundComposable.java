@@ -28,7 +28,6 @@ public final class SearchNotFoundComposable extends ArityLambda implements Tripl
       // The query fills the format argument of the not-found string.
       String search_not_found = ComposableLambdaFactory.stringResource(projekt.launcher.R.string.search_not_found, new Object[]{this.query}, composer2);
       TextStyle textStyle = ((Typography) composer2.consume(TypographyLocals.CURRENT)).bodyLarge;
-
       TextKt.Text(search_not_found, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer2, 0, 0, 32766);
     } else {
       composer2.skipToGroupEnd();

@@ -6,7 +6,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class SubcomposeImageLambda extends ArityLambda implements Function4 {
 
-
     public static final SubcomposeImageLambda INSTANCE = new SubcomposeImageLambda();
 
     public SubcomposeImageLambda() {
