@@ -20,12 +20,8 @@ public final class AboutScreenKt {
         for (int i = 0; i < page.entries.size(); i++) {
             AboutItem.Entry entry = page.entries.get(i);
             Function0<Unit> onClick = null;
-            if (entry instanceof AboutItem.Entry.Text && ((AboutItem.Entry.Text) entry).onClick != null) {
-                Function0 action = ((AboutItem.Entry.Text) entry).onClick;
-                onClick = () -> {
-                    action.invoke();
-                    return Unit.INSTANCE;
-                };
+            if (entry instanceof AboutItem.Entry.Text) {
+                onClick = ((AboutItem.Entry.Text) entry).onClick;
             } else if (entry instanceof AboutItem.Entry.Library) {
                 String route = ((AboutItem.Entry.Library) entry).route;
                 onClick = () -> {
