@@ -57,4 +57,3 @@ public final class ComposedModifierKt {
         return SizeModifiers.height(SizeModifiers.width(modifier, Math.max(size, 48f)), Math.max(size, 48f));
     }
 }
-
