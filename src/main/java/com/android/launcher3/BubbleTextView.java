@@ -5,7 +5,6 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
-import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.util.Log;
@@ -36,14 +35,12 @@ public class BubbleTextView extends TextView implements View.OnClickListener {
     }
 
     /** Shows the item: its icon, {@code iconSize} pixels wide, over its label, which is seen only if asked. */
-    public void applyFromItemInfo(ItemInfo info, Drawable icon, int iconSize, boolean showLabel) {
+    public void applyFromItemInfo(ItemInfoWithIcon info, int iconSize, boolean showLabel) {
         setTag(info);
         setText(info.title);
         setContentDescription(info.title);
         setTextColor(showLabel ? Color.WHITE : Color.TRANSPARENT);
-        Drawable own = icon.getConstantState() != null ? icon.getConstantState().newDrawable(getResources()) : icon;
-        own.setBounds(0, 0, iconSize, iconSize);
-        setCompoundDrawables(null, own, null, null);
+        setCompoundDrawables(null, info.newIcon(getResources(), iconSize), null, null);
     }
 
     /**

@@ -156,8 +156,7 @@ public class LauncherContext extends BaseLauncherContext {
             icon.setTextSize(TypedValue.COMPLEX_UNIT_PX, deviceProfile.scaledEdgeMargin);
             icon.setCompoundDrawablePadding(deviceProfile.scaledIconDrawablePadding);
             Drawable appIcon = GxlgzovxwUGN0VpBClh.getIcon(pm, activity);
-            icon.applyFromItemInfo(new ItemInfoWithIcon(apps.get(i).loadLabel(pm), intent, appIcon),
-                    appIcon, iconSize, labels);
+            icon.applyFromItemInfo(new ItemInfoWithIcon(apps.get(i).loadLabel(pm), intent, appIcon), iconSize, labels);
             // A long press opens the app's sheet.
             icon.setOnLongClickListener(v -> {
                 AppInfoBottomSheet.open(this, (ItemInfoWithIcon) v.getTag());

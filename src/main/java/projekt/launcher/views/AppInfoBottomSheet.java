@@ -2,7 +2,6 @@ package projekt.launcher.views;
 
 import android.content.Context;
 import android.graphics.Color;
-import android.graphics.drawable.Drawable;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.widget.TextView;
@@ -35,10 +34,7 @@ public final class AppInfoBottomSheet extends BottomSheet {
         // Touches on the sheet stay in it.
         setClickable(true);
         TextView title = row(info.title, 18);
-        Drawable icon = info.icon.getConstantState() != null
-                ? info.icon.getConstantState().newDrawable(getResources()) : info.icon;
-        icon.setBounds(0, 0, dp(40), dp(40));
-        title.setCompoundDrawables(icon, null, null, null);
+        title.setCompoundDrawables(info.newIcon(getResources(), dp(40)), null, null, null);
         title.setCompoundDrawablePadding(dp(16));
         String packageName = info.getTargetComponent().getPackageName();
         action(R.string.app_info_details, new AppDetailsAction(this, packageName));
