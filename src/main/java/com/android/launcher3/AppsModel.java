@@ -1,15 +1,12 @@
 package com.android.launcher3;
 
 import android.content.Context;
-import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.os.Process;
 import android.os.UserHandle;
 
 import java.util.ArrayList;
-import java.util.Collections;
-import java.util.Comparator;
 import java.util.List;
 
 /** The app model ({@link FhkYX6WB1YDl0o9wyfQvpiInKI}) as packages change. */
@@ -36,14 +33,10 @@ public final class AppsModel {
                 return;
             }
             PackageManager pm = context.getPackageManager();
-            Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(packageName);
             List<ResolveInfo> apps = new ArrayList<>(FhkYX6WB1YDl0o9wyfQvpiInKI.apps);
             apps.removeIf(info -> info.activityInfo.packageName.equals(packageName));
-            for (ResolveInfo info : pm.queryIntentActivities(main, 0)) {
-                if (FhkYX6WB1YDl0o9wyfQvpiInKI.shows(info)) apps.add(info);
-            }
-            apps.sort(Comparator.comparing(info -> info.loadLabel(pm).toString()));
-            FhkYX6WB1YDl0o9wyfQvpiInKI.apps = Collections.unmodifiableList(apps);
+            apps.addAll(FhkYX6WB1YDl0o9wyfQvpiInKI.launchable(pm, packageName));
+            FhkYX6WB1YDl0o9wyfQvpiInKI.hold(apps, pm);
         }
     }
 }

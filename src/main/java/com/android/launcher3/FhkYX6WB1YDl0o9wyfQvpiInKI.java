@@ -24,18 +24,29 @@ public final class FhkYX6WB1YDl0o9wyfQvpiInKI {
     /** Loads the launchable apps and their icons; it runs off the main thread. */
     public static void VwFTzoUyWlJA2WzbR2(ProjektLauncher launcher) {
         PackageManager pm = launcher.getPackageManager();
-        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
-        List<ResolveInfo> found = new ArrayList<>(pm.queryIntentActivities(main, 0));
-        found.removeIf(info -> !shows(info));
-        found.sort(Comparator.comparing(info -> info.loadLabel(pm).toString()));
+        List<ResolveInfo> found = launchable(pm, null);
         for (ResolveInfo info : found) {
             GxlgzovxwUGN0VpBClh.getIcon(pm, info.activityInfo);
         }
+        hold(found, pm);
+    }
+
+    /** The launchable apps that the filter lets show: the package's, or every package's when it is null. */
+    static List<ResolveInfo> launchable(PackageManager pm, String packageName) {
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(packageName);
+        List<ResolveInfo> found = new ArrayList<>(pm.queryIntentActivities(main, 0));
+        found.removeIf(info -> !shows(info));
+        return found;
+    }
+
+    /** Makes the apps the model's, sorted by label. */
+    static void hold(List<ResolveInfo> found, PackageManager pm) {
+        found.sort(Comparator.comparing(info -> info.loadLabel(pm).toString()));
         apps = Collections.unmodifiableList(found);
     }
 
     /** Whether the filter lets the app show. */
-    static boolean shows(ResolveInfo info) {
+    private static boolean shows(ResolveInfo info) {
         return filter.accept(new ComponentName(info.activityInfo.packageName, info.activityInfo.name));
     }
 }
