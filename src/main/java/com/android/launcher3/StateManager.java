@@ -1,7 +1,5 @@
 package com.android.launcher3;
 
-import projekt.launcher.ProjektLauncher;
-
 /** The home screen's state ({@link LauncherStates}); going to the normal state closes the floating views. */
 public final class StateManager {
     private final LauncherContext launcher;
@@ -13,8 +11,8 @@ public final class StateManager {
 
     public void goToState(int state) {
         this.state = state;
-        if (state == LauncherStates.NORMAL && launcher instanceof ProjektLauncher) {
-            eVqdwmtoLZ.dNY9a8GSslNLuCHHJLYI((ProjektLauncher) launcher).si6WMQkfbGFTw();
+        if (state == LauncherStates.NORMAL) {
+            eVqdwmtoLZ.dNY9a8GSslNLuCHHJLYI(launcher).si6WMQkfbGFTw();
         }
     }
 }

@@ -8,16 +8,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-import projekt.launcher.ProjektLauncher;
-
 /** The floating views (sheets, popups) open over one launcher. */
 public final class eVqdwmtoLZ {
-    private static final Map<ProjektLauncher, eVqdwmtoLZ> BY_LAUNCHER = new WeakHashMap<>();
+    private static final Map<LauncherContext, eVqdwmtoLZ> BY_LAUNCHER = new WeakHashMap<>();
 
     private final List<View> open = new ArrayList<>();
 
     /** The floating views of this launcher. */
-    public static eVqdwmtoLZ dNY9a8GSslNLuCHHJLYI(ProjektLauncher launcher) {
+    public static eVqdwmtoLZ dNY9a8GSslNLuCHHJLYI(LauncherContext launcher) {
         return BY_LAUNCHER.computeIfAbsent(launcher, l -> new eVqdwmtoLZ());
     }
 

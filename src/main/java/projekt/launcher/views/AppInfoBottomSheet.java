@@ -12,7 +12,6 @@ import com.android.launcher3.ItemInfoWithIcon;
 import com.android.launcher3.LauncherContext;
 import com.android.launcher3.eVqdwmtoLZ;
 
-import projekt.launcher.ProjektLauncher;
 import projekt.launcher.R;
 
 /**
@@ -44,7 +43,7 @@ public final class AppInfoBottomSheet extends BottomSheet {
 
     /** Opens the sheet of the icon's app over the launcher, after closing what else floats over it. */
     public static AppInfoBottomSheet open(LauncherContext launcher, ItemInfoWithIcon info) {
-        eVqdwmtoLZ floating = eVqdwmtoLZ.dNY9a8GSslNLuCHHJLYI((ProjektLauncher) launcher);
+        eVqdwmtoLZ floating = eVqdwmtoLZ.dNY9a8GSslNLuCHHJLYI(launcher);
         floating.si6WMQkfbGFTw();
         AppInfoBottomSheet sheet = new AppInfoBottomSheet(launcher, info);
         sheet.show();

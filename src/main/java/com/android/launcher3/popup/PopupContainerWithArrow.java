@@ -15,8 +15,6 @@ import com.android.launcher3.notification.NotificationController;
 
 import java.util.ArrayList;
 
-import projekt.launcher.ProjektLauncher;
-
 /** A popup of actions shown under the view that was long-pressed, one row per action. */
 public class PopupContainerWithArrow extends LinearLayout {
     /** The popup's notifications, for an app that has some; null else. */
@@ -50,7 +48,7 @@ public class PopupContainerWithArrow extends LinearLayout {
         params.leftMargin = at[0];
         params.topMargin = at[1] + anchor.getHeight();
         launcher.getDragLayer().addView(this, params);
-        eVqdwmtoLZ.dNY9a8GSslNLuCHHJLYI((ProjektLauncher) launcher).add(this);
+        eVqdwmtoLZ.dNY9a8GSslNLuCHHJLYI(launcher).add(this);
     }
 
     /** Takes the popup off the screen. */
