@@ -4,8 +4,8 @@ package com.android.launcher3;
 public final class ViewUtils {
     private ViewUtils() {}
 
-    /** A size in pixels, rounded to whole pixels. */
+    /** A size in pixels, rounded to whole pixels ({@link DimensionUtils#roundToInt}). */
     public static int toPx(float size) {
-        return Math.round(size);
+        return DimensionUtils.roundToInt(size);
     }
 }
