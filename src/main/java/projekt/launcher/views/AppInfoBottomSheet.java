@@ -2,7 +2,6 @@ package projekt.launcher.views;
 
 import android.content.Context;
 import android.graphics.Color;
-import android.graphics.drawable.Drawable;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.widget.TextView;
@@ -13,7 +12,6 @@ import com.android.launcher3.ItemInfoWithIcon;
 import com.android.launcher3.LauncherContext;
 import com.android.launcher3.eVqdwmtoLZ;
 
-import projekt.launcher.ProjektLauncher;
 import projekt.launcher.R;
 
 /**
@@ -35,10 +33,7 @@ public final class AppInfoBottomSheet extends BottomSheet {
         // Touches on the sheet stay in it.
         setClickable(true);
         TextView title = row(info.title, 18);
-        Drawable icon = info.icon.getConstantState() != null
-                ? info.icon.getConstantState().newDrawable(getResources()) : info.icon;
-        icon.setBounds(0, 0, dp(40), dp(40));
-        title.setCompoundDrawables(icon, null, null, null);
+        title.setCompoundDrawables(info.newIcon(getResources(), dp(40)), null, null, null);
         title.setCompoundDrawablePadding(dp(16));
         String packageName = info.getTargetComponent().getPackageName();
         action(R.string.app_info_details, new AppDetailsAction(this, packageName));
@@ -48,7 +43,7 @@ public final class AppInfoBottomSheet extends BottomSheet {
 
     /** Opens the sheet of the icon's app over the launcher, after closing what else floats over it. */
     public static AppInfoBottomSheet open(LauncherContext launcher, ItemInfoWithIcon info) {
-        eVqdwmtoLZ floating = eVqdwmtoLZ.dNY9a8GSslNLuCHHJLYI((ProjektLauncher) launcher);
+        eVqdwmtoLZ floating = eVqdwmtoLZ.dNY9a8GSslNLuCHHJLYI(launcher);
         floating.si6WMQkfbGFTw();
         AppInfoBottomSheet sheet = new AppInfoBottomSheet(launcher, info);
         sheet.show();
