@@ -21,10 +21,6 @@ public class Lifecycle {
         return state;
     }
 
-    public void setCurrentState(State state) {
-        this.state = state;
-    }
-
     /** Adds an observer (Lifecycle.addObserver). */
     public void uGFmgAkvPCe2luWvA6FzPXoNG(LifecycleObserver observer) {
         observers.add(observer);

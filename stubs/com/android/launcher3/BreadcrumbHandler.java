@@ -1,6 +1,5 @@
 package com.android.launcher3;
 
-/** Stand-in for Crashlytics' BreadcrumbHandler: it takes breadcrumb messages. */
+/** Stand-in for Crashlytics' BreadcrumbHandler, which the code hands on to a breadcrumb source. */
 public interface BreadcrumbHandler {
-    void handleBreadcrumb(String breadcrumb);
 }

@@ -3,7 +3,7 @@ package com.android.launcher3;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for Crashlytics' breadcrumb source: it passes breadcrumbs on to its handlers. */
+/** Stand-in for Crashlytics' breadcrumb source: it keeps the handlers that its breadcrumbs go to. */
 public class BreadcrumbReceiver {
     public final int capacity;
     public final int flags;

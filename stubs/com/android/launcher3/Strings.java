@@ -11,8 +11,4 @@ public final class Strings {
     public static StringBuilder of(String start) {
         return new StringBuilder(start);
     }
-
-    public static StringBuilder withInt(String start, int value, String end) {
-        return new StringBuilder(start).append(value).append(end);
-    }
 }
