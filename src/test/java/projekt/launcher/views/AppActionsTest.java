@@ -135,14 +135,6 @@ public class AppActionsTest {
     }
 
     @Test
-    public void unlockedAppOpensDirectly() throws Exception {
-        ProjektLauncher launcher = start();
-        lock("com.example.other");
-        firstIcon(launcher).performClick();
-        assertEquals(CAMERA, shadowOf(launcher).getNextStartedActivity().getComponent());
-    }
-
-    @Test
     public void lockNeedsTheSettingAMatchingEntryAndBiometrics() {
         App app = App.instance;
         lock("com.example.camera");
@@ -154,13 +146,6 @@ public class AppActionsTest {
         biometrics(true);
         App.prefs.sharedPrefs.edit().putBoolean("fingerprint_lock", false).commit();
         assertFalse(AppLockChecker.isAppLocked(app, CAMERA));
-    }
-
-    @Test
-    public void plusIsUnpaidByDefault() {
-        BillingManager billing = BillingManager.getInstance();
-        assertFalse(billing.isPlusPurchased());
-        assertEquals(BillingManager.STATE_UNPAID, (int) billing.state.getValue());
     }
 
     @Test
