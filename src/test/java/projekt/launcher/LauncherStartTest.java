@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
-import android.content.Intent;
-import android.content.IntentFilter;
 import android.os.Looper;
 
 import com.android.launcher3.FhkYX6WB1YDl0o9wyfQvpiInKI;
@@ -19,7 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowPackageManager;
 
 import java.util.Collections;
 
@@ -29,12 +26,7 @@ public class LauncherStartTest {
     private final ProjektLauncher launcher = controller.get();
 
     private void installApp(String pkg) {
-        ComponentName cn = new ComponentName(pkg, pkg + ".Main");
-        ShadowPackageManager pm = shadowOf(launcher.getPackageManager());
-        pm.addActivityIfNotPresent(cn);
-        IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
-        filter.addCategory(Intent.CATEGORY_LAUNCHER);
-        pm.addIntentFilterForActivity(cn, filter);
+        LaunchableApps.install(new ComponentName(pkg, pkg + ".Main"), null);
     }
 
     private boolean modelHas(String pkg) {

@@ -5,7 +5,6 @@ import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.ContentValues;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -19,6 +18,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.android.launcher3.FeedOverlayService;
+import com.android.launcher3.LauncherTasksTest;
 import com.android.launcher3.LockScreenDialogs;
 import com.android.launcher3.SettingsRestoreViewModel;
 import com.android.launcher3.WeatherServer;
@@ -32,7 +32,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -82,7 +81,7 @@ public class Start {
         }
         if (System.getProperty("start.args", "").contains("app=locked")) lockCamera();
         ActivityController<ProjektLauncher> controller = Robolectric.buildActivity(ProjektLauncher.class).setup();
-        waitForDock(controller.get());
+        LaunchableApps.waitForDock(controller.get());
         for (String arg : System.getProperty("start.args", "").split(" ")) {
             if (arg.equals("lock")) printDialog(LockScreenDialogs.show(controller.get()));
             else if (arg.equals("home")) longPress(controller);
@@ -163,23 +162,9 @@ public class Start {
     }
 
     /** Installs three launchable apps, so that the dock has icons. */
-    private static void installApps() throws Exception {
-        ShadowPackageManager pm = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+    private static void installApps() {
         for (String name : new String[] {"Camera", "Clock", "Notes"}) {
-            ComponentName component = new ComponentName("com.example." + name.toLowerCase(), "com.example.Main");
-            pm.addActivityIfNotPresent(component).nonLocalizedLabel = name;
-            IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
-            filter.addCategory(Intent.CATEGORY_LAUNCHER);
-            pm.addIntentFilterForActivity(component, filter);
-        }
-    }
-
-    /** Waits until the launcher has loaded its apps off the main thread and shown them in the dock. */
-    private static void waitForDock(ProjektLauncher launcher) throws InterruptedException {
-        ViewGroup dock = launcher.findViewById(R.id.hotseat);
-        for (int i = 0; i < 250 && dock.getChildCount() == 0; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
+            LaunchableApps.install(new ComponentName("com.example." + name.toLowerCase(), "com.example.Main"), name);
         }
     }
 
@@ -269,26 +254,8 @@ public class Start {
 
     /** Taps twice with two fingers in the middle of the home screen and prints the dialog that the action shows. */
     private static void twoFingerDoubleTap(ProjektLauncher launcher) {
-        View root = launcher.getRoot();
-        for (int tap = 0; tap < 2; tap++) {
-            long down = SystemClock.uptimeMillis();
-            for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_POINTER_DOWN | (1 << 8),
-                    MotionEvent.ACTION_POINTER_UP | (1 << 8), MotionEvent.ACTION_UP}) {
-                int fingers = action == MotionEvent.ACTION_DOWN || action == MotionEvent.ACTION_UP ? 1 : 2;
-                MotionEvent.PointerProperties[] ids = new MotionEvent.PointerProperties[fingers];
-                MotionEvent.PointerCoords[] at = new MotionEvent.PointerCoords[fingers];
-                for (int i = 0; i < fingers; i++) {
-                    ids[i] = new MotionEvent.PointerProperties();
-                    ids[i].id = i;
-                    at[i] = new MotionEvent.PointerCoords();
-                    at[i].x = 200 + 80 * i;
-                    at[i].y = 300;
-                }
-                root.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, fingers, ids, at,
-                        0, 0, 1, 1, 0, 0, 0, 0));
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
+        LauncherTasksTest.twoFingerTap(launcher.getRoot(), 100);
+        LauncherTasksTest.twoFingerTap(launcher.getRoot(), 100);
         Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         System.out.println("two-finger double tap:");
         printDialog(dialog);

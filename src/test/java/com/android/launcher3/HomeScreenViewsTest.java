@@ -10,8 +10,6 @@ import android.animation.ObjectAnimator;
 import android.animation.ValueAnimator;
 import android.app.AlertDialog;
 import android.content.ComponentName;
-import android.content.Intent;
-import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -36,11 +34,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowPackageManager;
 
 import java.time.Duration;
 
 import projekt.launcher.App;
+import projekt.launcher.LaunchableApps;
 import projekt.launcher.ProjektLauncher;
 import projekt.launcher.R;
 import projekt.launcher.views.HotseatPageIndicator;
@@ -65,20 +63,11 @@ public class HomeScreenViewsTest {
 
     /** Installs the apps, starts the launcher with window focus and waits until its dock shows the app model. */
     private static ProjektLauncher start(int apps) throws InterruptedException {
-        ShadowPackageManager pm = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
         for (int i = 0; i < apps; i++) {
-            ComponentName component = new ComponentName("com.example.app" + i, "com.example.Main");
-            pm.addActivityIfNotPresent(component).nonLocalizedLabel = "App " + i;
-            IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
-            filter.addCategory(Intent.CATEGORY_LAUNCHER);
-            pm.addIntentFilterForActivity(component, filter);
+            LaunchableApps.install(new ComponentName("com.example.app" + i, "com.example.Main"), "App " + i);
         }
         ProjektLauncher launcher = Robolectric.buildActivity(ProjektLauncher.class).setup().windowFocusChanged(true).get();
-        ViewGroup dock = launcher.findViewById(R.id.hotseat);
-        for (int i = 0; i < 250 && dock.getChildCount() == 0; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        LaunchableApps.waitForDock(launcher);
         idle(1);
         return launcher;
     }

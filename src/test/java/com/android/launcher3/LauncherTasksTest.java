@@ -10,8 +10,6 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
-import android.content.Intent;
-import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.PorterDuff;
@@ -21,7 +19,6 @@ import android.os.SystemClock;
 import android.view.Display;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import org.junit.After;
@@ -34,13 +31,13 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowDisplayManager;
-import org.robolectric.shadows.ShadowPackageManager;
 
 import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
 
 import projekt.launcher.App;
+import projekt.launcher.LaunchableApps;
 import projekt.launcher.ProjektLauncher;
 import projekt.launcher.R;
 import projekt.launcher.views.qsb.HotseatQsbWidget;
@@ -136,7 +133,8 @@ public class LauncherTasksTest {
 
     // DispatchingRunnable (two-finger double tap), GestureActionHandler
 
-    private static void twoFingerTap(View root, long gapMs) {
+    /** A two-finger tap on the view, then gapMs of the main looper's time. */
+    public static void twoFingerTap(View root, long gapMs) {
         long down = SystemClock.uptimeMillis();
         for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_POINTER_DOWN | (1 << 8),
                 MotionEvent.ACTION_POINTER_UP | (1 << 8), MotionEvent.ACTION_UP}) {
@@ -185,13 +183,8 @@ public class LauncherTasksTest {
 
     @Test
     public void theAppModelHoldsOnlyTheAppsTheFilterLetsShow() throws InterruptedException {
-        ShadowPackageManager pm = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
         for (String name : new String[] {"shown", "hidden"}) {
-            ComponentName component = new ComponentName("com.example." + name, "com.example.Main");
-            pm.addActivityIfNotPresent(component);
-            IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
-            filter.addCategory(Intent.CATEGORY_LAUNCHER);
-            pm.addIntentFilterForActivity(component, filter);
+            LaunchableApps.install(new ComponentName("com.example." + name, "com.example.Main"), null);
         }
         FhkYX6WB1YDl0o9wyfQvpiInKI.filter = new ComponentFilter() {
             @Override
@@ -199,11 +192,7 @@ public class LauncherTasksTest {
                 return !name.getPackageName().equals("com.example.hidden");
             }
         };
-        ViewGroup dock = controller.setup().get().findViewById(R.id.hotseat);
-        for (int i = 0; i < 250 && dock.getChildCount() == 0; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        LaunchableApps.waitForDock(controller.setup().get());
         assertTrue(FhkYX6WB1YDl0o9wyfQvpiInKI.apps.stream().anyMatch(a -> a.activityInfo.packageName.equals("com.example.shown")));
         assertFalse(FhkYX6WB1YDl0o9wyfQvpiInKI.apps.stream().anyMatch(a -> a.activityInfo.packageName.equals("com.example.hidden")));
     }

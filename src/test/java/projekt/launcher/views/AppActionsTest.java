@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.hardware.biometrics.BiometricManager;
 import android.hardware.biometrics.BiometricPrompt;
 import android.os.Looper;
@@ -34,11 +33,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowBiometricManager;
 import org.robolectric.shadows.ShadowBiometricPrompt;
-import org.robolectric.shadows.ShadowPackageManager;
 
 import java.time.Duration;
 import java.util.Collections;
@@ -185,17 +182,9 @@ public class AppActionsTest {
 
     /** Installs Camera, starts the launcher and waits until its dock shows the app model. */
     private static ProjektLauncher start() throws InterruptedException {
-        ShadowPackageManager pm = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
-        pm.addActivityIfNotPresent(CAMERA).nonLocalizedLabel = "Camera";
-        IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
-        filter.addCategory(Intent.CATEGORY_LAUNCHER);
-        pm.addIntentFilterForActivity(CAMERA, filter);
+        LaunchableApps.install(CAMERA, "Camera");
         ProjektLauncher launcher = Robolectric.buildActivity(ProjektLauncher.class).setup().get();
-        ViewGroup dock = launcher.findViewById(R.id.hotseat);
-        for (int i = 0; i < 250 && dock.getChildCount() == 0; i++) {
-            idle(1);
-            Thread.sleep(20);
-        }
+        LaunchableApps.waitForDock(launcher);
         return launcher;
     }
 

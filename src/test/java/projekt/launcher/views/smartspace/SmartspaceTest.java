@@ -11,7 +11,6 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.content.ContentValues;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.icu.text.DateFormat;
 import android.location.Location;
 import android.location.LocationManager;
@@ -42,6 +41,7 @@ import java.util.Locale;
 import java.util.function.BooleanSupplier;
 
 import projekt.launcher.App;
+import projekt.launcher.LaunchableApps;
 import projekt.launcher.ProjektLauncher;
 import projekt.launcher.R;
 import projekt.launcher.utils.weather.OwmWeatherProvider;
@@ -178,10 +178,7 @@ public class SmartspaceTest {
     @Test
     public void tapOpensWeatherAppAndCalendarLongPressOpensPopup() throws Exception {
         ComponentName weatherApp = new ComponentName("com.huawei.android.totemweather", "Main");
-        shadowOf(app.getPackageManager()).addActivityIfNotPresent(weatherApp);
-        IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
-        filter.addCategory(Intent.CATEGORY_LAUNCHER);
-        shadowOf(app.getPackageManager()).addIntentFilterForActivity(weatherApp, filter);
+        LaunchableApps.install(weatherApp, null);
         SmartspaceView view = start();
         await(() -> text(R.id.title_weather_text).endsWith("Clear"));
 
