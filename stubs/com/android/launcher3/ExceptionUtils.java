@@ -1,12 +1,12 @@
 package com.android.launcher3;
 
-/** Stand-in for Kotlin's addSuppressed. */
+import kotlin.ExceptionsKt;
+
+/** Stand-in for Kotlin's addSuppressed under the name the compiled code uses; it hands on to the real one. */
 public final class ExceptionUtils {
     private ExceptionUtils() {}
 
     public static void addSuppressed(Throwable cause, Throwable suppressed) {
-        if (cause != suppressed) {
-            cause.addSuppressed(suppressed);
-        }
+        ExceptionsKt.addSuppressed(cause, suppressed);
     }
 }

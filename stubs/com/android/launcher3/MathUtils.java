@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.math.MathKt;
+
 /** Stand-in for the math helpers (androidx.core's MathUtils, Kotlin's roundToInt, a bounded lerp) under the name the compiled code uses. */
 public final class MathUtils {
     private MathUtils() {}
@@ -9,12 +11,9 @@ public final class MathUtils {
         return value < min ? min : Math.min(value, max);
     }
 
-    /** The nearest int; NaN cannot be rounded. */
+    /** Kotlin's roundToInt: the nearest int; NaN cannot be rounded. */
     public static int roundToInt(float value) {
-        if (Float.isNaN(value)) {
-            throw new IllegalArgumentException("Cannot round NaN value.");
-        }
-        return Math.round(value);
+        return MathKt.roundToInt(value);
     }
 
     /** The value at {@code amount} of the way from start to stop, held so that it never passes {@code end}. */
