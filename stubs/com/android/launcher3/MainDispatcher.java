@@ -1,20 +1,18 @@
 package com.android.launcher3;
 
-import android.os.Handler;
-import android.os.Looper;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Delay;
 import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Dispatchers;
 
-/** Stand-in for kotlinx-coroutines' Android main dispatcher: timeouts run on the main looper. */
+/** Stand-in for kotlinx-coroutines' Android main dispatcher under the name the compiled code uses; it hands on to it. */
 public final class MainDispatcher {
     public static final MainDispatcher INSTANCE = new MainDispatcher();
 
     private MainDispatcher() {}
 
-    /** Runs the block after the delay; disposing the handle before then cancels it. */
+    /** Runs the block on the main looper after the delay; disposing the handle before then cancels it. */
     public DisposableHandle invokeOnTimeout(long timeMillis, Runnable block, CoroutineContext context) {
-        Handler handler = new Handler(Looper.getMainLooper());
-        handler.postDelayed(block, Math.min(timeMillis, 0x3FFFFFFFFFFFFFFFL));
-        return () -> handler.removeCallbacks(block);
+        return ((Delay) Dispatchers.getMain()).invokeOnTimeout(timeMillis, block, context);
     }
 }
