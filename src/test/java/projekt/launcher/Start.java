@@ -19,7 +19,6 @@ import android.widget.TextView;
 
 import com.android.launcher3.FeedOverlayService;
 import com.android.launcher3.LauncherTasksTest;
-import com.android.launcher3.LockScreenDialogs;
 import com.android.launcher3.SettingsRestoreViewModel;
 import com.android.launcher3.WeatherServer;
 import com.android.providers.calendar.CalendarProvider2;
@@ -46,8 +45,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Starts the launcher in Robolectric, prints its visible view tree and writes target/launcher.png. Arguments
- * ({@code -Dstart.args="..."}), in turn: a backup folder to restore, {@code lock} to show the lock-screen dialog, or
- * {@code home}: the custom glow on and a long press on the first dock icon. Three launchable apps are installed.
+ * ({@code -Dstart.args="..."}), in turn: a backup folder to restore, or {@code home}: the custom glow on and a long
+ * press on the first dock icon. Three launchable apps are installed.
  * Before the start, {@code weather=FILE} and {@code event=TITLE} fill the smartspace (see {@link #smartspace}).
  * {@code doubletap}: the two-finger double tap set to lock the screen, then done on the home screen.
  */
@@ -83,8 +82,7 @@ public class Start {
         ActivityController<ProjektLauncher> controller = Robolectric.buildActivity(ProjektLauncher.class).setup();
         LaunchableApps.waitForDock(controller.get());
         for (String arg : System.getProperty("start.args", "").split(" ")) {
-            if (arg.equals("lock")) printDialog(LockScreenDialogs.show(controller.get()));
-            else if (arg.equals("home")) longPress(controller);
+            if (arg.equals("home")) longPress(controller);
             else if (arg.startsWith("settings=")) { settings(arg.substring(9)); return; }
             else if (arg.equals("doubletap")) twoFingerDoubleTap(controller.get());
             else if (arg.startsWith("app=")) app(controller.windowFocusChanged(true).get(), arg.substring(4));
@@ -168,18 +166,24 @@ public class Start {
         }
     }
 
-    /** Holds a finger on the first dock icon for the system's long-press time and prints when its long click fired. */
+    /** Holds a finger on the first dock icon for the system's long-press time and prints what the press opened. */
     private static void longPress(ActivityController<ProjektLauncher> controller) {
         ProjektLauncher launcher = controller.windowFocusChanged(true).get();
         TextView icon = (TextView) ((ViewGroup) ((ViewGroup) launcher.findViewById(R.id.hotseat)).getChildAt(0)).getChildAt(0);
+        ViewGroup layer = launcher.getDragLayer();
+        int before = layer.getChildCount();
+        press(icon);
+        StringBuilder opened = new StringBuilder();
+        for (int i = before; i < layer.getChildCount(); i++) opened.append(' ').append(layer.getChildAt(i).getClass().getSimpleName());
+        System.out.println("long press on \"" + icon.getText() + "\": opened" + (opened.length() == 0 ? " nothing" : opened));
+    }
+
+    /** Holds a finger on the view for the system's long-press time, then lifts it. */
+    private static void press(View view) {
         long down = SystemClock.uptimeMillis();
-        long[] firedAt = {-1};
-        icon.setOnLongClickListener(v -> (firedAt[0] = SystemClock.uptimeMillis()) > 0);
-        icon.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 10, 10, 0));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout()));
-        icon.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 10, 10, 0));
-        System.out.println("long press on \"" + icon.getText() + "\": "
-                + (firedAt[0] < 0 ? "not detected" : "detected after " + (firedAt[0] - down) + " ms"));
+        view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 10, 10, 0));
     }
 
     /** app=locked: the fingerprint lock on, Camera (the first dock app) locked, a fingerprint enrolled. */
@@ -192,8 +196,8 @@ public class Start {
 
     /**
      * app=sheet: a long press (touch held) on the first dock icon opens its sheet; app=details|edit|uninstall: then that action of
-     * the sheet; app=open: a click on the icon; app=locked: the click on the locked icon, then a successful
-     * authentication. Prints the prompt and the activities started.
+     * the sheet; app=open: a click on the icon; app=locked: the click on the locked icon, then, when a prompt
+     * shows, a successful authentication. Prints the prompt and the activities started.
      */
     private static void app(ProjektLauncher launcher, String what) {
         View icon = ((ViewGroup) ((ViewGroup) launcher.findViewById(R.id.hotseat)).getChildAt(0)).getChildAt(0);
@@ -202,10 +206,7 @@ public class Start {
         if (what.equals("open") || what.equals("locked")) {
             icon.performClick();
         } else {
-            long down = SystemClock.uptimeMillis();
-            icon.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 10, 10, 0));
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout()));
-            icon.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 10, 10, 0));
+            press(icon);
             java.util.ArrayList<View> rows = new java.util.ArrayList<>();
             if (action != 0) launcher.getRoot().findViewsWithText(rows, launcher.getString(action), View.FIND_VIEWS_WITH_TEXT);
             for (View row : rows) row.performClick();
@@ -213,10 +214,11 @@ public class Start {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         Intent started = shadowOf(launcher).getNextStartedActivity();
         System.out.println("started: " + (started == null ? "nothing" : started.toUri(0)));
-        if (what.equals("locked")) {
-            android.hardware.biometrics.BiometricPrompt prompt = org.robolectric.shadows.ShadowBiometricPrompt.getCurrentPrompt();
-            System.out.println("prompt: " + (prompt == null ? "none" : prompt.getTitle()) + "; authenticated");
+        android.hardware.biometrics.BiometricPrompt prompt = org.robolectric.shadows.ShadowBiometricPrompt.getCurrentPrompt();
+        if (what.equals("locked")) System.out.println("prompt: " + (prompt == null ? "none" : prompt.getTitle()));
+        if (what.equals("locked") && prompt != null) {
             org.robolectric.shadows.ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+            System.out.println("authenticated");
             shadowOf(Looper.getMainLooper()).idle();
             started = shadowOf(launcher).getNextStartedActivity();
             System.out.println("started: " + (started == null ? "nothing" : started.toUri(0)));
@@ -252,19 +254,14 @@ public class Start {
         System.out.println("wrote target/settings-" + screen + ".png");
     }
 
-    /** Taps twice with two fingers in the middle of the home screen and prints the dialog that the action shows. */
+    /** Taps twice with two fingers in the middle of the home screen and prints the dialog that the taps opened. */
     private static void twoFingerDoubleTap(ProjektLauncher launcher) {
+        Dialog before = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         LauncherTasksTest.twoFingerTap(launcher.getRoot(), 100);
         LauncherTasksTest.twoFingerTap(launcher.getRoot(), 100);
         Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         System.out.println("two-finger double tap:");
-        printDialog(dialog);
-    }
-
-    /** Prints the dialog, or that the screen-lock mode needs none. */
-
-    private static void printDialog(Dialog dialog) {
-        if (dialog == null) System.out.println("no dialog for this screen-lock mode");
+        if (dialog == null || dialog == before) System.out.println("no dialog opened");
         else print(dialog.getWindow().getDecorView(), "dialog ");
     }
 

@@ -166,8 +166,8 @@ public final class ButtonKt {
             // second slot position that the provider expects.
             CompositionLocalsKt.CompositionLocalProvider(new ProvidedValue[]{LocalKey.CONTENT_COLOR.provides(new ResolvedLong(providedContentColor))}, content, composerImpl, dirty >> 12 & 0x70 | 8);
             composerImpl.endReplaceableGroup();
-            // These end calls close the groups opened above in reverse order; the one with true
-            // closes the node.
+            // These end calls close the groups opened above in reverse order; endNode closes the
+            // node.
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
             composerImpl.endNode();

@@ -49,7 +49,6 @@ public class LauncherContext extends BaseLauncherContext {
     public final StateController controller = new StateController(this);
     /** The view that takes the system's drag events: the drag layer, once the content is set. */
     public View dragView;
-    /** A check that the launcher was asked to run ({@link Flags#CHECK}), or null. */
     public final AtomicReference<Object> holder = new AtomicReference<>();
     /** Each display change posts the check whether this launcher's display changed. */
     private final DisplayManager.DisplayListener displayListener = new DisplayManager.DisplayListener() {
@@ -115,7 +114,6 @@ public class LauncherContext extends BaseLauncherContext {
         launcher.stateManager.state = state;
     }
 
-    /** The launcher's restart: its task ({@link RunnableTask} kind 4) leaves no state and ends the process. */
     public class ExitHandler {
         public final LauncherContext outer = LauncherContext.this;
     }

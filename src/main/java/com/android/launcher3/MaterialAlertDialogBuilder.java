@@ -122,31 +122,32 @@ public final class MaterialAlertDialogBuilder extends AlertDialog.Builder {
     }
 
     /**
-     * These overrides hand on to the superclass; the named setters below call it directly.
+     * These overrides always throw, so callers must use the named setters below, which call the
+     * superclass directly.
      */
     @Override
     public final AlertDialog.Builder KQnT40FAu96nhLZa6pBcQ(int i, DialogInterface.OnClickListener onClickListener) {
-        return super.KQnT40FAu96nhLZa6pBcQ(i, onClickListener);
+        throw null;
     }
 
     @Override
     public final AlertDialog.Builder M8XwhMGF0wat6HyoN(int i, DialogInterface.OnClickListener onClickListener) {
-        return super.M8XwhMGF0wat6HyoN(i, onClickListener);
+        throw null;
     }
 
     @Override
     public final AlertDialog.Builder VwFTzoUyWlJA2WzbR2(int i, DialogInterface.OnClickListener onClickListener) {
-        return super.VwFTzoUyWlJA2WzbR2(i, onClickListener);
+        throw null;
     }
 
     @Override
     public final AlertDialog.Builder auq7U0BUTptrpvoDimF(int i) {
-        return super.auq7U0BUTptrpvoDimF(i);
+        throw null;
     }
 
     @Override
     public final AlertDialog.Builder gcAdZ8HuUsFKgJ4aB7N(int i) {
-        return super.gcAdZ8HuUsFKgJ4aB7N(i);
+        throw null;
     }
 
     public final void setAccessibilityServiceRationale() {

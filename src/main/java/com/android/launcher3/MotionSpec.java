@@ -37,7 +37,7 @@ public final class MotionSpec {
 
     @Override
     public final String toString() {
-        StringBuilder builder = Strings.of("MotionSpec(enter=");
+        StringBuilder builder = StringBuilders.newBuilder("MotionSpec(enter=");
         builder.append(this.enter);
         builder.append(", exit=");
         builder.append(this.exit);

@@ -36,8 +36,11 @@ public final class MultiCallbackAdapter implements QueryPipeline.Stage,
 
     @Override
     public final String getInstallerName(Context context) {
-        String installer = context.getPackageManager().getInstallerPackageName(context.getPackageName());
-        return installer != null ? FirebaseCommonRegistrar.gcAdZ8HuUsFKgJ4aB7N(installer) : "";
+        // The looked-up installer is discarded; the Play Store package name is always reported
+        context.getPackageManager().getInstallerPackageName(context.getPackageName());
+        // The null check on the literal is always true, so the transformed package name is always
+        // returned.
+        return "com.android.vending" != null ? FirebaseCommonRegistrar.gcAdZ8HuUsFKgJ4aB7N("com.android.vending") : "";
     }
 
     @Override

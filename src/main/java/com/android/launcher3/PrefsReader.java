@@ -31,6 +31,11 @@ public final class PrefsReader {
                 100), getIconSizeMin(), getIconSizeMax())) / 100.0f);
     }
 
+    /** Whether the dock icon scale preference is on: the dock icon size differs from 100%. */
+    public final boolean isDockIconScaleOn() {
+        return getDockIconScale() != 1.0f;
+    }
+
     /** Whether the dock is switched off (the dock setting, on by default). */
     public final boolean isDockHidden() {
         return !prefs.getBoolean("pages_enable_dock", true);

@@ -2,6 +2,6 @@ package com.android.launcher3;
 
 import android.app.Activity;
 
-/** An activity that asks for the user's biometric or device credential before it shows what it guards. */
+/** The base of the launcher's activities; the app lock's authentication prompt shows over it. */
 public class SecureActivity extends Activity {
 }

@@ -35,9 +35,9 @@ public class HotseatPagedView extends PagedView<HotseatPageIndicator> {
   @Override
   public final void onScrollChanged(int l, int t, int oldl, int oldt) {
     super.onScrollChanged(l, t, oldl, oldt);
-    // The indicator follows scrolling only while the dock is shown; otherwise it keeps its last
-    // page count and position.
-    if (pageIndicator != null && !components.launcherPrefs.isDockHidden()) {
+    // The indicator follows scrolling only while the dock icon scale preference is off; otherwise
+    // it keeps its last page count and position.
+    if (pageIndicator != null && !components.launcherPrefs.isDockIconScaleOn()) {
       pageIndicator.setPageCount(getChildCount(), HotseatPageIndicator.PageType.HOTSEAT);
       pageIndicator.updateScroll(getScrollX(), getPageSize());
     }
@@ -51,11 +51,11 @@ public class HotseatPagedView extends PagedView<HotseatPageIndicator> {
   @Override
   public final boolean onTouchEvent(MotionEvent ev) {
     // A touch the gesture detector consumes never reaches paging, and a single page never pages.
-    // Otherwise paging needs the drawer search bar flag, or the icon scale flag with the dock
-    // shown.
+    // Otherwise paging needs the drawer search bar flag, or the icon scale flag with dock icon
+    // scale off.
     return !components.gestureDetector.handleTouch(ev)
             && getChildCount() > 1 && (components.isEnabled(FeatureFlag.DRAWER_SEARCH_BAR)
             || (components.isEnabled(FeatureFlag.WORKSPACE_ICON_SCALE)
-            && !components.launcherPrefs.isDockHidden())) && super.onTouchEvent(ev);
+            && !components.launcherPrefs.isDockIconScaleOn())) && super.onTouchEvent(ev);
   }
 }

@@ -71,9 +71,9 @@ public class PassiveGlowView extends View
       new int[] { 0xffffff, ColorUtils.setAlphaComponent(-1, 242), 0xffffffff },
       new float[] { 0, 0.8f, 1 }, Shader.TileMode.CLAMP));
     c.drawRect(0, 0, w, glowSize, rectPaint);
-    // With the dock hidden, the glow fades in from fully transparent; otherwise it starts at
+    // With dock icon scale on, the glow fades in from fully transparent; otherwise it starts at
     // alpha 100.
-    minAlpha = components.launcherPrefs.isDockHidden() ? 0 : 100;
+    minAlpha = components.launcherPrefs.isDockIconScaleOn() ? 0 : 100;
     updateFromPreferences();
     App.instance.getLauncherPrefs().registerPrefsListener(this);
   }

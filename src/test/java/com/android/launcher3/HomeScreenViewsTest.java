@@ -192,15 +192,15 @@ public class HomeScreenViewsTest {
     }
 
     @Test
-    public void glowDrawsWithColourOpacityAndDockSettings() throws Exception {
+    public void glowDrawsWithColourOpacityAndDockIconScaleSettings() throws Exception {
         ProjektLauncher launcher = start(0);
         set("pref_enable_custom_gradient_glow", true);
         set("pref_enable_custom_gradient_bottom_glow_color", Color.RED);
         set("pref_enable_custom_gradient_top_glow_color", Color.RED);
         assertEquals(Color.argb(100, 255, 0, 0), drawGlow(launcher));
-        set("pages_enable_dock", false);
+        set("pref_custom_dock_icon_size", 120);
         assertEquals(0, Color.alpha(drawGlow(launcher)));
-        set("pages_enable_dock", true);
+        set("pref_custom_dock_icon_size", 100);
         set("pref_enable_custom_gradient_glow", false);
         assertEquals(0, Color.alpha(drawGlow(launcher)));
     }

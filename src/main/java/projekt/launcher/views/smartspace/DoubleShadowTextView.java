@@ -7,15 +7,11 @@ import android.widget.TextView;
 
 /** A text drawn twice, over a soft ambient shadow and then over a sharper key shadow, readable on any wallpaper. */
 public class DoubleShadowTextView extends TextView {
-    private final ShadowInfo shadowInfo;
+    public final ShadowInfo shadowInfo;
 
     public DoubleShadowTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
         shadowInfo = new ShadowInfo(getResources().getDisplayMetrics().density);
-    }
-
-    public ShadowInfo getShadowInfo() {
-        return shadowInfo;
     }
 
     @Override
