@@ -5,6 +5,7 @@ import android.content.ActivityNotFoundException;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.LauncherActivityInfo;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 import android.widget.Toast;
@@ -21,34 +22,54 @@ import com.android.launcher3.AppIconComposable;
 import com.android.launcher3.BinaryLambda;
 import com.android.launcher3.ColorModifiers;
 import com.android.launcher3.ColumnItem;
+import com.android.launcher3.ComposableLambdaFactory;
 import com.android.launcher3.ComposableLambdaImpl;
 import com.android.launcher3.ComposeModifier;
 import com.android.launcher3.ComposeSingletons;
 import com.android.launcher3.Composer;
 import com.android.launcher3.CompositionLocalsKt;
 import com.android.launcher3.ContentReceiver;
+import com.android.launcher3.ContentScale;
 import com.android.launcher3.ContextBackedView;
 import com.android.launcher3.DimensionUtils;
 import com.android.launcher3.DrawerFoldersKt;
 import com.android.launcher3.IconPickerContentKt;
+import com.android.launcher3.ImageKt;
 import com.android.launcher3.ItemSelectLambda;
 import com.android.launcher3.ItemState;
+import com.android.launcher3.LabeledContentLambda;
 import com.android.launcher3.LauncherComposeUtils;
 import com.android.launcher3.LazyDslKt;
 import com.android.launcher3.LocalFlagKt;
+import com.android.launcher3.NewValueHandler;
 import com.android.launcher3.Painter;
+import com.android.launcher3.PrefEntry;
 import com.android.launcher3.PreferenceLocals;
+import com.android.launcher3.Preferences;
 import com.android.launcher3.ProvidedValue;
 import com.android.launcher3.ResolvedLong;
 import com.android.launcher3.RowColumnKt;
 import com.android.launcher3.SelectHandler;
+import com.android.launcher3.SettingsCategory;
+import com.android.launcher3.SettingsModel;
+import com.android.launcher3.SettingsRestoreState;
+import com.android.launcher3.SettingsRestoreViewModel;
 import com.android.launcher3.SettingsScreens;
 import com.android.launcher3.SlotContext;
+import com.android.launcher3.TextFieldKt;
 import com.android.launcher3.ValueState;
 import com.android.launcher3.ViewportMath;
 import com.android.launcher3.VisibilityScope;
 
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 import projekt.launcher.payments.BillingManager;
 import projekt.launcher.providers.DrawerFolderInfo;
@@ -56,7 +77,8 @@ import projekt.launcher.views.EditBottomSheet;
 
 /**
  * The settings: a list of the settings screens (about, integrations, the apps' icons and labels, the
- * drawer folders), each composed into the Compose host. The extra {@code screen} opens one directly.
+ * drawer folders, a backup's restore, the header), each composed into the Compose host. The extra {@code screen}
+ * opens one directly.
  */
 public class SettingsActivity extends Activity implements ActivityResultRegistryOwner {
     public static final String EXTRA_SCREEN = "screen";
@@ -66,6 +88,10 @@ public class SettingsActivity extends Activity implements ActivityResultRegistry
 
     public final ContextBackedView navigation = new ContextBackedView(HOME);
     public final ValueState<DrawerFolderInfo> editingFolder = new ValueState<>(null);
+    private final CoroutineScope scope = CoroutineScopeKt.MainScope();
+    /** The restore screen's model, and its state as the screen last heard of it. */
+    private final SettingsRestoreViewModel restore = new SettingsRestoreViewModel(this);
+    private final ValueState<SettingsRestoreState> restoreState = new ValueState<>(restore.getUiState().getValue());
     private final ActivityResultRegistry registry = new ActivityResultRegistry() {
         @Override
         public <I, O> void onLaunch(int requestCode, ActivityResultContract<I, O> contract, I input) {
@@ -86,6 +112,10 @@ public class SettingsActivity extends Activity implements ActivityResultRegistry
         if (screen != null && !screen.equals(HOME)) {
             navigation.navigate(screen);
         }
+        FlowKt.launchIn(FlowKt.onEach(restore.getUiState(), (state, continuation) -> {
+            restoreState.setValue(state);
+            return Unit.INSTANCE;
+        }), scope);
         root = new FrameLayout(this);
         root.setBackgroundColor(0xfffafafa);
         AndroidComposeView host = new AndroidComposeView(this);
@@ -109,6 +139,12 @@ public class SettingsActivity extends Activity implements ActivityResultRegistry
                 }
             }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        CoroutineScopeKt.cancel(scope, null);
+        super.onDestroy();
     }
 
     @Override
@@ -200,6 +236,12 @@ public class SettingsActivity extends Activity implements ActivityResultRegistry
             case "folders":
                 DrawerFoldersKt.DrawerFolders(editingFolder, composer);
                 break;
+            case "restore":
+                restore(composer);
+                break;
+            case "header":
+                smartspace(composer);
+                break;
             default:
                 home(composer);
         }
@@ -209,6 +251,8 @@ public class SettingsActivity extends Activity implements ActivityResultRegistry
         String[][] screens = {{"integrations", getString(R.string.home_category_integrations)},
                 {"icons", getString(R.string.icon_editor_title)},
                 {"folders", getString(R.string.drawer_folders_title)},
+                {"restore", getString(R.string.restore_title)},
+                {"header", getString(R.string.smartspace_settings)},
                 {"about", getString(R.string.about_hyperion)}};
         for (int i = 0; i < screens.length; i++) {
             String next = screens[i][0];
@@ -223,5 +267,77 @@ public class SettingsActivity extends Activity implements ActivityResultRegistry
                     new AppIconComposable(this, getString(R.string.immersive_mode)).invoke(ContentReceiver.INSTANCE, c, 0);
                     return Unit.INSTANCE;
                 });
+    }
+
+    /**
+     * The backups in the launcher's backups folder, one folder each, to pick from; the picked one's name, preview
+     * and parts to restore, and its restore (or that it is restoring, or no backup).
+     */
+    private void restore(Composer composer) {
+        SettingsRestoreState state = restoreState.getValue();
+        File folder = getExternalFilesDir("backups");
+        SettingsScreens.header(composer, getString(R.string.restore_title));
+        SettingsScreens.text(composer, ComposableLambdaFactory.createModifier(ComposeModifier.Companion.INSTANCE, 16f, 0f,
+                16f, 8f, 0), getString(R.string.restore_folder, folder), 14f, 0L);
+        File[] backups = folder.listFiles(File::isDirectory);
+        Arrays.sort(backups);
+        for (int i = 0; i < backups.length; i++) {
+            File backup = backups[i];
+            SettingsScreens.row(composer, i, null, backup.getName(), null, !state.isLoading(), () -> {
+                restore.selectBackup(backup);
+                return Unit.INSTANCE;
+            }, null);
+        }
+        composer.startReplaceableGroup(-1);
+        if (state.getBackupName() != null) {
+            SettingsScreens.groupTitle(composer, state.getBackupName());
+            composer.startReplaceableGroup(1);
+            if (state.getPreviewFile() != null) {
+                ImageKt.Image(new Painter(Drawable.createFromPath(state.getPreviewFile().getPath())), state.getBackupName(),
+                        ComposableLambdaFactory.createModifier(ComposeModifier.Companion.INSTANCE, 16f, 8f, 16f, 8f, 0), null,
+                        ContentScale.Fit, 1f, null, composer, 0, 0);
+            }
+            composer.endReplaceableGroup();
+            int[] parts = {R.string.restore_wallpaper, R.string.restore_settings, R.string.restore_home_screen};
+            boolean[] on = {state.getRestoreWallpaper(), state.getRestoreSettings(), state.getRestoreHomeScreen()};
+            for (int i = 0; i < parts.length; i++) {
+                int part = i;
+                SettingsScreens.switchRow(composer, 2 + i, getString(parts[i]), null, !state.isLoading(), on[i], () -> {
+                    restore.toggle(part);
+                    return Unit.INSTANCE;
+                });
+            }
+            composer.startReplaceableGroup(state.isError() ? 5 : state.isLoading() ? 6 : 7);
+            if (state.isError() || state.isLoading()) {
+                SettingsScreens.groupTitle(composer, getString(state.isError() ? R.string.restore_error : R.string.restore_loading));
+            } else {
+                SettingsScreens.textButton(composer, getString(R.string.restore_button), () -> {
+                    restore.restore(scope);
+                    return Unit.INSTANCE;
+                });
+            }
+            composer.endReplaceableGroup();
+        }
+        composer.endReplaceableGroup();
+    }
+
+    /** The header: the smartspace's switches, and the weather's city, which a blank text does not replace. */
+    private void smartspace(Composer composer) {
+        String[] keys = {"pref_smartspace", "pref_smartspace_show_events", "pref_smartspace_show_weather"};
+        int[] titles = {R.string.header_show_smartspace, R.string.header_show_events, R.string.header_show_weather};
+        List<SettingsModel.Item> switches = new ArrayList<>();
+        for (int i = 0; i < keys.length; i++) {
+            switches.add(new SettingsModel.Item.SwitchItem(new PrefEntry<>(App.prefs.sharedPrefs, keys[i], false),
+                    getString(titles[i]), null, true, true, false, null, 0));
+        }
+        SettingsScreens.Category(new SettingsCategory("header", List.of(getString(R.string.smartspace_settings)),
+                List.of(new SettingsModel.Group(getString(R.string.header_smartspace), switches))), composer);
+        String city = (String) LauncherComposeUtils.rememberBooleanState(
+                new PrefEntry<>(App.prefs.sharedPrefs, "pref_weather_owm_location", ""), composer).getValue();
+        SettingsScreens.groupTitle(composer, getString(R.string.header_weather_city));
+        TextFieldKt.BasicTextField(city, new NewValueHandler(new Preferences.Preference.StringPreference(
+                "pref_weather_owm_location", text -> !text.isBlank()), scope),
+                ComposableLambdaFactory.createModifier(ViewportMath.divide(ComposeModifier.Companion.INSTANCE), 16f, 0f,
+                        16f, 8f, 0), new LabeledContentLambda(0, city, getString(R.string.header_weather_city)), composer);
     }
 }

@@ -20,7 +20,6 @@ import android.widget.TextView;
 import com.android.launcher3.FeedOverlayService;
 import com.android.launcher3.LauncherTasksTest;
 import com.android.launcher3.LockScreenDialogs;
-import com.android.launcher3.SettingsRestoreViewModel;
 import com.android.launcher3.WeatherServer;
 import com.android.providers.calendar.CalendarProvider2;
 
@@ -36,20 +35,22 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.time.Duration;
 
-import kotlinx.coroutines.GlobalScope;
-import kotlinx.coroutines.Job;
 import projekt.launcher.utils.weather.OwmWeatherProvider;
 
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Starts the launcher in Robolectric, prints its visible view tree and writes target/launcher.png. Arguments
- * ({@code -Dstart.args="..."}), in turn: a backup folder to restore, {@code lock} to show the lock-screen dialog, or
- * {@code home}: the custom glow on and a long press on the first dock icon. Three launchable apps are installed.
+ * ({@code -Dstart.args="..."}), in turn: a backup folder to restore through the restore screen, {@code lock} to show
+ * the lock-screen dialog, or {@code home}: the custom glow on and a long press on the first dock icon. Three
+ * launchable apps are installed.
  * Before the start, {@code weather=FILE} and {@code event=TITLE} fill the smartspace (see {@link #smartspace}).
  * {@code doubletap}: the two-finger double tap set to lock the screen, then done on the home screen.
+ * {@code header=CITY}: the header settings turn the smartspace on and take CITY as the weather's city.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -87,6 +88,7 @@ public class Start {
             else if (arg.equals("home")) longPress(controller);
             else if (arg.startsWith("settings=")) { settings(arg.substring(9)); return; }
             else if (arg.equals("doubletap")) twoFingerDoubleTap(controller.get());
+            else if (arg.startsWith("header=")) header(controller.windowFocusChanged(true).get(), arg.substring(7));
             else if (arg.startsWith("app=")) app(controller.windowFocusChanged(true).get(), arg.substring(4));
             else if (!arg.isEmpty() && !arg.contains("=")) restore(controller.get(), new File(arg));
         }
@@ -149,16 +151,78 @@ public class Start {
         }
     }
 
-    private static void restore(ProjektLauncher launcher, File backup) throws InterruptedException {
-        SettingsRestoreViewModel model = new SettingsRestoreViewModel(launcher);
-        model.selectBackup(backup);
-        Job job = model.restore(GlobalScope.INSTANCE);
-        while (job.isActive()) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
+    /**
+     * Copies the backup folder into the launcher's backups folder, as a user would, then opens the restore screen
+     * from the settings home, picks the backup and taps restore where the screen offers it. Prints the outcome and
+     * writes target/settings-restore.png.
+     */
+    private static void restore(ProjektLauncher launcher, File backup) throws Exception {
+        Path copy = launcher.getExternalFilesDir("backups").toPath().resolve(backup.getName());
+        try (java.util.stream.Stream<Path> files = Files.walk(backup.toPath())) {
+            for (Path file : (Iterable<Path>) files::iterator) {
+                Files.copy(file, copy.resolve(backup.toPath().relativize(file).toString()));
+            }
         }
+        SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
+        tap(root, launcher.getString(R.string.restore_title));
+        tap(root, backup.getName());
+        int toasts = ShadowToast.shownToastCount();
+        if (find(root, showing("RESTORE")) != null) { // a folder without a backup has no restore button
+            tap(root, "RESTORE");
+            while (ShadowToast.shownToastCount() == toasts || find(root, showing("RESTORE")) == null) { // the toast, then the button
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(20);
+            }
+            System.out.println("restore: " + ShadowToast.getTextOfLatestToast() + "; settings " + App.prefs.sharedPrefs.getAll());
+        }
+        picture(root, "settings-restore");
+    }
+
+    /**
+     * header=CITY: opens the header settings through the smartspace's long-press popup where the smartspace shows,
+     * else from the settings home; turns the smartspace on if it is off and types CITY as the weather's city. Prints
+     * the header's settings and writes target/settings-header.png.
+     */
+    private static void header(ProjektLauncher launcher, String city) throws Exception {
+        View smartspace = launcher.findViewById(R.id.smartspace);
+        Intent intent = new Intent(launcher, SettingsActivity.class);
+        if (smartspace.isShown()) {
+            smartspace.performLongClick();
+            tap(launcher.getWindow().getDecorView(), launcher.getString(R.string.smartspace_settings));
+            intent = shadowOf(launcher).getNextStartedActivity();
+            System.out.println("the popup started: " + intent.toUri(0));
+        }
+        SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class, intent).setup().get();
+        View root = activity.getWindow().getDecorView();
+        if (!activity.navigation.route.getValue().equals("header")) tap(root, launcher.getString(R.string.smartspace_settings));
+        if (!App.prefs.sharedPrefs.getBoolean("pref_smartspace", false)) tap(root, launcher.getString(R.string.header_show_smartspace));
+        ((TextView) find(root, view -> view instanceof android.widget.EditText)).setText(city);
         shadowOf(Looper.getMainLooper()).idle();
-        System.out.println("restore: " + ShadowToast.getTextOfLatestToast() + "; settings " + App.prefs.sharedPrefs.getAll());
+        System.out.println("typed \"" + city + "\"; smartspace " + App.prefs.sharedPrefs.getBoolean("pref_smartspace", false)
+                + ", weather city " + App.prefs.sharedPrefs.getString("pref_weather_owm_location", null));
+        picture(root, "settings-header");
+    }
+
+    /** Taps the row, switch or button holding the text, then lets the screen compose again. */
+    private static void tap(View root, String text) {
+        View view = find(root, showing(text));
+        while (!view.isClickable()) view = (View) view.getParent();
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static java.util.function.Predicate<View> showing(String text) {
+        return view -> view instanceof TextView && ((TextView) view).getText().toString().equals(text);
+    }
+
+    private static View find(View view, java.util.function.Predicate<View> wanted) {
+        if (wanted.test(view)) return view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), wanted);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     /** Installs three launchable apps, so that the dock has icons. */
@@ -224,8 +288,8 @@ public class Start {
     }
 
     /**
-     * settings=about|integrations|icons|folders: opens that settings screen (icons: the editor of the first app;
-     * folders: a new folder's app choice), prints it and writes target/settings-SCREEN.png.
+     * settings=about|integrations|icons|folders|restore|header: opens that settings screen (icons: the editor of the
+     * first app; folders: a new folder's app choice), prints it and writes target/settings-SCREEN.png.
      */
     private static void settings(String screen) throws Exception {
         LaunchableApps.register(RuntimeEnvironment.getApplication());
@@ -239,17 +303,21 @@ public class Start {
         if (screen.equals("icons") && !list.isEmpty()) activity.openEditor(list.get(0));
         if (screen.equals("folders")) activity.editingFolder.setValue(new projekt.launcher.providers.DrawerFolderInfo(1, "Folder 1"));
         shadowOf(Looper.getMainLooper()).idle();
-        View root = activity.getWindow().getDecorView();
+        picture(activity.getWindow().getDecorView(), "settings-" + screen);
+    }
+
+    /** Lays the window out at 480 x 800, prints it and writes target/NAME.png. */
+    private static void picture(View root, String name) throws Exception {
         root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 480, 800);
         print(root, "");
         Bitmap bitmap = Bitmap.createBitmap(480, 800, Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
-        try (FileOutputStream out = new FileOutputStream("target/settings-" + screen + ".png")) {
+        try (FileOutputStream out = new FileOutputStream("target/" + name + ".png")) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        System.out.println("wrote target/settings-" + screen + ".png");
+        System.out.println("wrote target/" + name + ".png");
     }
 
     /** Taps twice with two fingers in the middle of the home screen and prints the dialog that the action shows. */

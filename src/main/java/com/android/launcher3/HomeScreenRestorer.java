@@ -3,8 +3,9 @@ package com.android.launcher3;
 import android.content.Context;
 
 /**
- * Marks a home-screen database as restored, so that the next load of the home screen reads it afresh. The mark
- * is kept apart from the launcher's settings, which a restore overwrites.
+ * Marks a home-screen database as restored. Nothing here reads the mark back: the restored database file takes
+ * the place of the old one, and no load of the home screen reads it. The mark is kept apart from the launcher's
+ * settings, which a restore overwrites.
  */
 public final class HomeScreenRestorer {
     private HomeScreenRestorer() {}

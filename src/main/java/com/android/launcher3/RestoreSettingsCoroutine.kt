@@ -48,7 +48,9 @@ class RestoreSettingsCoroutine(
             val sharedPrefs = contextRef.filesDir.parent!! + "/shared_prefs/"
             val targetFile = File(sharedPrefs, "projekt.launcher_preferences.xml")
 
+            // The settings are read first, so that a backup with a bad value changes nothing.
             settingsFile?.let {
+                viewModel.applySettings(it)
                 FileCopy.copy(it, targetFile)
             }
 

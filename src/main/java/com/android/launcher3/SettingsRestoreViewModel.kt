@@ -36,16 +36,22 @@ class SettingsRestoreViewModel(private val context: Context) {
 
     /** Restores the picked backup; then the running launcher takes the restored settings. */
     fun restore(scope: CoroutineScope): Job = scope.launch(Dispatchers.IO) {
-        val state = uiState.value
         with(RestoreSettingsCoroutine(this@SettingsRestoreViewModel, context)) { restore() }
-        state.settingsFile?.takeIf { state.restoreSettings && it.isFile }?.let { applySettings(it) }
+    }
+
+    /** Turns one part of the backup on or off for the restore: 0 the wallpaper, 1 the settings, 2 the home screen. */
+    fun toggle(part: Int) {
+        val state = uiState.value
+        uiState.value = state.copy(restoreWallpaper = state.restoreWallpaper != (part == 0),
+            restoreSettings = state.restoreSettings != (part == 1), restoreHomeScreen = state.restoreHomeScreen != (part == 2))
     }
 
     /**
      * Writes the file's settings through the launcher's open preferences, whose cache would otherwise keep the
-     * old values and write them back; their listeners hear of each change.
+     * old values and write them back; their listeners hear of each change. The restore calls it before it copies the
+     * file, so that a file it cannot read fails the restore.
      */
-    private fun applySettings(file: File) {
+    fun applySettings(file: File) {
         val restored = readSettings(file)
         val prefs = App.instance.launcherPrefs.prefs
         val editor = prefs.edit()

@@ -107,6 +107,15 @@ public final class SettingsScreens {
         composer.endReplaceableGroup();
     }
 
+    /** A row keyed key with a switch that shows checked; a click on either runs toggle while enabled. */
+    public static void switchRow(Composer composer, int key, String title, String summary, boolean enabled,
+            boolean checked, Function0<Unit> toggle) {
+        row(composer, key, null, title, summary, enabled, toggle, (scope, c, changed) -> {
+            SwitchKt.Switch(checked, value -> toggle.invoke(), null, enabled, c, 0, 1 << 2);
+            return Unit.INSTANCE;
+        });
+    }
+
     /** A settings category: its title, then each group with its items. */
     public static void Category(SettingsCategory category, Composer composer) {
         composer.startReplaceableGroup(-1201735950);
@@ -134,10 +143,7 @@ public final class SettingsScreens {
                 }
                 return Unit.INSTANCE;
             };
-            row(composer, 0, null, item.title, item.summary, item.enabled, toggle, (scope, c, changed) -> {
-                SwitchKt.Switch(checked, value -> toggle.invoke(), null, item.enabled, c, 0, 1 << 2);
-                return Unit.INSTANCE;
-            });
+            switchRow(composer, 0, item.title, item.summary, item.enabled, checked, toggle);
         } else if (item instanceof SettingsModel.Item.ListItem) {
             listItem(composer, (SettingsModel.Item.ListItem) item);
         } else {

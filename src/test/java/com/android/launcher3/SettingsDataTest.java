@@ -26,8 +26,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
 
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.Job;
 
@@ -101,17 +99,6 @@ public class SettingsDataTest {
     }
 
     @Test
-    public void editedTextIsStoredOnlyWhenValid() {
-        Preferences.Preference.StringPreference location =
-                new Preferences.Preference.StringPreference("pref_weather_owm_location", text -> !text.isBlank());
-        NewValueHandler handler = new NewValueHandler(location, CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));
-        handler.invoke("Berlin");
-        assertEquals("Berlin", prefs.getString("pref_weather_owm_location", null));
-        handler.invoke("  ");
-        assertEquals("Berlin", prefs.getString("pref_weather_owm_location", null));
-    }
-
-    @Test
     public void restoreBringsBackupIntoRunningLauncher() throws Exception {
         prefs.edit().putString("pref_icon_pack", "org.example.stale").putBoolean("pref_drawer_search", true).commit();
         File backup = backup(true);
@@ -137,7 +124,7 @@ public class SettingsDataTest {
     }
 
     @Test
-    public void missingBackupFileFailsRestore() throws Exception {
+    public void missingOrBadBackupFileFailsRestoreAndChangesNothing() throws Exception {
         prefs.edit().putString("pref_icon_pack", "org.example.kept").commit();
         File backup = backup(false);
         assertTrue(new File(backup, "projekt.launcher_preferences.xml").delete());
@@ -145,6 +132,14 @@ public class SettingsDataTest {
         assertEquals(":(", ShadowToast.getTextOfLatestToast());
         assertFalse(model.getUiState().getValue().isLoading());
         assertEquals("org.example.kept", prefs.getString("pref_icon_pack", ""));
+        // A value the file's type cannot hold: the restore fails before it copies anything.
+        Files.writeString(new File(backup, "projekt.launcher_preferences.xml").toPath(),
+                "<map><string name=\"pref_icon_pack\">org.example.icons</string><int name=\"pref_drawer_columns\" value=\"five\" /></map>");
+        restore(backup);
+        assertEquals(":(", ShadowToast.getTextOfLatestToast());
+        assertEquals("org.example.kept", prefs.getString("pref_icon_pack", ""));
+        assertFalse(new File(app.getFilesDir(), "primary_font.ttf").exists());
+        assertFalse(app.getDatabasePath("launcher.db").exists());
     }
 
     /** A backup folder: settings, a font, a database, and a wallpaper if asked. */

@@ -29,8 +29,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBiometricPrompt;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.nio.file.Files;
 import java.util.List;
 
 import projekt.launcher.App;
@@ -167,6 +169,54 @@ public class SettingsScreensTest {
         idle();
         assertNotNull(find(root, "No app matches \"zzz\""));
         assertNull(find(root, apps().get(0).getLabel().toString()));
+    }
+
+    @Test
+    public void restoreScreenRestoresThePickedBackupsChosenParts() throws Exception {
+        File backups = RuntimeEnvironment.getApplication().getExternalFilesDir("backups");
+        assertTrue(new File(backups, "empty").mkdir());
+        File backup = new File(backups, "mine");
+        assertTrue(new File(backup, "databases").mkdirs());
+        Files.writeString(new File(backup, "projekt.launcher_preferences.xml").toPath(),
+                "<map><string name=\"pref_icon_pack\">org.example.icons</string></map>");
+        Files.write(new File(backup, "databases/launcher.db").toPath(), new byte[] {1});
+        SettingsActivity activity = open(SettingsActivity.HOME);
+        View root = activity.getWindow().getDecorView();
+        click(find(root, "Restore a backup"));
+        // A folder without a settings file is no backup: the screen says so and offers no restore.
+        click(find(root, "empty"));
+        assertNotNull(find(root, "This folder holds no backup"));
+        assertNull(find(root, "RESTORE"));
+        click(find(root, "mine"));
+        click(find(root, "Home screen"));
+        click(find(root, "RESTORE"));
+        boolean loading = false;
+        while (ShadowToast.shownToastCount() == 0 || find(root, "RESTORE") == null) {
+            loading |= find(root, "Restoring\u2026") != null;
+            Thread.sleep(10);
+            idle();
+        }
+        assertTrue(loading);
+        assertEquals("Backup restored", ShadowToast.getTextOfLatestToast());
+        assertEquals("org.example.icons", prefs.getString("pref_icon_pack", null));
+        assertFalse(RuntimeEnvironment.getApplication().getDatabasePath("launcher.db").exists());
+    }
+
+    @Test
+    public void smartspacePopupOpensHeaderSettingsThatRefuseABlankCity() {
+        new SmartspaceShortcut().onClick(new View(RuntimeEnvironment.getApplication()));
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        View root = Robolectric.buildActivity(SettingsActivity.class, intent).setup().get().getWindow().getDecorView();
+        idle();
+        click(find(root, "Show the smartspace"));
+        assertTrue(prefs.getBoolean("pref_smartspace", false));
+        EditText city = (EditText) first(root, EditText.class);
+        city.setText("Paris");
+        idle();
+        assertEquals("Paris", prefs.getString("pref_weather_owm_location", null));
+        city.setText("  ");
+        idle();
+        assertEquals("Paris", prefs.getString("pref_weather_owm_location", null));
     }
 
     @Test
