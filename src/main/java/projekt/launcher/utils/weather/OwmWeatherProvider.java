@@ -59,6 +59,11 @@ public final class OwmWeatherProvider {
         provider.preferences.edit().putLong(StringDecoder.decode(4441383791764903655L), time).apply();
     }
 
+    /** Stores the place of the last successful fetch under the key that SmartspaceView reads it from. */
+    public static void setLastLocation(OwmWeatherProvider provider, String place) {
+        provider.preferences.edit().putString(StringDecoder.decode(4441383680095753959L), place).apply();
+    }
+
     public static void saveCurrent(OwmWeatherProvider provider, WeatherResponse.Weather weather) {
         provider.preferences.edit().putInt(CONDITION_KEY, weather.getId()).apply();
     }
@@ -112,7 +117,10 @@ public final class OwmWeatherProvider {
         NETWORK.execute(() -> {
             try {
                 WeatherResponse response = WeatherResponse.parse(new JSONObject(get(call.url)));
-                mainHandler.post(() -> refresh.onSuccess(call, new ResultHolder<>(response)));
+                mainHandler.post(() -> {
+                    refresh.onSuccess(call, new ResultHolder<>(response));
+                    setLastLocation(this, city);
+                });
             } catch (Exception e) {
                 mainHandler.post(() -> refresh.onFailure(call, e));
             }

@@ -95,7 +95,7 @@ public class SmartspaceTest {
     }
 
     @Test
-    public void showsDateAndNextEvent() {
+    public void showsNextEventWithoutTheClock() {
         long start = System.currentTimeMillis() + 60 * MINUTE;
         addEvent("Review", start + 120 * MINUTE, start + 150 * MINUTE);
         addEvent("Standup", start, start + 30 * MINUTE);
@@ -104,8 +104,7 @@ public class SmartspaceTest {
         SimpleDateFormat time = new SimpleDateFormat("h:mm a", Locale.getDefault());
         assertEquals(time.format(new Date(start)) + " - " + time.format(new Date(start + 30 * MINUTE)),
                 text(R.id.subtitle_text));
-        assertEquals(DateFormat.getInstanceForSkeleton("EEEMMMd", Locale.getDefault()).format(new Date()),
-                text(R.id.clock));
+        assertNull(launcher.findViewById(R.id.clock));
     }
 
     @Test
@@ -120,6 +119,8 @@ public class SmartspaceTest {
     public void minuteTickShowsANewEvent() {
         start();
         assertNull(launcher.findViewById(R.id.title_text));
+        assertEquals(DateFormat.getInstanceForSkeleton("EEEMMMd", Locale.getDefault()).format(new Date()),
+                text(R.id.clock));
         addEvent("Call", System.currentTimeMillis() + 10 * MINUTE, System.currentTimeMillis() + 20 * MINUTE);
         app.sendBroadcast(new Intent(Intent.ACTION_TIME_TICK));
         shadowOf(Looper.getMainLooper()).idle();
@@ -144,22 +145,23 @@ public class SmartspaceTest {
 
     @Test
     public void refreshWithinTenMinutesUsesTheCache() throws Exception {
+        SmartspaceView view = start();
+        await(() -> text(R.id.title_weather_text).equals("23°C Clear"));
+        // A fetch 9 minutes ago of the same place is reused: its cached weather shows without a request.
         OwmWeatherProvider provider = new OwmWeatherProvider(app);
-        // The last-location key is hidden; the cache is set up under the key that the smartspace reads.
         provider.getPreferences().edit()
-                .putLong(StringDecoder.decode(4441383791764903655L), System.currentTimeMillis() - 9 * MINUTE)
-                .putString(StringDecoder.decode(4441383680095753959L), "Lisbon").commit();
+                .putLong(StringDecoder.decode(4441383791764903655L), System.currentTimeMillis() - 9 * MINUTE).commit();
         OwmWeatherProvider.saveTemperature(provider, 280.15);
         OwmWeatherProvider.saveCurrent(provider, new com.android.launcher3.WeatherResponse.Weather(500));
-        SmartspaceView view = start();
+        view.refreshState();
         assertEquals("7°C Rain", text(R.id.title_weather_text));
-        assertEquals(0, server.requests());
+        assertEquals(1, server.requests());
 
         provider.getPreferences().edit()
                 .putLong(StringDecoder.decode(4441383791764903655L), System.currentTimeMillis() - 11 * MINUTE).commit();
         view.refreshState();
         await(() -> text(R.id.title_weather_text).equals("23°C Clear"));
-        assertEquals(1, server.requests());
+        assertEquals(2, server.requests());
     }
 
     @Test
