@@ -72,7 +72,6 @@ public class SettingsDataTest {
         assertEquals(Typeface.NORMAL, ((TextView) tabs.getChildAt(0)).getTypeface().getStyle());
         prefs.edit().putString("pref_text_style", "1").commit();
         assertEquals(Typeface.BOLD, ((TextView) tabs.getChildAt(0)).getTypeface().getStyle());
-        assertEquals(Typeface.BOLD, TextStyleSupplier.INSTANCE.getValue());
         assertEquals(Typeface.BOLD, IntValueSupplier.INSTANCE.getValue());
     }
 

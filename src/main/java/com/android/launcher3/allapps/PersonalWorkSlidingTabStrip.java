@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import com.android.launcher3.FontPrefListener;
 import com.android.launcher3.PrefsReader;
+import com.android.launcher3.TextStyleSupplier;
 
 import java.io.File;
 
@@ -40,7 +41,7 @@ public class PersonalWorkSlidingTabStrip extends LinearLayout {
     public void updateTypeface() {
         PrefsReader prefs = App.instance.getLauncherPrefs();
         Typeface font = "system".equals(prefs.prefs.getString("primary_font_id", "system")) ? Typeface.DEFAULT : primaryFont();
-        Typeface typeface = Typeface.create(font, prefs.getTextStyle());
+        Typeface typeface = Typeface.create(font, (Integer) TextStyleSupplier.INSTANCE.getValue());
         for (int i = 0; i < getChildCount(); i++) {
             if (getChildAt(i) instanceof TextView) ((TextView) getChildAt(i)).setTypeface(typeface);
         }
