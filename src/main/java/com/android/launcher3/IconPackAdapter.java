@@ -2,7 +2,10 @@ package com.android.launcher3;
 
 import android.content.Context;
 
-/** The list of icon packs; its footer row searches the app store for more ({@link RunnableDispatcher} type 8). */
+/**
+ * The list of icon packs ({@link IconPickerContentKt#IconPickerDialog}); its footer row searches the app store for
+ * more ({@link RunnableDispatcher} type 8).
+ */
 public final class IconPackAdapter {
     public final Context context;
 

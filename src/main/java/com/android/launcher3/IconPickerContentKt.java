@@ -35,8 +35,8 @@ public final class IconPickerContentKt {
     }
 
     /**
-     * The icon pack list: the default set, each installed pack (packs null while loading), and another
-     * app's icon picker.
+     * The icon pack list: the default set, each installed pack (packs null while loading), the footer row that
+     * searches the app store for icon packs ({@link IconPackAdapter.FooterHolder}), and another app's icon picker.
      */
     public static void IconPickerDialog(String title, List<IconPackEntry> packs, LauncherWrapper launcher,
             Function0<Unit> onDefaultPack, Function1 onPack, IconCallback1 onBack, IconCallback2 onClose,
@@ -63,6 +63,12 @@ public final class IconPickerContentKt {
             }
         }
         composer.endReplaceableGroup();
+        IconPackAdapter.FooterHolder footer = new IconPackAdapter(context).new FooterHolder();
+        SettingsScreens.row(composer, 4, null, context.getString(projekt.launcher.R.string.icon_pack_store), null,
+                true, () -> {
+                    context.getMainExecutor().execute(new RunnableDispatcher(8, footer));
+                    return Unit.INSTANCE;
+                }, null);
         SettingsScreens.row(composer, 3, null, context.getString(projekt.launcher.R.string.icon_pick_other_app), null,
                 true, () -> {
                     launcher.launch(null);
