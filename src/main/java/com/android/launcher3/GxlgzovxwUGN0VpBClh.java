@@ -9,15 +9,22 @@ import android.os.UserHandle;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
+import projekt.launcher.App;
+import projekt.launcher.views.EditBottomSheet;
+
 /** The launcher's icon cache: one loaded icon for each app component. */
 public final class GxlgzovxwUGN0VpBClh {
     private static final Map<ComponentName, Drawable> ICONS = new ConcurrentHashMap<>();
 
     private GxlgzovxwUGN0VpBClh() {}
 
-    /** The icon of an activity, loaded once and then served from the cache. */
+    /** The icon of an activity (the one saved in the icon editor, else its own), loaded once, then from the cache. */
     public static Drawable getIcon(PackageManager pm, ActivityInfo info) {
-        return ICONS.computeIfAbsent(new ComponentName(info.packageName, info.name), cn -> info.loadIcon(pm));
+        return ICONS.computeIfAbsent(new ComponentName(info.packageName, info.name), cn -> {
+            String saved = App.instance.getLauncherPrefs().prefs
+                    .getString(EditBottomSheet.KEY_ICON + cn.flattenToString(), null);
+            return saved != null ? Drawable.createFromPath(saved) : info.loadIcon(pm);
+        });
     }
 
     /**

@@ -25,6 +25,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import projekt.launcher.R;
 import projekt.launcher.views.AppInfoBottomSheet;
+import projekt.launcher.views.EditBottomSheet;
 import projekt.launcher.views.HotseatPageIndicator;
 import projekt.launcher.views.HotseatPagedView;
 
@@ -156,7 +157,10 @@ public class LauncherContext extends BaseLauncherContext {
             icon.setTextSize(TypedValue.COMPLEX_UNIT_PX, deviceProfile.scaledEdgeMargin);
             icon.setCompoundDrawablePadding(deviceProfile.scaledIconDrawablePadding);
             Drawable appIcon = GxlgzovxwUGN0VpBClh.getIcon(pm, activity);
-            icon.applyFromItemInfo(new ItemInfoWithIcon(apps.get(i).loadLabel(pm), intent, appIcon), iconSize, labels);
+            // The label saved in the icon editor stands before the app's own.
+            String label = launcherPrefs.prefs.getString(EditBottomSheet.KEY_LABEL
+                    + intent.getComponent().flattenToString(), apps.get(i).loadLabel(pm).toString());
+            icon.applyFromItemInfo(new ItemInfoWithIcon(label, intent, appIcon), iconSize, labels);
             // A long press opens the app's sheet.
             icon.setOnLongClickListener(v -> {
                 AppInfoBottomSheet.open(this, (ItemInfoWithIcon) v.getTag());

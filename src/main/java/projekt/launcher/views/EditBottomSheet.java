@@ -48,6 +48,8 @@ public final class EditBottomSheet extends LinearLayout implements ContentSlot {
     public final ValueState<Drawable> icon;
     private final AndroidComposeView composeView;
     private boolean iconChosen;
+    /** Whether a label or icon of the user's was saved before the editor opened. */
+    private final boolean saved;
 
     public EditBottomSheet(Context context, ComponentName component, String defaultLabel, Drawable defaultIcon) {
         super(context);
@@ -58,7 +60,9 @@ public final class EditBottomSheet extends LinearLayout implements ContentSlot {
         setBackgroundColor(0xfffafafa);
         SharedPreferences prefs = App.instance.getLauncherPrefs().prefs;
         label = new ValueState<>(prefs.getString(KEY_LABEL + component.flattenToString(), defaultLabel));
-        icon = new ValueState<>(defaultIcon);
+        String savedIcon = prefs.getString(KEY_ICON + component.flattenToString(), null);
+        icon = new ValueState<>(savedIcon != null ? Drawable.createFromPath(savedIcon) : defaultIcon);
+        saved = savedIcon != null || prefs.contains(KEY_LABEL + component.flattenToString());
         composeView = new AndroidComposeView(context);
         addView(composeView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
         TripleFunction<Drawable, String, String, Unit> onIconSelected = (drawable, pack, name) -> {
@@ -70,7 +74,7 @@ public final class EditBottomSheet extends LinearLayout implements ContentSlot {
                 page.getValue(), icon.getValue(), label.getValue(), page.component2(), label.component2(), () -> {
                     reset();
                     return Unit.INSTANCE;
-                }, iconChosen || !label.getValue().equals(defaultLabel), packageName, this, icon.component2(),
+                }, iconChosen || saved || !label.getValue().equals(defaultLabel), packageName, this, icon.component2(),
                 onIconSelected).invoke(composer, changed));
     }
 
@@ -86,7 +90,7 @@ public final class EditBottomSheet extends LinearLayout implements ContentSlot {
         page.setValue(ThreadContext.MAIN);
     }
 
-    /** Saves the label (its default saves as none) and the chosen icon, if one was chosen. */
+    /** Saves the label and the chosen icon, if one was chosen; the app's own label and icon save as none. */
     public void save() {
         String key = component.flattenToString();
         SharedPreferences.Editor editor = App.instance.getLauncherPrefs().prefs.edit();
@@ -106,6 +110,8 @@ public final class EditBottomSheet extends LinearLayout implements ContentSlot {
             } catch (IOException e) {
                 editor.remove(KEY_ICON + key);
             }
+        } else if (icon.getValue() == defaultIcon) {
+            editor.remove(KEY_ICON + key);
         }
         editor.commit();
         GxlgzovxwUGN0VpBClh.YrKupVZyVFoBPcRzU0c(component.getPackageName(), Process.myUserHandle(), component, false);

@@ -7,12 +7,15 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.LauncherActivityInfo;
 import android.content.pm.LauncherApps;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.hardware.biometrics.BiometricPrompt;
 import android.os.Looper;
 import android.os.Process;
@@ -35,6 +38,8 @@ import java.util.List;
 
 import projekt.launcher.App;
 import projekt.launcher.LaunchableApps;
+import projekt.launcher.ProjektLauncher;
+import projekt.launcher.R;
 import projekt.launcher.SettingsActivity;
 import projekt.launcher.payments.BillingManager;
 import projekt.launcher.providers.DrawerFolderInfo;
@@ -124,6 +129,42 @@ public class SettingsScreensTest {
         assertEquals("My app", prefs.getString(EditBottomSheet.KEY_LABEL + key, null));
         assertTrue(new File(prefs.getString(EditBottomSheet.KEY_ICON + key, "")).isFile());
         assertNull(sheet.getParent());
+    }
+
+    @Test
+    public void dockShowsTheSavedLabelAndIconUntilReset() throws Exception {
+        SettingsActivity activity = open("icons");
+        LauncherActivityInfo app = apps().get(0);
+        EditBottomSheet sheet = activity.openEditor(app);
+        ((EditText) first(sheet, EditText.class)).setText("My app");
+        sheet.showPage(ThreadContext.ICON_PACKS);
+        idle();
+        // Another app's picker answers with its icon.
+        click(find(sheet, "Pick from another app"));
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivity(), Activity.RESULT_OK,
+                new Intent().putExtra("icon", Bitmap.createBitmap(3, 3, Bitmap.Config.ARGB_8888)));
+        idle();
+        click(find(sheet, "SAVE"));
+        ProjektLauncher launcher = Robolectric.buildActivity(ProjektLauncher.class).setup().get();
+        LaunchableApps.waitForDock(launcher);
+        View docked = find(launcher.findViewById(R.id.hotseat), "My app");
+        assertEquals(3, ((BitmapDrawable) ((ItemInfoWithIcon) docked.getTag()).icon).getBitmap().getWidth());
+
+        sheet = open("icons").openEditor(app);
+        click(find(sheet, "RESET"));
+        click(find(sheet, "SAVE"));
+        String key = app.getComponentName().flattenToString();
+        assertFalse(prefs.contains(EditBottomSheet.KEY_LABEL + key) || prefs.contains(EditBottomSheet.KEY_ICON + key));
+    }
+
+    @Test
+    public void iconPackListEndsInTheStoreSearch() {
+        SettingsActivity activity = open("icons");
+        EditBottomSheet sheet = activity.openEditor(apps().get(0));
+        // A click on the preview's icon opens the list of icon packs.
+        click(first(sheet, android.widget.ImageView.class));
+        click(find(sheet, "Find icon packs in the store"));
+        assertEquals("market://search?q=icon%20pack", shadowOf(activity).getNextStartedActivity().getDataString());
     }
 
     @Test
