@@ -15,6 +15,8 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.android.launcher3.FeedOverlayService;
@@ -70,6 +72,9 @@ public class Start {
         }
         for (String arg : System.getProperty("start.args", "").split(" ")) smartspace(arg);
         installApps();
+        for (String arg : System.getProperty("start.args", "").split(" ")) {
+            if (arg.startsWith("label=")) label(arg.substring(6)); // before the start: the icon and label editor
+        }
         boolean home = (" " + System.getProperty("start.args", "") + " ").contains(" home ");
         if (home) { // "home": the custom glow on; a long press on the first dock icon
             App.prefs.sharedPrefs.edit().putBoolean("pref_enable_custom_gradient_glow", true)
@@ -91,6 +96,9 @@ public class Start {
             else if (!arg.isEmpty() && !arg.contains("=")) restore(controller.get(), new File(arg));
         }
         waitForWeather(controller.get());
+        for (String arg : System.getProperty("start.args", "").split(" ")) {
+            if (arg.startsWith("ticks=")) minuteTicks(Integer.parseInt(arg.substring(6)));
+        }
         ProjektLauncher launcher = controller.get();
         View root = launcher.getWindow().getDecorView();
         root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
@@ -237,6 +245,9 @@ public class Start {
         android.content.pm.LauncherApps apps = activity.getSystemService(android.content.pm.LauncherApps.class);
         java.util.List<android.content.pm.LauncherActivityInfo> list = apps.getActivityList(null, android.os.Process.myUserHandle());
         if (screen.equals("icons") && !list.isEmpty()) activity.openEditor(list.get(0));
+        if (screen.equals("packs")) { // the first app's editor, and a click on its icon
+            click(find(activity.openEditor(list.get(0)), list.get(0).getLabel().toString(), ImageView.class));
+        }
         if (screen.equals("folders")) activity.editingFolder.setValue(new projekt.launcher.providers.DrawerFolderInfo(1, "Folder 1"));
         shadowOf(Looper.getMainLooper()).idle();
         View root = activity.getWindow().getDecorView();
@@ -250,6 +261,68 @@ public class Start {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("wrote target/settings-" + screen + ".png");
+        if (screen.equals("packs")) { // the footer row of the pack list
+            click(find(root, activity.getString(R.string.icon_pack_store), View.class));
+            System.out.println("started: " + shadowOf(activity).getNextStartedActivity().toUri(0));
+        }
+    }
+
+    /**
+     * label=TEXT: the dock labels on; in Camera's icon and label editor (as the app sheet's edit action opens it), TEXT
+     * typed into the label field and an icon picked from another app (whose picker answers with an orange square),
+     * then SAVE. label=reset: the editor's RESET, then SAVE. Prints the saved values; the launcher starts after.
+     */
+    private static void label(String label) {
+        LaunchableApps.register(RuntimeEnvironment.getApplication());
+        App.prefs.sharedPrefs.edit().putBoolean("pref_enable_dock_icon_text", true).commit();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SettingsActivity.class).putExtra(
+                SettingsActivity.EXTRA_COMPONENT, new ComponentName("com.example.camera", "com.example.Main"));
+        SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        View root = activity.getWindow().getDecorView();
+        if (label.equals("reset")) {
+            click(find(root, activity.getString(R.string.icon_reset), View.class));
+        } else {
+            ((EditText) find(root, "Camera", EditText.class)).setText(label);
+            click(find(root, "Camera", ImageView.class));
+            click(find(root, activity.getString(R.string.icon_pick_other_app), View.class));
+            Bitmap orange = Bitmap.createBitmap(96, 96, Bitmap.Config.ARGB_8888);
+            orange.eraseColor(0xFFFF9800);
+            shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivity(),
+                    android.app.Activity.RESULT_OK, new Intent().putExtra("icon", orange));
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        click(find(root, activity.getString(R.string.icon_save), View.class));
+        java.util.Map<String, ?> saved = new java.util.TreeMap<>(App.prefs.sharedPrefs.getAll());
+        saved.keySet().removeIf(key -> !key.startsWith("custom_"));
+        System.out.println("label=" + label + ": saved " + saved);
+    }
+
+    /** The first view under root of the type that shows the text (or has it as its description). */
+    private static View find(View root, String text, Class<?> type) {
+        java.util.ArrayList<View> found = new java.util.ArrayList<>();
+        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT | View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        found.removeIf(view -> !type.isInstance(view));
+        return found.get(0);
+    }
+
+    /** Clicks the nearest clickable view holding view, then lets the screen compose again. */
+    private static void click(View view) {
+        while (!view.isClickable()) view = (View) view.getParent();
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** ticks=N: N minute ticks (the system's time-tick broadcast), then how many requests the weather server had. */
+    private static void minuteTicks(int count) throws InterruptedException {
+        for (int i = 0; i < count; i++) {
+            RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_TIME_TICK));
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        Thread.sleep(500); // a fetch that a tick started reaches the server
+        if (weatherServer != null) {
+            System.out.println(count + " minute ticks: the weather server had " + weatherServer.requests() + " requests");
+        }
     }
 
     /** Taps twice with two fingers in the middle of the home screen and prints the dialog that the action shows. */
