@@ -9,8 +9,9 @@ import android.content.ComponentName;
 import android.os.Looper;
 
 import com.android.launcher3.FhkYX6WB1YDl0o9wyfQvpiInKI;
+import com.android.launcher3.LauncherContext;
 import com.android.launcher3.LauncherRootView;
-import com.android.launcher3.wJzUDkbYZr5Wa8S333H;
+import com.android.launcher3.LauncherStates;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,6 +20,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import java.util.Collections;
+
+import projekt.launcher.views.HotseatPagedView;
 
 @RunWith(RobolectricTestRunner.class)
 public class LauncherStartTest {
@@ -43,14 +46,17 @@ public class LauncherStartTest {
     public void emissionRunsRefreshOnlyWithReplaceLauncherOn() {
         FhkYX6WB1YDl0o9wyfQvpiInKI.apps = Collections.emptyList();
         installApp("org.example.mail");
-        wJzUDkbYZr5Wa8S333H scope = wJzUDkbYZr5Wa8S333H.M8XwhMGF0wat6HyoN(launcher);
-        scope.M8XwhMGF0wat6HyoN.page = 3;
+        HotseatPagedView dock = launcher.findViewById(R.id.hotseat);
+        dock.currentPage = 1;
+        LauncherContext.setState(launcher, -1);
         App.prefs.sharedPrefs.edit().putBoolean("pref_drawer_search", true).commit();
-        assertEquals(3, scope.M8XwhMGF0wat6HyoN.page);
+        assertEquals(1, dock.currentPage);
         assertTrue(FhkYX6WB1YDl0o9wyfQvpiInKI.apps.isEmpty());
 
+        // The launcher goes back to its normal state and its dock to its default page.
         App.prefs.sharedPrefs.edit().putBoolean("pref_replace_launcher", true).commit();
-        assertEquals(0, scope.M8XwhMGF0wat6HyoN.page);
+        assertEquals(0, dock.currentPage);
+        assertEquals(LauncherStates.NORMAL, launcher.stateManager.state);
         assertTrue(modelHas("org.example.mail"));
     }
 

@@ -15,4 +15,9 @@ public final class StateManager {
             eVqdwmtoLZ.dNY9a8GSslNLuCHHJLYI(launcher).si6WMQkfbGFTw();
         }
     }
+
+    /** Goes to the state that the refresh asks for. */
+    public void xTSJuMQSKsarnzyUFd(lTNsmQBW3l5 state) {
+        goToState(state.state);
+    }
 }
