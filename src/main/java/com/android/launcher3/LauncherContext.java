@@ -130,8 +130,9 @@ public class LauncherContext extends BaseLauncherContext {
     }
 
     /**
-     * Shows the apps in the dock, a page for each row of the grid's columns, at the profile's icon size scaled by the
-     * dock icon size setting; labels only with the dock label setting. The dock is hidden with the dock setting off.
+     * Shows the apps in the dock, a page for each row (two with the second dock setting) of the grid's columns, at the
+     * profile's icon size scaled by the dock icon size setting; labels only with the dock label setting. The dock and
+     * its background take the profile's height and bottom padding. The dock is hidden with the dock setting off.
      */
     public void bindDock(List<ResolveInfo> apps) {
         HotseatPagedView hotseat = findViewById(R.id.hotseat);
@@ -140,14 +141,18 @@ public class LauncherContext extends BaseLauncherContext {
         hotseat.setVisibility(shown);
         hotseat.getPageIndicator().setVisibility(shown);
         findViewById(R.id.dock_background).setVisibility(shown);
+        findViewById(R.id.dock_background).getLayoutParams().height = hotseat.getLayoutParams().height =
+                deviceProfile.workspaceBottomEdge;
+        hotseat.setPadding(0, 0, 0, deviceProfile.hotseatBottomPadding);
+        int rows = launcherPrefs.prefs.getBoolean("pref_enable_secondary_dock", false) ? 2 : 1;
         int columns = deviceProfile.gridInfo.numColumns;
         int iconSize = Math.round(deviceProfile.iconSize * launcherPrefs.getDockIconScale());
         boolean labels = launcherPrefs.prefs.getBoolean("pref_enable_dock_icon_text", false);
         PackageManager pm = getPackageManager();
         CellLayout page = null;
         for (int i = 0; i < apps.size(); i++) {
-            if (i % columns == 0) {
-                page = new CellLayout(this, columns, 1);
+            if (i % (columns * rows) == 0) {
+                page = new CellLayout(this, columns, rows);
                 hotseat.addView(page);
             }
             ActivityInfo activity = apps.get(i).activityInfo;

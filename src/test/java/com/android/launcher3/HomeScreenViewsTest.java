@@ -144,6 +144,22 @@ public class HomeScreenViewsTest {
     }
 
     @Test
+    public void dockTakesItsHeightPaddingAndRowsFromTheProfile() throws Exception {
+        set("pref_custom_dock_icon_size", 150);
+        set("pref_enable_dock_icon_text", true);
+        set("pref_enable_secondary_dock", true);
+        ProjektLauncher launcher = start(0);
+        idle(20);
+        HotseatPagedView dock = launcher.findViewById(R.id.hotseat);
+        assertEquals(launcher.deviceProfile.workspaceBottomEdge, dock.getHeight());
+        assertEquals(launcher.deviceProfile.hotseatBottomPadding, dock.getPaddingBottom());
+        assertEquals(2, dock.getPageAt(0).countY);
+        // The icon at 150 % and its label fit in their cell.
+        BubbleTextView icon = (BubbleTextView) dock.getPageAt(0).getChildAt(0);
+        assertTrue(icon.getHeight() >= icon.getCompoundPaddingTop() + icon.getLineHeight() + icon.getPaddingBottom());
+    }
+
+    @Test
     public void longPressFiresTheIconsLongClickAtThreeQuartersOfTheTimeout() throws Exception {
         ProjektLauncher launcher = start(0);
         BubbleTextView icon = (BubbleTextView) ((ViewGroup) ((ViewGroup) launcher.findViewById(R.id.hotseat))
