@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
+import android.content.pm.LauncherApps;
 import android.os.Looper;
+import android.view.ViewGroup;
 
 import com.android.launcher3.FhkYX6WB1YDl0o9wyfQvpiInKI;
 import com.android.launcher3.LauncherContext;
@@ -18,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLauncherApps;
 
 import java.util.Collections;
 
@@ -58,6 +61,38 @@ public class LauncherStartTest {
         assertEquals(0, dock.currentPage);
         assertEquals(LauncherStates.NORMAL, launcher.stateManager.state);
         assertTrue(modelHas("org.example.mail"));
+    }
+
+    @Test
+    public void appsInstalledOrRemovedWhileRunningReachTheDock() throws Exception {
+        LaunchableApps.waitForDock(launcher);
+        int icons = dockIcons();
+        installApp("org.example.maps");
+        LaunchableApps.register(launcher);
+        ShadowLauncherApps apps = shadowOf(launcher.getSystemService(LauncherApps.class));
+        apps.notifyPackageAdded("org.example.maps");
+        assertEquals(icons + 1, waitForDock(icons + 1));
+        // Its activity leaves the package manager (Robolectric's query of a package it no longer has throws).
+        shadowOf(launcher.getPackageManager())
+                .removeActivity(new ComponentName("org.example.maps", "org.example.maps.Main"));
+        apps.notifyPackageRemoved("org.example.maps");
+        assertEquals(icons, waitForDock(icons));
+    }
+
+    private int dockIcons() {
+        ViewGroup dock = launcher.findViewById(R.id.hotseat);
+        int icons = 0;
+        for (int i = 0; i < dock.getChildCount(); i++) icons += ((ViewGroup) dock.getChildAt(i)).getChildCount();
+        return icons;
+    }
+
+    /** Waits until the dock shows that many icons, or 2 s, for the refresh on the worker thread; the icons shown. */
+    private int waitForDock(int icons) throws InterruptedException {
+        for (int i = 0; i < 100 && dockIcons() != icons; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return dockIcons();
     }
 
     @Test
