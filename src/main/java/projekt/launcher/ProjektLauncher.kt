@@ -13,6 +13,7 @@ import com.android.launcher3.LauncherInstance
 import com.android.launcher3.LauncherOverlayClient
 import com.android.launcher3.LauncherRootView
 import com.android.launcher3.LauncherUtilsKt
+import com.android.launcher3.eVqdwmtoLZ
 import com.android.launcher3.umyP0KQzhcxgIV6j1kwCnPTB1Bff
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
@@ -51,6 +52,11 @@ class ProjektLauncher : LauncherContext(), SharedPreferences.OnSharedPreferenceC
         super.onResume()
         LauncherUtilsKt.openLauncher(this, true, true, 2)
         zoomWallpaperIn()
+    }
+
+    /** The back key closes what floats over the home screen; the home screen itself stays. */
+    override fun onBackPressed() {
+        eVqdwmtoLZ.dNY9a8GSslNLuCHHJLYI(this).si6WMQkfbGFTw()
     }
 
     /**

@@ -41,4 +41,15 @@ public class LauncherRootView extends FrameLayout {
         touchHandler.onTouchEvent(ev);
         return super.dispatchTouchEvent(ev);
     }
+
+    /** A touch outside the views floating over the home screen closes them. */
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent ev) {
+        eVqdwmtoLZ floating = eVqdwmtoLZ.dNY9a8GSslNLuCHHJLYI(LauncherContext.from(getContext()));
+        if (ev.getActionMasked() != MotionEvent.ACTION_DOWN || !floating.isOutside(ev, this)) {
+            return super.onInterceptTouchEvent(ev);
+        }
+        floating.si6WMQkfbGFTw();
+        return true;
+    }
 }

@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import android.graphics.Rect;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -22,6 +24,19 @@ public final class eVqdwmtoLZ {
     /** Tracks a floating view that was just shown. */
     public void add(View view) {
         open.add(view);
+    }
+
+    /** Whether a floating view is open on the layer and the touch, on the layer, is on none of them. */
+    public boolean isOutside(MotionEvent ev, ViewGroup layer) {
+        boolean shown = false;
+        Rect hit = new Rect();
+        for (View view : open) {
+            view.getHitRect(hit);
+            if (view.getParent() != layer) continue;
+            if (hit.contains((int) ev.getX() + layer.getScrollX(), (int) ev.getY() + layer.getScrollY())) return false;
+            shown = true;
+        }
+        return shown;
     }
 
     /** Closes every open floating view. */

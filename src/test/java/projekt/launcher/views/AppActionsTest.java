@@ -13,7 +13,10 @@ import android.content.Intent;
 import android.hardware.biometrics.BiometricManager;
 import android.hardware.biometrics.BiometricPrompt;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.provider.Settings;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -26,7 +29,6 @@ import com.android.launcher3.PurchaseCompletionHandler;
 import com.android.launcher3.StoreBillingClient;
 import com.android.launcher3.StorePurchase;
 import com.android.launcher3.VerificationServer;
-import com.android.launcher3.eVqdwmtoLZ;
 
 import org.junit.After;
 import org.junit.Test;
@@ -67,10 +69,25 @@ public class AppActionsTest {
         Intent details = shadowOf(launcher).getNextStartedActivity();
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, details.getAction());
         assertEquals("package:com.example.camera", details.getDataString());
-        // Its code leaves the sheet open; the launcher's refresh closes what floats over it.
+        // Its code leaves the sheet open; the back key closes it, and the launcher stays.
         assertNotNull(sheet.getParent());
-        eVqdwmtoLZ.dNY9a8GSslNLuCHHJLYI(launcher).si6WMQkfbGFTw();
+        launcher.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        launcher.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         assertNull(sheet.getParent());
+        assertFalse(launcher.isFinishing());
+        // A touch on the sheet keeps it; one outside it closes it.
+        sheet = longPress(launcher);
+        idle(20);
+        touch(launcher.getRoot(), sheet.getLeft() + 10, sheet.getTop() + 10);
+        assertNotNull(sheet.getParent());
+        touch(launcher.getRoot(), 10, sheet.getTop() - 10);
+        assertNull(sheet.getParent());
+    }
+
+    private static void touch(View view, float x, float y) {
+        long down = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_UP, x, y, 0));
     }
 
     @Test
