@@ -1,5 +1,6 @@
 package com.android.launcher3;
 
+import android.animation.ObjectAnimator;
 import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
@@ -10,18 +11,19 @@ import android.content.pm.ResolveInfo;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.RemoteException;
+import android.view.MotionEvent;
 import android.view.View;
 
 /**
  * The launcher's side of the feed overlay, the page left of the first home screen: while the feed
  * setting is on it binds the overlay's service and tells it through {@link LauncherOverlay} how the
  * launcher starts, shows, hides and stops, when its window attaches and how far its home screen
- * scrolls toward the overlay; the overlay reports its own scroll progress back, and the home screen
- * fades by it.
+ * scrolls toward the overlay, as a sideways drag on it scrolls it; the overlay reports its own scroll
+ * progress back, and the home screen fades by it.
  */
 public class LauncherOverlayClient extends LauncherOverlayCallback.OverlayCallback
         implements ServiceConnection, Application.ActivityLifecycleCallbacks,
-        View.OnAttachStateChangeListener, View.OnScrollChangeListener {
+        View.OnAttachStateChangeListener, View.OnScrollChangeListener, View.OnTouchListener {
     /** The action that the overlay's service answers to. */
     public static final String ACTION = "com.android.launcher3.WINDOW_OVERLAY";
 
@@ -31,6 +33,8 @@ public class LauncherOverlayClient extends LauncherOverlayCallback.OverlayCallba
     private boolean started;
     private boolean resumed;
     private boolean attached;
+    private float downX;
+    private int downScrollX;
 
     private LauncherOverlayClient(Activity activity, View root) {
         this.activity = activity;
@@ -54,6 +58,7 @@ public class LauncherOverlayClient extends LauncherOverlayCallback.OverlayCallba
         activity.getApplication().registerActivityLifecycleCallbacks(client);
         root.addOnAttachStateChangeListener(client);
         root.setOnScrollChangeListener(client);
+        root.setOnTouchListener(client);
         intent.setPackage(info.serviceInfo.packageName);
         activity.bindService(intent, client, Context.BIND_AUTO_CREATE);
     }
@@ -160,6 +165,29 @@ public class LauncherOverlayClient extends LauncherOverlayCallback.OverlayCallba
             float progress = Math.max(0f, Math.min(1f, -scrollX / (float) v.getWidth()));
             send(o -> o.setScrollProgress(progress));
         }
+    }
+
+    /**
+     * A drag on the home screen where no view takes the touch scrolls it sideways with the finger, right of its first
+     * page by at most its width; on release it settles on the overlay past half the width, else on the home screen.
+     */
+    @Override
+    public boolean onTouch(View v, MotionEvent ev) {
+        switch (ev.getActionMasked()) {
+            case MotionEvent.ACTION_DOWN:
+                downX = ev.getX();
+                downScrollX = v.getScrollX();
+                break;
+            case MotionEvent.ACTION_MOVE:
+                v.scrollTo(Math.max(-v.getWidth(), Math.min(0, downScrollX - Math.round(ev.getX() - downX))), 0);
+                break;
+            case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
+                int settled = v.getScrollX() < -v.getWidth() / 2 ? -v.getWidth() : 0;
+                ObjectAnimator.ofInt(v, "scrollX", settled).setDuration(PagedView.SNAP_DURATION).start();
+                break;
+        }
+        return true;
     }
 
     /** The overlay may call from a binder thread; the home screen fades on the main thread. */

@@ -6,7 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.ComponentName;
+import android.content.IntentFilter;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 
 import org.junit.Test;
@@ -17,6 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowApplication;
 
+import java.time.Duration;
 import java.util.Arrays;
 
 import projekt.launcher.App;
@@ -26,12 +30,21 @@ import projekt.launcher.ProjektLauncher;
 public class LauncherOverlayTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final ShadowApplication shadowApp = shadowOf(app);
-    private final FeedOverlayService service = Robolectric.setupService(FeedOverlayService.class);
+    private final FeedOverlayService service = installFeed();
+
+    /** Installs the feed's app, as the user would: the stand-in answers the overlay's action and binds. */
+    public static FeedOverlayService installFeed() {
+        ComponentName feed = new ComponentName("com.example.feed", FeedOverlayService.class.getName());
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addServiceIfNotPresent(feed);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForService(feed,
+                new IntentFilter(LauncherOverlayClient.ACTION));
+        FeedOverlayService service = Robolectric.setupService(FeedOverlayService.class);
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(feed, service.onBind(null));
+        return service;
+    }
 
     private ActivityController<ProjektLauncher> start(boolean feedOn) {
         App.prefs.sharedPrefs.edit().putBoolean(App.prefs.showGoogleApp.key, feedOn).commit();
-        shadowApp.setComponentNameAndServiceForBindService(
-                new ComponentName(app, FeedOverlayService.class), service.onBind(null));
         return Robolectric.buildActivity(ProjektLauncher.class).setup();
     }
 
@@ -62,5 +75,20 @@ public class LauncherOverlayTest {
         // The overlay's progress came back through the callback and faded the home screen.
         assertEquals(0.75f, root.getAlpha(), 0f);
         assertTrue(shadowApp.getBoundServiceConnections().isEmpty());
+    }
+
+    @Test
+    public void rightwardDragOnTheHomeScreenBringsTheOverlayInAndSettles() {
+        View root = start(true).get().getRoot();
+        root.layout(0, 0, 400, 600);
+        long down = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 50, 100, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_MOVE, 150, 100, 0));
+        assertEquals("setScrollProgress 0.25", service.received.get(service.received.size() - 1));
+        root.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_UP, 150, 100, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(PagedView.SNAP_DURATION + 50));
+        // Short of half the width, it settles back on the home screen.
+        assertEquals("setScrollProgress 0.0", service.received.get(service.received.size() - 1));
+        assertEquals(0, root.getScrollX());
     }
 }

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.LauncherActivityInfo;
@@ -79,8 +78,9 @@ public class SettingsScreensTest {
 
     @Test
     public void integrationSwitchAndListWriteTheLauncherSettings() {
+        LauncherOverlayTest.installFeed();
         View root = open("integrations").getWindow().getDecorView();
-        // The feed's provider (the overlay service) is there, so the switch writes the setting the launcher reads.
+        // The feed's provider (the overlay service) is installed, so the switch writes the setting the launcher reads.
         click(find(root, "Show the feed"));
         assertTrue(App.prefs.showGoogleApp.get());
         click(find(root, "Feed theme"));
@@ -92,8 +92,6 @@ public class SettingsScreensTest {
 
     @Test
     public void feedSwitchWithoutItsProviderOpensTheDialogInstead() {
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).removeService(
-                new ComponentName(RuntimeEnvironment.getApplication(), FeedOverlayService.class));
         View root = open("integrations").getWindow().getDecorView();
         assertNotNull(find(root, "The app that provides the feed is not installed"));
         click(find(root, "Show the feed"));
