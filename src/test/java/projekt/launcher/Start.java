@@ -17,7 +17,7 @@ import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.android.launcher3.FeedOverlayService;
+import com.android.launcher3.LauncherOverlayTest;
 import com.android.launcher3.LauncherTasksTest;
 import com.android.launcher3.LockScreenDialogs;
 import com.android.launcher3.SettingsRestoreViewModel;
@@ -63,10 +63,9 @@ public class Start {
 
     @Test
     public void run() throws Exception {
-        if (Boolean.getBoolean("showGoogleApp")) { // -DshowGoogleApp=true: the feed setting on, its stand-in bound
+        if (Boolean.getBoolean("showGoogleApp")) { // -DshowGoogleApp=true: the feed setting on, its stand-in installed
             App.prefs.sharedPrefs.edit().putBoolean(App.prefs.showGoogleApp.key, true).commit();
-            shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(null,
-                    Robolectric.setupService(FeedOverlayService.class).onBind(null));
+            LauncherOverlayTest.installFeed();
         }
         for (String arg : System.getProperty("start.args", "").split(" ")) smartspace(arg);
         installApps();
@@ -90,6 +89,7 @@ public class Start {
             else if (arg.startsWith("app=")) app(controller.windowFocusChanged(true).get(), arg.substring(4));
             else if (!arg.isEmpty() && !arg.contains("=")) restore(controller.get(), new File(arg));
         }
+        for (String arg : System.getProperty("start.args", "").split(" ")) input(controller, arg);
         waitForWeather(controller.get());
         ProjektLauncher launcher = controller.get();
         View root = launcher.getWindow().getDecorView();
@@ -259,6 +259,71 @@ public class Start {
         Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         System.out.println("two-finger double tap:");
         printDialog(dialog);
+    }
+
+    /**
+     * After the words above: set=KEY=VALUE, a setting changed while the launcher runs (true, false, a whole number or
+     * text), printing the dock's page and the launcher's state at once, then waiting for the launcher it makes anew;
+     * swipe=dock, a leftward drag across the dock; install=NAME, remove=NAME, an app installed or removed as the
+     * platform does it; key=back, the back key; tap=X,Y, a tap on the home screen; feed=FRACTION, a rightward drag
+     * across that fraction of the home screen's width, above the dock, then release.
+     */
+    private static void input(ActivityController<ProjektLauncher> controller, String arg) throws InterruptedException {
+        ProjektLauncher launcher = controller.get();
+        String value = arg.substring(arg.indexOf('=') + 1);
+        projekt.launcher.views.HotseatPagedView dock = launcher.findViewById(R.id.hotseat);
+        View root = launcher.getRoot();
+        if (arg.startsWith("set=")) {
+            String key = value.substring(0, value.indexOf('=')), text = value.substring(value.indexOf('=') + 1);
+            SharedPreferences.Editor editor = App.prefs.sharedPrefs.edit();
+            if (text.equals("true") || text.equals("false")) editor.putBoolean(key, Boolean.parseBoolean(text));
+            else if (text.matches("-?\\d+")) editor.putInt(key, Integer.parseInt(text));
+            else editor.putString(key, text);
+            editor.commit();
+            System.out.println("set " + value + ": dock on page " + dock.currentPage + ", launcher state "
+                    + launcher.stateManager.state);
+            shadowOf(Looper.getMainLooper()).idle();
+            LaunchableApps.waitForDock(controller.get());
+        } else if (arg.equals("swipe=dock")) {
+            drag(root, root.getWidth() * 0.8f, root.getWidth() * 0.2f, dock.getTop() + dock.getHeight() / 2f);
+            System.out.println("dock on page " + dock.currentPage);
+        } else if (arg.startsWith("install=") || arg.startsWith("remove=")) {
+            String packageName = "com.example." + value.toLowerCase();
+            android.content.pm.LauncherApps apps = launcher.getSystemService(android.content.pm.LauncherApps.class);
+            if (arg.startsWith("install=")) {
+                LaunchableApps.install(new ComponentName(packageName, "com.example.Main"), value);
+                LaunchableApps.register(launcher);
+                shadowOf(apps).notifyPackageAdded(packageName);
+            } else { // Robolectric's query of a package it no longer has throws: the app's activity goes
+                shadowOf(launcher.getPackageManager()).removeActivity(new ComponentName(packageName,
+                        "com.example.Main"));
+                shadowOf(apps).notifyPackageRemoved(packageName);
+            }
+            for (int i = 0; i < 100; i++, Thread.sleep(20)) shadowOf(Looper.getMainLooper()).idle();
+        } else if (arg.equals("key=back")) {
+            for (int action : new int[] {android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.ACTION_UP}) {
+                launcher.dispatchKeyEvent(new android.view.KeyEvent(action, android.view.KeyEvent.KEYCODE_BACK));
+            }
+            System.out.println("back key: the launcher " + (launcher.isFinishing() ? "finishes" : "stays"));
+        } else if (arg.startsWith("tap=")) {
+            float x = Float.parseFloat(value.split(",")[0]), y = Float.parseFloat(value.split(",")[1]);
+            drag(root, x, x, y);
+        } else if (arg.startsWith("feed=")) {
+            drag(root, root.getWidth() * 0.1f, root.getWidth() * (0.1f + Float.parseFloat(value)), dock.getTop() / 2f);
+        }
+    }
+
+    /** A finger down at (x, y) on the view, moved to toX in ten steps of 16 ms, lifted, and 300 ms to settle. */
+    private static void drag(View view, float x, float toX, float y) {
+        long down = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10 && x != toX; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE,
+                    x + (toX - x) * i / 10, y, 0));
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, toX, y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
     }
 
     /** Prints the dialog, or that the screen-lock mode needs none. */
