@@ -31,8 +31,8 @@ public final class eVqdwmtoLZ {
         boolean shown = false;
         Rect hit = new Rect();
         for (View view : open) {
-            view.getHitRect(hit);
             if (view.getParent() != layer) continue;
+            view.getHitRect(hit);
             if (hit.contains((int) ev.getX() + layer.getScrollX(), (int) ev.getY() + layer.getScrollY())) return false;
             shown = true;
         }
