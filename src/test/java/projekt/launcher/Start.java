@@ -277,9 +277,7 @@ public class Start {
             icon.performClick();
         } else {
             press(icon);
-            java.util.ArrayList<View> rows = new java.util.ArrayList<>();
-            if (action != 0) launcher.getRoot().findViewsWithText(rows, launcher.getString(action), View.FIND_VIEWS_WITH_TEXT);
-            for (View row : rows) row.performClick();
+            if (action != 0) tap(launcher.getRoot(), launcher.getString(action));
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         Intent started = shadowOf(launcher).getNextStartedActivity();
