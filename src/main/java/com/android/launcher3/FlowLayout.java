@@ -67,7 +67,7 @@ public class FlowLayout extends ViewGroup {
             end = right - left - (isLayoutRtl ? getPaddingLeft() : getPaddingRight());
             xPos = start;
             yPos = getPaddingTop();
-            // Bottom edge of the last placed child; a new row starts below it
+            // Bottom edge of the tallest child placed so far; a new row starts below it
             int childBottom = yPos;
             start = 0;
             while (start < getChildCount()) {
@@ -94,8 +94,7 @@ public class FlowLayout extends ViewGroup {
                     boolean wrapNeeded = xPos + marginStart + child.getMeasuredWidth() > end;
                     if (!wrapEnabled && wrapNeeded) {
                         xPos = isLayoutRtl ? getPaddingRight() : getPaddingLeft();
-                        // The next row starts below the bottom of the previously placed child, not
-                        // the tallest one in the row.
+                        // The next row starts below the bottom of the tallest child in the row.
                         yPos = childBottom + rowSpacing;
                         rowCount++;
                     }
@@ -104,13 +103,13 @@ public class FlowLayout extends ViewGroup {
                     widthPlusMargins = (xPos + marginStart) + child.getMeasuredWidth();
                     int heightPlusMargins = (yPos + child.getMeasuredHeight());
                     if (isLayoutRtl) {
-                        // Under RTL, horizontal offsets are mirrored by measuring them back from
-                        // the end edge.
-                        child.layout(end - widthPlusMargins, yPos, (end - xPos) - marginStart, heightPlusMargins);
+                        // Under RTL, horizontal offsets, which already include the right padding,
+                        // are mirrored by measuring them back from the right edge.
+                        child.layout((right - left) - widthPlusMargins, yPos, ((right - left) - xPos) - marginStart, heightPlusMargins);
                     } else {
                         child.layout(xPos + marginStart, yPos, widthPlusMargins, heightPlusMargins);
                     }
-                    childBottom = heightPlusMargins;
+                    childBottom = Math.max(childBottom, heightPlusMargins);
                     // The advance includes both margins plus spacing; for a 40 px child with
                     // margins 4 and 4 and spacing 8, xPos moves 56.
                     xPos += (marginStart + marginEnd) + child.getMeasuredWidth() + horizontalSpacing;
@@ -135,7 +134,7 @@ public class FlowLayout extends ViewGroup {
         int limit = widthLimit - getPaddingRight();
         int xPos = getPaddingLeft();
         int yPos = getPaddingTop();
-        // Top edge of the current row; yPos tracks the bottom of the last measured child
+        // Top edge of the current row; yPos tracks the bottom of the tallest measured child
         int rowTop = yPos;
         for(int index = 0; index < getChildCount(); ++index) {
             final View child = getChildAt(index);
@@ -156,7 +155,7 @@ public class FlowLayout extends ViewGroup {
 
                 if ((xPos + margin) + child.getMeasuredWidth() > limit && !isWrapEnabled()) {
                     xPos = getPaddingLeft();
-                    // A new row begins below the bottom of the last measured child plus row
+                    // A new row begins below the bottom of the tallest measured child plus row
                     // spacing.
                     rowTop = yPos + rowSpacing;
                 }
@@ -175,8 +174,8 @@ public class FlowLayout extends ViewGroup {
                     maxChildRight += currentMargin;
                 }
 
-                // Total height follows the last child's bottom edge rather than the tallest child.
-                yPos = heightPlusMargin;
+                // Total height, and the next row's top, follow the tallest child's bottom edge.
+                yPos = Math.max(yPos, heightPlusMargin);
             }
         }
         maxChildRight += getPaddingRight();

@@ -13,8 +13,8 @@ public final class FontPrefListener implements SharedPreferences.OnSharedPrefere
 
     @Override
     public void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String str) {
-        // Refresh the tab text when the font or text style preference changes
-        if (str.equals("primary_font_id") || str.equals("pref_text_style")) {
+        // Refresh the tab text when the font or text style preference changes; a clear reports no key
+        if ("primary_font_id".equals(str) || "pref_text_style".equals(str)) {
             // Other preference keys are ignored so unrelated changes do not re-layout the tab
             // strip.
             this.strip.updateTypeface();

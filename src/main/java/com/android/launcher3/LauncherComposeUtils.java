@@ -34,8 +34,8 @@ public class LauncherComposeUtils implements
 
     public static final LauncherComposeUtils INSTANCE = new LauncherComposeUtils();
     public static final ConditionState FALSE_CONDITION = new ConditionState("CONDITION_FALSE");
-    public static final FractionRange ZERO_TO_ONE_FRACTION = new FractionRange(0.2f, 0.0f);
-    public static final FractionRange ONE_TO_ZERO_FRACTION = new FractionRange(0.0f, 1.0f);
+    public static final FractionRange ZERO_TO_ONE_FRACTION = new FractionRange(0.0f, 1.0f);
+    public static final FractionRange ONE_TO_ZERO_FRACTION = new FractionRange(1.0f, 0.0f);
     public static final ConditionState UNLOCK_FAILED = new ConditionState("UNLOCK_FAIL");
     public static final ConditionState LOCKED = new ConditionState("LOCKED");
     public static final ConditionState UNLOCKED = new ConditionState("UNLOCKED");
@@ -116,8 +116,8 @@ public class LauncherComposeUtils implements
 
     public static final long multiplySize(long j2, long j3) {
         return packFloatsAsSize(
-                PackedValues.getSecond(j2) * PackedValues.getSecond(j3),
-                PackedValues.getFirst(j2) * PackedValues.getFirst(j3)
+                PackedValues.getFirst(j2) * PackedValues.getFirst(j3),
+                PackedValues.getSecond(j2) * PackedValues.getSecond(j3)
         );
     }
 

@@ -33,8 +33,7 @@ public final class Result<V> {
 
     @Override
     public int hashCode() {
-        // The hash includes the error object itself, so two results that compare equal by error
-        // text can hash differently.
-        return Arrays.hashCode(new Object[]{this.value, this.error});
+        // The hash takes the error's text, as equals compares it, so equal results hash alike.
+        return Arrays.hashCode(new Object[]{this.value, this.error == null ? null : this.error.toString()});
     }
 }

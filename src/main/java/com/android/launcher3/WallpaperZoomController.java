@@ -168,8 +168,7 @@ public final class WallpaperZoomController extends WallpaperZoomBase implements 
     public final void onSharedPreferenceChanged(SharedPreferences sharedPreferences,
                                                 String key) {
         ArgChecks.checkNotNullParameter(sharedPreferences, "sharedPreferences");
-        ArgChecks.checkNotNullParameter(key, "key");
-        // Only this key triggers a refresh; other preference changes are ignored.
+        // Only this key triggers a refresh; other preference changes, and a clear (no key), are ignored.
         if (ArgChecks.areEqual(key, "wallpaper_zoom")) {
             this.refreshZoom();
         }

@@ -141,7 +141,8 @@ public class PassiveGlowView extends View
 
   @Override
   public final void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
-    switch (key) {
+    // A clear reports no key and changes none of these.
+    if (key != null) switch (key) {
       case "pref_enable_custom_gradient_bottom_glow_color":
       case "pref_enable_custom_gradient_top_glow_color":
       case "pref_drawer_opacity_level":

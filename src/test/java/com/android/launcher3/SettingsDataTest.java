@@ -71,6 +71,9 @@ public class SettingsDataTest {
         prefs.edit().putString("pref_text_style", "1").commit();
         assertEquals(Typeface.BOLD, ((TextView) tabs.getChildAt(0)).getTypeface().getStyle());
         assertEquals(Typeface.BOLD, IntValueSupplier.INSTANCE.getValue());
+        // Clearing the settings reports no key to the tabs' listener, which keeps the tabs as they are.
+        prefs.edit().clear().commit();
+        assertEquals(Typeface.BOLD, ((TextView) tabs.getChildAt(0)).getTypeface().getStyle());
     }
 
     @Test

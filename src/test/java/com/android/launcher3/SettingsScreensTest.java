@@ -21,6 +21,7 @@ import android.os.Process;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import org.junit.Before;
@@ -90,6 +91,9 @@ public class SettingsScreensTest {
         // The feed's provider (the overlay service) is installed, so the switch writes the setting the launcher reads.
         click(find(root, "Show the feed"));
         assertTrue(App.prefs.showGoogleApp.get());
+        // The row's title column takes the row's spare width (its weight), so the switch stands at the row's end.
+        View column = (View) find(root, "Show the feed").getParent();
+        assertEquals(1f, ((LinearLayout.LayoutParams) column.getLayoutParams()).weight, 0f);
         click(find(root, "Feed theme"));
         click(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "\u25cb Dark"));
         assertEquals("dark", App.prefs.googleAppTheme.get());

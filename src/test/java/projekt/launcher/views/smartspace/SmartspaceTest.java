@@ -32,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 import java.io.File;
@@ -52,6 +53,7 @@ public class SmartspaceTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private WeatherServer server;
     private ProjektLauncher launcher;
+    private ActivityController<ProjektLauncher> controller;
 
     @Before
     public void setUp() throws Exception {
@@ -69,7 +71,8 @@ public class SmartspaceTest {
     }
 
     private SmartspaceView start() {
-        launcher = Robolectric.buildActivity(ProjektLauncher.class).setup().get();
+        controller = Robolectric.buildActivity(ProjektLauncher.class).setup();
+        launcher = controller.get();
         return launcher.findViewById(R.id.smartspace);
     }
 
@@ -125,6 +128,9 @@ public class SmartspaceTest {
         app.sendBroadcast(new Intent(Intent.ACTION_TIME_TICK));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Call", text(R.id.title_text));
+        // The smartspace leaving the window (the launcher destroyed) stops its minute tick.
+        controller.destroy();
+        assertTrue(shadowOf(app).getReceiversForIntent(new Intent(Intent.ACTION_TIME_TICK)).isEmpty());
     }
 
     @Test
