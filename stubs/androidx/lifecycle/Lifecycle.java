@@ -3,7 +3,7 @@ package androidx.lifecycle;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for AndroidX's Lifecycle: a current state and its observers (added through the obfuscated name). */
+/** Stand-in for AndroidX's Lifecycle: a current state and its observers. */
 public class Lifecycle {
     /** Lifecycle states, in order. */
     public enum State {
@@ -21,8 +21,8 @@ public class Lifecycle {
         return state;
     }
 
-    /** Adds an observer (Lifecycle.addObserver). */
-    public void uGFmgAkvPCe2luWvA6FzPXoNG(LifecycleObserver observer) {
+    /** Adds an observer. */
+    public void addObserver(LifecycleObserver observer) {
         observers.add(observer);
     }
 }

@@ -12,10 +12,10 @@ public final class TaskSource {
 
     /** Completes the task with the result when the status is a success, else fails it with the status. */
     public void setResult(Status status, Object result) {
-        if (status.SqVWavA9AgaR8GiC6VYzVfHj <= 0) {
+        if (status.statusCode <= 0) {
             task.complete(result, null);
         } else {
-            task.complete(null, new IllegalStateException("status " + status.SqVWavA9AgaR8GiC6VYzVfHj));
+            task.complete(null, new IllegalStateException("status " + status.statusCode));
         }
     }
 }

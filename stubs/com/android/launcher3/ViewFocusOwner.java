@@ -4,9 +4,9 @@ import android.view.View;
 
 /** Stand-in for the focus owner of a Compose host: the view whose focus follows the input mode. */
 public final class ViewFocusOwner {
-    public final View uGFmgAkvPCe2luWvA6FzPXoNG;
+    public final View root;
 
     public ViewFocusOwner(View root) {
-        this.uGFmgAkvPCe2luWvA6FzPXoNG = root;
+        this.root = root;
     }
 }

@@ -24,7 +24,7 @@ public final class WeatherRequest {
         if (which != 5) throw new IllegalArgumentException("call " + which);
         Location location = service.getLastLocation();
         if (location != null) {
-            callback.taskSource.setResult(Status.si6WMQkfbGFTw, location);
+            callback.taskSource.setResult(Status.RESULT_SUCCESS, location);
             return;
         }
         // No fix yet: the failure reaches the task as the service reports it, a provider result on the callback.

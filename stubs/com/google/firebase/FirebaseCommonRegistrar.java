@@ -5,7 +5,7 @@ public final class FirebaseCommonRegistrar {
     private FirebaseCommonRegistrar() {}
 
     /** Spaces and slashes would break the user-agent string, so they become underscores. */
-    public static String gcAdZ8HuUsFKgJ4aB7N(String value) {
+    public static String safeValue(String value) {
         return value.replace(' ', '_').replace('/', '_');
     }
 }

@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.UserHandle;
 
 import com.android.launcher3.AppsModel;
-import com.android.launcher3.FhkYX6WB1YDl0o9wyfQvpiInKI;
+import com.android.launcher3.LauncherModel;
 import com.android.launcher3.LauncherAppState;
 import com.android.launcher3.LauncherInstance;
 import com.android.launcher3.LauncherPrefsSnapshot;
@@ -77,7 +77,7 @@ public class App extends Application {
         worker.post(refresh);
         worker.post(() -> getMainExecutor().execute(() -> {
             ProjektLauncher launcher = LauncherInstance.getInstance().launcher;
-            if (launcher != null) launcher.bindDock(FhkYX6WB1YDl0o9wyfQvpiInKI.apps);
+            if (launcher != null) launcher.bindDock(LauncherModel.apps);
         }));
     }
 

@@ -7,14 +7,14 @@ import android.os.Handler
 import android.os.Looper
 import android.view.View
 import android.view.WindowInsets
-import com.android.launcher3.FhkYX6WB1YDl0o9wyfQvpiInKI
+import com.android.launcher3.LauncherModel
 import com.android.launcher3.LauncherContext
 import com.android.launcher3.LauncherInstance
 import com.android.launcher3.LauncherOverlayClient
 import com.android.launcher3.LauncherRootView
 import com.android.launcher3.LauncherUtilsKt
-import com.android.launcher3.eVqdwmtoLZ
-import com.android.launcher3.umyP0KQzhcxgIV6j1kwCnPTB1Bff
+import com.android.launcher3.FloatingViews
+import com.android.launcher3.LauncherDispatchers
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
@@ -43,8 +43,8 @@ class ProjektLauncher : LauncherContext(), SharedPreferences.OnSharedPreferenceC
         LauncherInstance.getInstance().launcher = this
         // The app model is loaded off the main thread, then the dock shows its apps.
         scope.launch {
-            withContext(umyP0KQzhcxgIV6j1kwCnPTB1Bff.uGFmgAkvPCe2luWvA6FzPXoNG) { FhkYX6WB1YDl0o9wyfQvpiInKI.VwFTzoUyWlJA2WzbR2(this@ProjektLauncher) }
-            bindDock(FhkYX6WB1YDl0o9wyfQvpiInKI.apps)
+            withContext(LauncherDispatchers.BACKGROUND) { LauncherModel.load(this@ProjektLauncher) }
+            bindDock(LauncherModel.apps)
         }
     }
 
@@ -56,7 +56,7 @@ class ProjektLauncher : LauncherContext(), SharedPreferences.OnSharedPreferenceC
 
     /** The back key closes what floats over the home screen; the home screen itself stays. */
     override fun onBackPressed() {
-        eVqdwmtoLZ.dNY9a8GSslNLuCHHJLYI(this).si6WMQkfbGFTw()
+        FloatingViews.get(this).closeAll()
     }
 
     /**
@@ -73,7 +73,7 @@ class ProjektLauncher : LauncherContext(), SharedPreferences.OnSharedPreferenceC
             if (statusBar) if (mode == 2 || mode == 4) controller.hide(status) else controller.show(status)
             if (navigationBar) if (mode == 2 || mode == 3) controller.hide(navigation) else controller.show(navigation)
         }
-        if (requestInsets) (root as LauncherRootView).LyRfBlgKd7UyhRIEADBg()
+        if (requestInsets) (root as LauncherRootView).requestInsets()
     }
 
     override fun onDestroy() {

@@ -7,6 +7,6 @@ class ProjektLauncherPrefChangeRecreateCoroutine(private val launcher: ProjektLa
         // The root view call comes after recreate and casts root to LauncherRootView, throwing if
         // it is another type.
         launcher.recreate()
-        (launcher.root as LauncherRootView).LyRfBlgKd7UyhRIEADBg()
+        (launcher.root as LauncherRootView).requestInsets()
     }
 }

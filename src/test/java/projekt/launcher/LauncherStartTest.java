@@ -10,7 +10,7 @@ import android.content.pm.LauncherApps;
 import android.os.Looper;
 import android.view.ViewGroup;
 
-import com.android.launcher3.FhkYX6WB1YDl0o9wyfQvpiInKI;
+import com.android.launcher3.LauncherModel;
 import com.android.launcher3.LauncherContext;
 import com.android.launcher3.LauncherRootView;
 import com.android.launcher3.LauncherStates;
@@ -36,7 +36,7 @@ public class LauncherStartTest {
     }
 
     private boolean modelHas(String pkg) {
-        return FhkYX6WB1YDl0o9wyfQvpiInKI.apps.stream().anyMatch(info -> info.activityInfo.packageName.equals(pkg));
+        return LauncherModel.apps.stream().anyMatch(info -> info.activityInfo.packageName.equals(pkg));
     }
 
     @Test
@@ -47,14 +47,14 @@ public class LauncherStartTest {
 
     @Test
     public void emissionRunsRefreshOnlyWithReplaceLauncherOn() {
-        FhkYX6WB1YDl0o9wyfQvpiInKI.apps = Collections.emptyList();
+        LauncherModel.apps = Collections.emptyList();
         installApp("org.example.mail");
         HotseatPagedView dock = launcher.findViewById(R.id.hotseat);
         dock.currentPage = 1;
         LauncherContext.setState(launcher, -1);
         App.prefs.sharedPrefs.edit().putBoolean("pref_drawer_search", true).commit();
         assertEquals(1, dock.currentPage);
-        assertTrue(FhkYX6WB1YDl0o9wyfQvpiInKI.apps.isEmpty());
+        assertTrue(LauncherModel.apps.isEmpty());
 
         // The launcher goes back to its normal state and its dock to its default page.
         App.prefs.sharedPrefs.edit().putBoolean("pref_replace_launcher", true).commit();
@@ -105,7 +105,7 @@ public class LauncherStartTest {
 
     @Test
     public void iconSettingReloadsModelBeforeRecreate() throws Exception {
-        FhkYX6WB1YDl0o9wyfQvpiInKI.apps = Collections.emptyList();
+        LauncherModel.apps = Collections.emptyList();
         installApp("org.example.camera");
         App.prefs.sharedPrefs.edit().putString("pref_icon_pack", "org.example.icons").commit();
         for (int i = 0; i < 100 && !launcher.isDestroyed(); i++) {

@@ -31,8 +31,8 @@ import kotlin.jvm.functions.Function2;
  */
 public class AndroidComposeView extends LinearLayout {
     /** Input mode, kept in step with touch mode by {@link ComposeTouchModeListener}. */
-    public final TouchModeState UcNnuzG8aDFoBjzC;
-    public final ViewFocusOwner dNY9a8GSslNLuCHHJLYI;
+    public final TouchModeState touchModeState;
+    public final ViewFocusOwner focusOwner;
     private final ComposerImpl composer;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final ComposeTouchModeListener touchModeListener = new ComposeTouchModeListener(this);
@@ -40,17 +40,17 @@ public class AndroidComposeView extends LinearLayout {
     private Function2<? super Composer, ? super Integer, ?> content;
     private boolean composed;
     /** The platform's SystemProperties class once looked up (for layout-bounds debugging); null before. */
-    public static Class<?> OQu0TlweD3Cd5RNAxKXMj86W3r1;
+    public static Class<?> systemPropertiesClass;
     /** True while a hover-exit event waits to be sent. */
-    public boolean F4ae06vtAO;
+    public boolean hoverExitReceived;
     /** The last motion event the view took. */
-    public MotionEvent foqo1jIeSa8BE7HjBfaxJYP4eRQNf;
+    public MotionEvent previousMotionEvent;
 
     public AndroidComposeView(Context context) {
         super(context);
         setOrientation(VERTICAL);
-        UcNnuzG8aDFoBjzC = new TouchModeState(isInTouchMode() ? 1 : 2);
-        dNY9a8GSslNLuCHHJLYI = new ViewFocusOwner(this);
+        touchModeState = new TouchModeState(isInTouchMode() ? 1 : 2);
+        focusOwner = new ViewFocusOwner(this);
         Configuration config = context.getResources().getConfiguration();
         HashMap<LazyValue<?>, Object> locals = new HashMap<>();
         locals.put(CompositionLocals.LocalContext, context);
@@ -90,7 +90,7 @@ public class AndroidComposeView extends LinearLayout {
     }
 
     /** Sends a motion event on to the content: here the plain view dispatch of a hover event. */
-    public void d9VVlL0u31byAcm128gOTVSPnJp(MotionEvent event) {
+    public void sendMotionEvent(MotionEvent event) {
         super.dispatchHoverEvent(event);
     }
 

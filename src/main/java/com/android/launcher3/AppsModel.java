@@ -9,7 +9,7 @@ import android.os.UserHandle;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The app model ({@link FhkYX6WB1YDl0o9wyfQvpiInKI}) as packages change. */
+/** The app model ({@link LauncherModel}) as packages change. */
 public final class AppsModel {
     private final Context context;
     public final Packages launcherApps = new Packages();
@@ -33,10 +33,10 @@ public final class AppsModel {
                 return;
             }
             PackageManager pm = context.getPackageManager();
-            List<ResolveInfo> apps = new ArrayList<>(FhkYX6WB1YDl0o9wyfQvpiInKI.apps);
+            List<ResolveInfo> apps = new ArrayList<>(LauncherModel.apps);
             apps.removeIf(info -> info.activityInfo.packageName.equals(packageName));
-            apps.addAll(FhkYX6WB1YDl0o9wyfQvpiInKI.launchable(pm, packageName));
-            FhkYX6WB1YDl0o9wyfQvpiInKI.hold(apps, pm);
+            apps.addAll(LauncherModel.launchable(pm, packageName));
+            LauncherModel.hold(apps, pm);
         }
     }
 }

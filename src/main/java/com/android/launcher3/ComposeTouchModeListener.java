@@ -21,8 +21,8 @@ public final class ComposeTouchModeListener implements ViewTreeObserver.OnTouchM
         } else {
             i = 2;
         }
-        TouchModeState touchModeState = androidComposeView.UcNnuzG8aDFoBjzC;
+        TouchModeState touchModeState = androidComposeView.touchModeState;
         touchModeState.state.setValue(new TouchModeValue(i));
-        CompositionLocalFactory.notifyTouchModeChanged(androidComposeView.dNY9a8GSslNLuCHHJLYI.uGFmgAkvPCe2luWvA6FzPXoNG);
+        CompositionLocalFactory.notifyTouchModeChanged(androidComposeView.focusOwner.root);
     }
 }

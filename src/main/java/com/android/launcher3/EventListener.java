@@ -26,7 +26,7 @@ public final class EventListener implements EventCallback {
             }
             listener.onEventReceived(j, bundle, str, str2);
         } catch (RemoteException e) {
-            EventLogger eventlogger = service.OUxZMl4oIjik4K1tb8Q;
+            EventLogger eventlogger = service.logger;
             // The logger may be null, and then the error is dropped silently.
             if (eventlogger != null) {
                 eventlogger.getErrorLog().error.log(e, "Event listener threw exception");

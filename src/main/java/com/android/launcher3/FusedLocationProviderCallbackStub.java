@@ -23,13 +23,13 @@ public abstract class FusedLocationProviderCallbackStub extends BinderStubBase
             if (i != 2) {
                 return false;
             }
-            ((FusedLocationCallbackHolder) this).taskSource.setResult(Status.si6WMQkfbGFTw, null);
+            ((FusedLocationCallbackHolder) this).taskSource.setResult(Status.RESULT_SUCCESS, null);
         } else {
             ProviderResult providerResult = (ProviderResult) ParcelReader.readParcelable(parcel, ProviderResult.CREATOR);
             FusedLocationCallbackHolder callbackHolder = (FusedLocationCallbackHolder) this;
             Status status = providerResult.status;
             // A status code of zero or below counts as success.
-            if (status.SqVWavA9AgaR8GiC6VYzVfHj <= 0) {
+            if (status.statusCode <= 0) {
                 status1 = true;
             } else {
                 status1 = false;

@@ -159,7 +159,7 @@ public class LauncherContext extends BaseLauncherContext {
             BubbleTextView icon = new BubbleTextView(this);
             icon.setTextSize(TypedValue.COMPLEX_UNIT_PX, deviceProfile.scaledEdgeMargin);
             icon.setCompoundDrawablePadding(deviceProfile.scaledIconDrawablePadding);
-            Drawable appIcon = GxlgzovxwUGN0VpBClh.getIcon(pm, activity);
+            Drawable appIcon = IconCache.getIcon(pm, activity);
             // The label saved in the icon editor stands before the app's own.
             String label = launcherPrefs.prefs.getString(EditBottomSheet.KEY_LABEL
                     + intent.getComponent().flattenToString(), apps.get(i).loadLabel(pm).toString());
@@ -185,7 +185,7 @@ public class LauncherContext extends BaseLauncherContext {
 
     /** Runs action on the component while the app model holds its app; an app gone since is left alone. */
     public void withComponent(ComponentName component, Function1<? super ComponentName, Unit> action) {
-        for (ResolveInfo app : FhkYX6WB1YDl0o9wyfQvpiInKI.apps) {
+        for (ResolveInfo app : LauncherModel.apps) {
             if (component.equals(new ComponentName(app.activityInfo.packageName, app.activityInfo.name))) {
                 action.invoke(component);
                 return;

@@ -17,7 +17,7 @@ public class LauncherRootView extends FrameLayout {
     }
 
     /** Asks for the window insets again, so that every child lays itself out against them anew. */
-    public void LyRfBlgKd7UyhRIEADBg() {
+    public void requestInsets() {
         requestApplyInsets();
     }
 
@@ -45,11 +45,11 @@ public class LauncherRootView extends FrameLayout {
     /** A touch outside the views floating over the home screen closes them. */
     @Override
     public boolean onInterceptTouchEvent(MotionEvent ev) {
-        eVqdwmtoLZ floating = eVqdwmtoLZ.dNY9a8GSslNLuCHHJLYI(LauncherContext.from(getContext()));
+        FloatingViews floating = FloatingViews.get(LauncherContext.from(getContext()));
         if (ev.getActionMasked() != MotionEvent.ACTION_DOWN || !floating.isOutside(ev, this)) {
             return super.onInterceptTouchEvent(ev);
         }
-        floating.si6WMQkfbGFTw();
+        floating.closeAll();
         return true;
     }
 }

@@ -29,7 +29,7 @@ public final class LockScreenDialogs {
                 return null;
         }
         builder.setCancelButton();
-        AlertDialog dialog = builder.uGFmgAkvPCe2luWvA6FzPXoNG();
+        AlertDialog dialog = builder.create();
         dialog.show();
         return dialog;
     }

@@ -41,7 +41,7 @@ public final class MaterialAlertDialogBuilder extends AlertDialog.Builder {
 
     public MaterialAlertDialogBuilder(Context context) {
         super(createMaterialAlertDialogThemedContext(context), getOverridingThemeResId(context));
-        Context context2 = this.uGFmgAkvPCe2luWvA6FzPXoNG.uGFmgAkvPCe2luWvA6FzPXoNG;
+        Context context2 = this.P.mContext;
         Resources.Theme theme = context2.getTheme();
         TypedArray attributes =
                 StyledAttrs.obtain(context2, null, Styleables.MATERIAL_ALERT_DIALOG, R.attr.alertDialogStyle, R.style.MaterialAlertDialog_MaterialComponents);
@@ -71,7 +71,7 @@ public final class MaterialAlertDialogBuilder extends AlertDialog.Builder {
         if (i >= 28) {
             TypedValue typedValue = new TypedValue();
             theme.resolveAttribute(android.R.attr.dialogCornerRadius, typedValue, true);
-            float dimension = typedValue.getDimension(this.uGFmgAkvPCe2luWvA6FzPXoNG.uGFmgAkvPCe2luWvA6FzPXoNG.getResources().getDisplayMetrics());
+            float dimension = typedValue.getDimension(this.P.mContext.getResources().getDisplayMetrics());
             // Type 5 is a dimension value; a missing or negative radius keeps the drawable's own
             // shape.
             if (typedValue.type == 5 && dimension >= 0.0f) {
@@ -101,8 +101,8 @@ public final class MaterialAlertDialogBuilder extends AlertDialog.Builder {
     }
 
     @Override
-    public final AlertDialog uGFmgAkvPCe2luWvA6FzPXoNG() {
-        AlertDialog dialog = super.uGFmgAkvPCe2luWvA6FzPXoNG();
+    public final AlertDialog create() {
+        AlertDialog dialog = super.create();
         Window window = dialog.getWindow();
         View decorView = window.getDecorView();
         Drawable drawable = this.backgroundDrawable;
@@ -126,43 +126,43 @@ public final class MaterialAlertDialogBuilder extends AlertDialog.Builder {
      * superclass directly.
      */
     @Override
-    public final AlertDialog.Builder KQnT40FAu96nhLZa6pBcQ(int i, DialogInterface.OnClickListener onClickListener) {
+    public final AlertDialog.Builder setNegativeButton(int i, DialogInterface.OnClickListener onClickListener) {
         throw null;
     }
 
     @Override
-    public final AlertDialog.Builder M8XwhMGF0wat6HyoN(int i, DialogInterface.OnClickListener onClickListener) {
+    public final AlertDialog.Builder setNeutralButton(int i, DialogInterface.OnClickListener onClickListener) {
         throw null;
     }
 
     @Override
-    public final AlertDialog.Builder VwFTzoUyWlJA2WzbR2(int i, DialogInterface.OnClickListener onClickListener) {
+    public final AlertDialog.Builder setPositiveButton(int i, DialogInterface.OnClickListener onClickListener) {
         throw null;
     }
 
     @Override
-    public final AlertDialog.Builder auq7U0BUTptrpvoDimF(int i) {
+    public final AlertDialog.Builder setTitle(int i) {
         throw null;
     }
 
     @Override
-    public final AlertDialog.Builder gcAdZ8HuUsFKgJ4aB7N(int i) {
+    public final AlertDialog.Builder setMessage(int i) {
         throw null;
     }
 
     public final void setAccessibilityServiceRationale() {
-        super.gcAdZ8HuUsFKgJ4aB7N(R.string.accessibility_service_rationale_message);
+        super.setMessage(R.string.accessibility_service_rationale_message);
     }
 
     public final void setOkButton(DialogClickListener listener) {
-        super.VwFTzoUyWlJA2WzbR2(android.R.string.ok, listener);
+        super.setPositiveButton(android.R.string.ok, listener);
     }
 
     public final void setCancelButton() {
-        super.KQnT40FAu96nhLZa6pBcQ(android.R.string.cancel, null);
+        super.setNegativeButton(android.R.string.cancel, null);
     }
 
     public final void setLockScreenAdminMessage() {
-        super.auq7U0BUTptrpvoDimF(R.string.gesture_action_lock_screen_admin);
+        super.setTitle(R.string.gesture_action_lock_screen_admin);
     }
 }

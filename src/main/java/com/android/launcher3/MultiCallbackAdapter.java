@@ -40,7 +40,7 @@ public final class MultiCallbackAdapter implements QueryPipeline.Stage,
         context.getPackageManager().getInstallerPackageName(context.getPackageName());
         // The null check on the literal is always true, so the transformed package name is always
         // returned.
-        return "com.android.vending" != null ? FirebaseCommonRegistrar.gcAdZ8HuUsFKgJ4aB7N("com.android.vending") : "";
+        return "com.android.vending" != null ? FirebaseCommonRegistrar.safeValue("com.android.vending") : "";
     }
 
     @Override

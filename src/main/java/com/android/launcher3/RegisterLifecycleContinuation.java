@@ -43,7 +43,7 @@ public final class RegisterLifecycleContinuation extends SuspendLambdaBase imple
         // falls through and cancels the scope's job instead.
         if (this.lifecycleScope.lifecycle.getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.INITIALIZED) >= 0) {
             LifecycleCoroutineScopeImpl lifecycleScope = this.lifecycleScope;
-            lifecycleScope.lifecycle.uGFmgAkvPCe2luWvA6FzPXoNG(lifecycleScope);
+            lifecycleScope.lifecycle.addObserver(lifecycleScope);
         } else {
             Job job = receiver.getCoroutineContext().get(Job.Key);
             if (job != null) {

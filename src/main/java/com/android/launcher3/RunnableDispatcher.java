@@ -34,7 +34,7 @@ public final class RunnableDispatcher implements Runnable {
     public final void run() {
         switch (this.type) {
             case 0:
-                ((androidx.emoji2.text.NbKmAriKNUbYJX8Tytsd7v.zzUWTJnhvv) this.target).KQnT40FAu96nhLZa6pBcQ();
+                ((androidx.emoji2.text.EmojiCompatSteps.PostedStep) this.target).runStep();
                 return;
             case 1:
                 final LauncherContext activity = (LauncherContext) this.target;

@@ -27,14 +27,14 @@ public final class RunnableTask implements Runnable {
             case 0: {
                 // Dispatch the pending hover-exit event.
                 AndroidComposeView view = (AndroidComposeView) target;
-                Class<?> cachedClass = AndroidComposeView.OQu0TlweD3Cd5RNAxKXMj86W3r1;
+                Class<?> cachedClass = AndroidComposeView.systemPropertiesClass;
                 // Cleared before the check, so it stays cleared even when the check throws.
-                view.F4ae06vtAO = false;
-                MotionEvent lastEvent = view.foqo1jIeSa8BE7HjBfaxJYP4eRQNf;
+                view.hoverExitReceived = false;
+                MotionEvent lastEvent = view.previousMotionEvent;
                 if (lastEvent.getActionMasked() != MotionEvent.ACTION_HOVER_EXIT) {
                     throw new IllegalStateException("The ACTION_HOVER_EXIT event was not cleared.");
                 }
-                view.d9VVlL0u31byAcm128gOTVSPnJp(lastEvent);
+                view.sendMotionEvent(lastEvent);
                 return;
             }
             case 1:

@@ -12,12 +12,12 @@ public final class StateManager {
     public void goToState(int state) {
         this.state = state;
         if (state == LauncherStates.NORMAL) {
-            eVqdwmtoLZ.dNY9a8GSslNLuCHHJLYI(launcher).si6WMQkfbGFTw();
+            FloatingViews.get(launcher).closeAll();
         }
     }
 
     /** Goes to the state that the refresh asks for. */
-    public void xTSJuMQSKsarnzyUFd(lTNsmQBW3l5 state) {
+    public void goToState(LauncherState state) {
         goToState(state.state);
     }
 }

@@ -10,7 +10,7 @@ import com.android.launcher3.Action;
 import com.android.launcher3.BottomSheet;
 import com.android.launcher3.ItemInfoWithIcon;
 import com.android.launcher3.LauncherContext;
-import com.android.launcher3.eVqdwmtoLZ;
+import com.android.launcher3.FloatingViews;
 
 import projekt.launcher.R;
 
@@ -43,8 +43,8 @@ public final class AppInfoBottomSheet extends BottomSheet {
 
     /** Opens the sheet of the icon's app over the launcher, after closing what else floats over it. */
     public static AppInfoBottomSheet open(LauncherContext launcher, ItemInfoWithIcon info) {
-        eVqdwmtoLZ floating = eVqdwmtoLZ.dNY9a8GSslNLuCHHJLYI(launcher);
-        floating.si6WMQkfbGFTw();
+        FloatingViews floating = FloatingViews.get(launcher);
+        floating.closeAll();
         AppInfoBottomSheet sheet = new AppInfoBottomSheet(launcher, info);
         sheet.show();
         floating.add(sheet);

@@ -14,7 +14,7 @@ import androidx.compose.ui.platform.AndroidComposeView;
 import com.android.launcher3.BinaryLambda;
 import com.android.launcher3.Composer;
 import com.android.launcher3.ContentSlot;
-import com.android.launcher3.GxlgzovxwUGN0VpBClh;
+import com.android.launcher3.IconCache;
 import com.android.launcher3.IconPickerLambda;
 import com.android.launcher3.ImageBitmapUtils;
 import com.android.launcher3.ThreadContext;
@@ -114,7 +114,7 @@ public final class EditBottomSheet extends LinearLayout implements ContentSlot {
             editor.remove(KEY_ICON + key);
         }
         editor.commit();
-        GxlgzovxwUGN0VpBClh.YrKupVZyVFoBPcRzU0c(component.getPackageName(), Process.myUserHandle(), component, false);
+        IconCache.flush(component.getPackageName(), Process.myUserHandle(), component, false);
     }
 
     @Override

@@ -54,7 +54,7 @@ public class LauncherTasksTest {
 
     @After
     public void resetFilter() {
-        FhkYX6WB1YDl0o9wyfQvpiInKI.filter = new ComponentFilter();
+        LauncherModel.filter = new ComponentFilter();
     }
 
     private static void idle(long ms) {
@@ -186,14 +186,14 @@ public class LauncherTasksTest {
         for (String name : new String[] {"shown", "hidden"}) {
             LaunchableApps.install(new ComponentName("com.example." + name, "com.example.Main"), null);
         }
-        FhkYX6WB1YDl0o9wyfQvpiInKI.filter = new ComponentFilter() {
+        LauncherModel.filter = new ComponentFilter() {
             @Override
             public boolean accept(ComponentName name) {
                 return !name.getPackageName().equals("com.example.hidden");
             }
         };
         LaunchableApps.waitForDock(controller.setup().get());
-        assertTrue(FhkYX6WB1YDl0o9wyfQvpiInKI.apps.stream().anyMatch(a -> a.activityInfo.packageName.equals("com.example.shown")));
-        assertFalse(FhkYX6WB1YDl0o9wyfQvpiInKI.apps.stream().anyMatch(a -> a.activityInfo.packageName.equals("com.example.hidden")));
+        assertTrue(LauncherModel.apps.stream().anyMatch(a -> a.activityInfo.packageName.equals("com.example.shown")));
+        assertFalse(LauncherModel.apps.stream().anyMatch(a -> a.activityInfo.packageName.equals("com.example.hidden")));
     }
 }

@@ -24,7 +24,7 @@ import android.widget.TextView;
 import com.android.launcher3.ApiCall;
 import com.android.launcher3.AppLockChecker;
 import com.android.launcher3.BottomSheet;
-import com.android.launcher3.FhkYX6WB1YDl0o9wyfQvpiInKI;
+import com.android.launcher3.LauncherModel;
 import com.android.launcher3.PurchaseCompletionHandler;
 import com.android.launcher3.StoreBillingClient;
 import com.android.launcher3.StorePurchase;
@@ -120,7 +120,7 @@ public class AppActionsTest {
 
         // An app the model no longer holds gets no action.
         sheet = longPress(launcher);
-        FhkYX6WB1YDl0o9wyfQvpiInKI.apps = Collections.emptyList();
+        LauncherModel.apps = Collections.emptyList();
         click(sheet, R.string.app_info_edit);
         assertNull(shadowOf(launcher).getNextStartedActivity());
     }

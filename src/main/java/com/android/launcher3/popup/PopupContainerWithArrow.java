@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.android.launcher3.LauncherContext;
 import com.android.launcher3.SmartspaceShortcut;
-import com.android.launcher3.eVqdwmtoLZ;
+import com.android.launcher3.FloatingViews;
 import com.android.launcher3.notification.NotificationController;
 
 import java.util.ArrayList;
@@ -48,7 +48,7 @@ public class PopupContainerWithArrow extends LinearLayout {
         params.leftMargin = at[0];
         params.topMargin = at[1] + anchor.getHeight();
         launcher.getDragLayer().addView(this, params);
-        eVqdwmtoLZ.dNY9a8GSslNLuCHHJLYI(launcher).add(this);
+        FloatingViews.get(launcher).add(this);
     }
 
     /** Takes the popup off the screen. */

@@ -6,17 +6,17 @@ import android.os.Parcelable;
 /** Stand-in for Play services' Status under the member names the code uses: a status code, 0 or less is success. */
 public final class Status implements Parcelable {
     /** The success status. */
-    public static final Status si6WMQkfbGFTw = new Status(0);
+    public static final Status RESULT_SUCCESS = new Status(0);
 
-    public final int SqVWavA9AgaR8GiC6VYzVfHj;
+    public final int statusCode;
 
     public Status(int statusCode) {
-        this.SqVWavA9AgaR8GiC6VYzVfHj = statusCode;
+        this.statusCode = statusCode;
     }
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeInt(SqVWavA9AgaR8GiC6VYzVfHj);
+        dest.writeInt(statusCode);
     }
 
     @Override

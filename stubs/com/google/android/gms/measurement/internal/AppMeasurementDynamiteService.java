@@ -4,5 +4,5 @@ import com.android.launcher3.EventLogger;
 
 /** Stand-in for the measurement service as EventListener sees it: its logger, null until the service starts. */
 public class AppMeasurementDynamiteService {
-    public EventLogger OUxZMl4oIjik4K1tb8Q;
+    public EventLogger logger;
 }

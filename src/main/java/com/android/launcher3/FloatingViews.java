@@ -11,14 +11,14 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 /** The floating views (sheets, popups) open over one launcher. */
-public final class eVqdwmtoLZ {
-    private static final Map<LauncherContext, eVqdwmtoLZ> BY_LAUNCHER = new WeakHashMap<>();
+public final class FloatingViews {
+    private static final Map<LauncherContext, FloatingViews> BY_LAUNCHER = new WeakHashMap<>();
 
     private final List<View> open = new ArrayList<>();
 
     /** The floating views of this launcher. */
-    public static eVqdwmtoLZ dNY9a8GSslNLuCHHJLYI(LauncherContext launcher) {
-        return BY_LAUNCHER.computeIfAbsent(launcher, l -> new eVqdwmtoLZ());
+    public static FloatingViews get(LauncherContext launcher) {
+        return BY_LAUNCHER.computeIfAbsent(launcher, l -> new FloatingViews());
     }
 
     /** Tracks a floating view that was just shown. */
@@ -40,7 +40,7 @@ public final class eVqdwmtoLZ {
     }
 
     /** Closes every open floating view. */
-    public void si6WMQkfbGFTw() {
+    public void closeAll() {
         for (View view : open) {
             if (view.getParent() instanceof ViewGroup) {
                 ((ViewGroup) view.getParent()).removeView(view);

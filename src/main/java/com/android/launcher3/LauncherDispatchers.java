@@ -4,9 +4,9 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Dispatchers;
 
 /** The launcher's dispatchers. */
-public final class umyP0KQzhcxgIV6j1kwCnPTB1Bff {
+public final class LauncherDispatchers {
     /** The background dispatcher on which caches are flushed and the app model is loaded. */
-    public static final CoroutineContext uGFmgAkvPCe2luWvA6FzPXoNG = Dispatchers.getIO();
+    public static final CoroutineContext BACKGROUND = Dispatchers.getIO();
 
-    private umyP0KQzhcxgIV6j1kwCnPTB1Bff() {}
+    private LauncherDispatchers() {}
 }

@@ -13,10 +13,10 @@ import projekt.launcher.App;
 import projekt.launcher.views.EditBottomSheet;
 
 /** The launcher's icon cache: one loaded icon for each app component. */
-public final class GxlgzovxwUGN0VpBClh {
+public final class IconCache {
     private static final Map<ComponentName, Drawable> ICONS = new ConcurrentHashMap<>();
 
-    private GxlgzovxwUGN0VpBClh() {}
+    private IconCache() {}
 
     /** The icon of an activity (the one saved in the icon editor, else its own), loaded once, then from the cache. */
     public static Drawable getIcon(PackageManager pm, ActivityInfo info) {
@@ -31,7 +31,7 @@ public final class GxlgzovxwUGN0VpBClh {
      * Drops cached icons: every icon when {@code all} is set, else the component's icon, or every icon of the
      * package when no component is given. The cache holds the running user's icons only, so the user picks nothing.
      */
-    public static void YrKupVZyVFoBPcRzU0c(String packageName, UserHandle user, ComponentName component, boolean all) {
+    public static void flush(String packageName, UserHandle user, ComponentName component, boolean all) {
         if (all) {
             ICONS.clear();
         } else if (component != null) {

@@ -1,14 +1,14 @@
 package com.android.launcher3;
 
 /** A state of the launcher's home screen. */
-public final class lTNsmQBW3l5 {
+public final class LauncherState {
     /** The normal state: the home screen with nothing over it. */
-    public static final lTNsmQBW3l5 OUxZMl4oIjik4K1tb8Q = new lTNsmQBW3l5(LauncherStates.NORMAL);
+    public static final LauncherState NORMAL = new LauncherState(LauncherStates.NORMAL);
 
     /** The state as {@link StateManager} holds it ({@link LauncherStates}). */
     public final int state;
 
-    private lTNsmQBW3l5(int state) {
+    private LauncherState(int state) {
         this.state = state;
     }
 }

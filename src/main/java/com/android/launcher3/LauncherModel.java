@@ -13,20 +13,20 @@ import java.util.List;
 import projekt.launcher.ProjektLauncher;
 
 /** The launcher's app model: the launchable apps of the device, sorted by label. */
-public final class FhkYX6WB1YDl0o9wyfQvpiInKI {
+public final class LauncherModel {
     /** The apps of the last load; each load replaces the whole list. */
     public static volatile List<ResolveInfo> apps = Collections.emptyList();
     /** Decides which apps the model holds. */
     public static ComponentFilter filter = new ComponentFilter();
 
-    private FhkYX6WB1YDl0o9wyfQvpiInKI() {}
+    private LauncherModel() {}
 
     /** Loads the launchable apps and their icons; it runs off the main thread. */
-    public static void VwFTzoUyWlJA2WzbR2(ProjektLauncher launcher) {
+    public static void load(ProjektLauncher launcher) {
         PackageManager pm = launcher.getPackageManager();
         List<ResolveInfo> found = launchable(pm, null);
         for (ResolveInfo info : found) {
-            GxlgzovxwUGN0VpBClh.getIcon(pm, info.activityInfo);
+            IconCache.getIcon(pm, info.activityInfo);
         }
         hold(found, pm);
     }
