@@ -10,18 +10,17 @@ public final class AppDetailsAction extends ArityLambda implements Action {
     public final AppInfoBottomSheet sheet;
     public final String packageName;
 
-    public AppDetailsAction(AppInfoBottomSheet appInfoBottomSheet, String str) {
+    public AppDetailsAction(AppInfoBottomSheet sheet, String packageName) {
         super(0);
-        this.sheet = appInfoBottomSheet;
-        this.packageName = str;
+        this.sheet = sheet;
+        this.packageName = packageName;
     }
 
     @Override
     public final Object invoke() {
-        AppInfoBottomSheet appInfoBottomSheet = this.sheet;
         // Opens the system details screen for the package; the sheet stays open afterwards, unlike
         // the uninstall action.
-        appInfoBottomSheet.getContext().startActivity(IntentUtils.appDetailsIntent(this.packageName));
+        sheet.getContext().startActivity(IntentUtils.appDetailsIntent(packageName));
         return Unit.INSTANCE;
     }
 }

@@ -12,24 +12,22 @@ public final class UninstallAppAction extends ArityLambda implements Action {
     public final AppInfoBottomSheet sheet;
     public final String packageName;
 
-    public UninstallAppAction(AppInfoBottomSheet appInfoBottomSheet, String str) {
+    public UninstallAppAction(AppInfoBottomSheet sheet, String packageName) {
         super(0);
-        this.sheet = appInfoBottomSheet;
-        this.packageName = str;
+        this.sheet = sheet;
+        this.packageName = packageName;
     }
 
     @Override
     public final Object invoke() {
-        AppInfoBottomSheet appInfoBottomSheet = this.sheet;
-        String str = this.packageName;
-        Intent intent = new Intent("android.intent.action.DELETE");
+        Intent intent = new Intent(Intent.ACTION_DELETE);
         // The target is given as a package URI, so the system uninstall flow is asked for that
         // package.
-        intent.setData(Uri.parse("package:" + str));
-        appInfoBottomSheet.getContext().startActivity(intent);
+        intent.setData(Uri.parse("package:" + packageName));
+        sheet.getContext().startActivity(intent);
         // The sheet is dismissed right after launching, whatever the user then decides in the
         // system dialog.
-        appInfoBottomSheet.dismiss(true);
+        sheet.dismiss(true);
         return Unit.INSTANCE;
     }
 }

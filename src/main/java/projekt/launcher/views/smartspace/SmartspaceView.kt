@@ -1,11 +1,14 @@
 package projekt.launcher.views.smartspace
 
+import android.Manifest
 import android.animation.ValueAnimator
 import android.annotation.SuppressLint
 import android.content.ComponentName
 import android.content.Context
+import android.content.Intent
 import android.content.IntentFilter
 import android.content.SharedPreferences
+import android.content.pm.PackageManager
 import android.graphics.Color
 import android.text.TextUtils
 import android.text.format.DateFormat
@@ -109,7 +112,7 @@ class SmartspaceView(context: Context, attrs: AttributeSet) : FrameLayout(contex
         // Every step is skipped when smartspace is off in both the workspace and the dock.
         if (!smartspaceEnabled) return
         val hasCalPerms =
-            PermissionUtils.checkPermission(context, "android.permission.READ_CALENDAR") == 0
+            PermissionUtils.checkPermission(context, Manifest.permission.READ_CALENDAR) == PackageManager.PERMISSION_GRANTED
         // The two-line event layout needs calendar permission, the events preference, smartspace
         // not shown in the dock, and at least one upcoming event.
         val newStyle = hasCalPerms &&
@@ -206,7 +209,7 @@ class SmartspaceView(context: Context, attrs: AttributeSet) : FrameLayout(contex
             timeTickReceiver = TimeTickReceiver(this)
             // TIME_TICK fires every minute and cannot be declared in a manifest, so it has to be
             // registered at runtime.
-            context.registerReceiver(timeTickReceiver!!, IntentFilter("android.intent.action.TIME_TICK"))
+            context.registerReceiver(timeTickReceiver!!, IntentFilter(Intent.ACTION_TIME_TICK))
         }
     }
 
@@ -290,8 +293,8 @@ class SmartspaceView(context: Context, attrs: AttributeSet) : FrameLayout(contex
         // Either fine or coarse location permission is enough for automatic location; without one
         // of them the stored location is used instead.
         if (prefs.getBoolean("pref_weather_location_auto", false) && (
-            PermissionUtils.checkPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0 ||
-                PermissionUtils.checkPermission(context, "android.permission.ACCESS_COARSE_LOCATION") == 0
+            PermissionUtils.checkPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED ||
+                PermissionUtils.checkPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED
             )
         ) {
             // Ask for the device location; the weather is loaded once it arrives
