@@ -8,7 +8,7 @@ public final class LauncherPrefsSnapshot {
     public final PrefEntry<Boolean> replaceLauncher;
     /** The feed overlay left of the first home screen (Integrations screen). */
     public final PrefEntry<Boolean> showGoogleApp;
-    /** The home screen's grid (area 5): the dock, its second row, drag handle, padding and sizes in percent. */
+    /** The home screen's grid: the dock, its second row, drag handle, padding and sizes in percent. */
     public final PrefEntry<Boolean> dockEnabled;
     public final PrefEntry<Boolean> secondaryDockEnabled;
     public final PrefEntry<Boolean> prefetchEnabled;

@@ -46,7 +46,7 @@ import projekt.launcher.views.HotseatPagedView;
 import projekt.launcher.views.OffsetImageView;
 import projekt.launcher.views.PassiveGlowView;
 
-/** The home screen's views (area 5): grid, dock, glow, image views, long press, wallpaper zoom and their glue. */
+/** The home screen's views: grid, dock, glow, image views, long press, wallpaper zoom and their glue. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class HomeScreenViewsTest {

@@ -43,7 +43,7 @@ import projekt.launcher.R;
 import projekt.launcher.views.qsb.HotseatQsbWidget;
 
 /**
- * The launcher tasks (area 6) that the program reaches: the display-change check, the dock's search widget in
+ * The launcher tasks that the program reaches: the display-change check, the dock's search widget in
  * the dynamic palette's colours, the two-finger double tap and the app filter. The long-press check and the image
  * matrix (RunnableDispatcher types 2 and 9) run in HomeScreenViewsTest.
  */

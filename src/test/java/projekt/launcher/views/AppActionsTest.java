@@ -50,7 +50,7 @@ import projekt.launcher.R;
 import projekt.launcher.SettingsActivity;
 import projekt.launcher.payments.BillingManager;
 
-/** Area 8: the app icon's sheet and its actions, the app lock, the Plus purchase and its verification. */
+/** The app icon's sheet and its actions, the app lock, the Plus purchase and its verification. */
 @RunWith(RobolectricTestRunner.class)
 public class AppActionsTest {
     private static final ComponentName CAMERA = new ComponentName("com.example.camera", "com.example.Main");
