@@ -40,8 +40,6 @@ public class LauncherContext extends BaseLauncherContext {
     public LauncherGestureDetector gestureDetector;
     public DeviceGridProfile deviceProfile;
 
-    /** What the process keeps across launcher activities, shared by every instance. */
-    public static final Object SHARED_STATE = LauncherInstance.getInstance();
     /** The display as this launcher last laid itself out for it. */
     public DisplayTracker displayTracker;
     /** The home screen's state ({@link LauncherStates}). */

@@ -24,17 +24,17 @@ public interface LauncherOverlay extends IInterface {
 
     void onOverlayShown() throws RemoteException;
 
-    boolean sendPayload(byte[] data, Bundle tag) throws RemoteException;
+    boolean sendPayload(byte[] data, Bundle options) throws RemoteException;
 
-    void setActive(boolean isActive) throws RemoteException;
+    void setActive(boolean active) throws RemoteException;
 
     void setAlpha(int alpha) throws RemoteException;
 
-    void setOverlayMode(int state) throws RemoteException;
+    void setOverlayMode(int mode) throws RemoteException;
 
     void setScrollProgress(float progress) throws RemoteException;
 
-    void setSystemUiVisibility(int flags) throws RemoteException;
+    void setSystemUiVisibility(int visibility) throws RemoteException;
 
     void startOverlay() throws RemoteException;
 
@@ -48,7 +48,7 @@ public interface LauncherOverlay extends IInterface {
     abstract class Stub extends Binder implements LauncherOverlay {
 
         /**
-         * Wraps a remote binder; every call except sendPayload is one-way (flag 1), so it returns
+         * Wraps a remote binder; every call except sendPayload is one-way (FLAG_ONEWAY), so it returns
          * at once and remote exceptions are not reported back.
          */
         public static final class Proxy implements LauncherOverlay {
@@ -75,9 +75,7 @@ public interface LauncherOverlay extends IInterface {
                     data.writeInterfaceToken("com.google.android.libraries.launcherclient.ILauncherOverlay");
                     // Code 1; the false result of transact is ignored, so an unhandled code fails
                     // silently.
-                    if (!remote.transact(1, data, (Parcel) null, 1)) {
-                        int defaultFlags = DEFAULT_FLAGS;
-                    }
+                    remote.transact(1, data, null, IBinder.FLAG_ONEWAY);
                 } finally {
                     data.recycle();
                 }
@@ -90,9 +88,7 @@ public interface LauncherOverlay extends IInterface {
                     data.writeInterfaceToken("com.google.android.libraries.launcherclient.ILauncherOverlay");
                     // Argument order must match the remote reader exactly: token, then the float.
                     data.writeFloat(progress);
-                    if (!remote.transact(2, data, (Parcel) null, 1)) {
-                        int defaultFlags = DEFAULT_FLAGS;
-                    }
+                    remote.transact(2, data, null, IBinder.FLAG_ONEWAY);
                 } finally {
                     data.recycle();
                 }
@@ -103,9 +99,7 @@ public interface LauncherOverlay extends IInterface {
                 Parcel data = Parcel.obtain();
                 try {
                     data.writeInterfaceToken("com.google.android.libraries.launcherclient.ILauncherOverlay");
-                    if (!remote.transact(3, data, (Parcel) null, 1)) {
-                        int defaultFlags = DEFAULT_FLAGS;
-                    }
+                    remote.transact(3, data, null, IBinder.FLAG_ONEWAY);
                 } finally {
                     data.recycle();
                 }
@@ -126,13 +120,11 @@ public interface LauncherOverlay extends IInterface {
                     }
                     // Sent as a strong binder so the remote side can call the callback back; null
                     // is written as a null binder.
-                    data.writeStrongBinder(callback == null ? null : callback);
+                    data.writeStrongBinder(callback);
                     // The flags go after the callback; swapping the order would misread both on
                     // the remote side.
                     data.writeInt(windowFlags);
-                    if (!remote.transact(4, data, (Parcel) null, 1)) {
-                        int defaultFlags = DEFAULT_FLAGS;
-                    }
+                    remote.transact(4, data, null, IBinder.FLAG_ONEWAY);
                 } finally {
                     data.recycle();
                 }
@@ -145,9 +137,7 @@ public interface LauncherOverlay extends IInterface {
                     data.writeInterfaceToken("com.google.android.libraries.launcherclient.ILauncherOverlay");
                     // Booleans travel as an int, 1 for true and 0 for false.
                     data.writeInt(active ? 1 : 0);
-                    if (!remote.transact(5, data, (Parcel) null, 1)) {
-                        int defaultFlags = DEFAULT_FLAGS;
-                    }
+                    remote.transact(5, data, null, IBinder.FLAG_ONEWAY);
                 } finally {
                     data.recycle();
                 }
@@ -159,9 +149,7 @@ public interface LauncherOverlay extends IInterface {
                 try {
                     data.writeInterfaceToken("com.google.android.libraries.launcherclient.ILauncherOverlay");
                     data.writeInt(alpha);
-                    if (!remote.transact(6, data, (Parcel) null, 1)) {
-                        int defaultFlags = DEFAULT_FLAGS;
-                    }
+                    remote.transact(6, data, null, IBinder.FLAG_ONEWAY);
                 } finally {
                     data.recycle();
                 }
@@ -172,9 +160,7 @@ public interface LauncherOverlay extends IInterface {
                 Parcel data = Parcel.obtain();
                 try {
                     data.writeInterfaceToken("com.google.android.libraries.launcherclient.ILauncherOverlay");
-                    if (!remote.transact(7, data, (Parcel) null, 1)) {
-                        int defaultFlags = DEFAULT_FLAGS;
-                    }
+                    remote.transact(7, data, null, IBinder.FLAG_ONEWAY);
                 } finally {
                     data.recycle();
                 }
@@ -185,9 +171,7 @@ public interface LauncherOverlay extends IInterface {
                 Parcel data = Parcel.obtain();
                 try {
                     data.writeInterfaceToken("com.google.android.libraries.launcherclient.ILauncherOverlay");
-                    if (!remote.transact(8, data, (Parcel) null, 1)) {
-                        int defaultFlags = DEFAULT_FLAGS;
-                    }
+                    remote.transact(8, data, null, IBinder.FLAG_ONEWAY);
                 } finally {
                     data.recycle();
                 }
@@ -199,9 +183,7 @@ public interface LauncherOverlay extends IInterface {
                 try {
                     data.writeInterfaceToken("com.google.android.libraries.launcherclient.ILauncherOverlay");
                     data.writeInt(visibility);
-                    if (!remote.transact(9, data, (Parcel) null, 1)) {
-                        int defaultFlags = DEFAULT_FLAGS;
-                    }
+                    remote.transact(9, data, null, IBinder.FLAG_ONEWAY);
                 } finally {
                     data.recycle();
                 }
@@ -216,12 +198,10 @@ public interface LauncherOverlay extends IInterface {
                     // the next line throws before transact.
                     data.writeInt(1);
                     listenOptions.writeToParcel(data, 0);
-                    data.writeStrongBinder(callback == null ? null : callback);
+                    data.writeStrongBinder(callback);
                     // Codes jump from 9 to 14, 16 and 17, so each number must match the remote
                     // table rather than a running count.
-                    if (!remote.transact(14, data, (Parcel) null, 1)) {
-                        int defaultFlags = DEFAULT_FLAGS;
-                    }
+                    remote.transact(14, data, null, IBinder.FLAG_ONEWAY);
                 } finally {
                     data.recycle();
                 }
@@ -244,9 +224,7 @@ public interface LauncherOverlay extends IInterface {
                     } else {
                         _data.writeInt(0);
                     }
-                    if (!remote.transact(17, _data, _reply, 0)) {
-                        int defaultFlags = DEFAULT_FLAGS;
-                    }
+                    remote.transact(17, _data, _reply, 0);
                     // Rethrows any exception the remote side wrote into the reply, before the
                     // result is read.
                     _reply.readException();
@@ -268,9 +246,7 @@ public interface LauncherOverlay extends IInterface {
                 try {
                     _data.writeInterfaceToken("com.google.android.libraries.launcherclient.ILauncherOverlay");
                     _data.writeInt(mode);
-                    if (!remote.transact(16, _data, (Parcel) null, 1)) {
-                        int defaultFlags = DEFAULT_FLAGS;
-                    }
+                    remote.transact(16, _data, null, IBinder.FLAG_ONEWAY);
                 } finally {
                     _data.recycle();
                 }
@@ -278,12 +254,8 @@ public interface LauncherOverlay extends IInterface {
         }
 
         /**
-         * Assigned once, to 0, in the static block below.
+         * The window flags a client attaches with: none.
          */
-        public static final int DEFAULT_FLAGS;
-
-        static {
-            DEFAULT_FLAGS = 0;
-        }
+        public static final int DEFAULT_FLAGS = 0;
     }
 }

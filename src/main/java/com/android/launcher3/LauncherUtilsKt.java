@@ -26,8 +26,8 @@ public final class LauncherUtilsKt {
     }
 
     // Bits of the mask select which arguments fall back to their defaults.
-    public static void openLauncher(ProjektLauncher projektLauncher, boolean primary, boolean secondary, int defaultsMask) {
-        projektLauncher.updateInsets(primary, (defaultsMask & 2) != 0, (defaultsMask & 4) != 0 ? false : secondary);
+    public static void openLauncher(ProjektLauncher launcher, boolean primary, boolean secondary, int defaultsMask) {
+        launcher.updateInsets(primary, (defaultsMask & 2) != 0, (defaultsMask & 4) != 0 ? false : secondary);
     }
 
     public static MotionVector animateSpring(SpringSolver springSolver, MotionVector initialValue, MotionVector targetValue, MotionVector initialVelocity) {

@@ -21,9 +21,9 @@ public final class ListIndexLambda extends ArityLambda<Object>
     public final Object invoke(Object arg1) {
         // The argument must be a Number; a different type throws ClassCastException before the
         // list is read.
-        int it = ((Number) arg1).intValue();
+        int index = ((Number) arg1).intValue();
         // The lookup runs only for its read of the list; an index outside the list throws.
-        list.get(it);
+        list.get(index);
         return null;
     }
 }

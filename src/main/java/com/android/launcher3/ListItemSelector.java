@@ -12,16 +12,16 @@ public final class ListItemSelector extends ArityLambda implements Function1 {
     public final SelectionState state;
     public final List<ListItem> items;
 
-    public ListItemSelector(SelectionState selectionstate, ArrayList arraylist) {
+    public ListItemSelector(SelectionState state, ArrayList items) {
         super(1);
-        state = selectionstate;
-        items = arraylist;
+        this.state = state;
+        this.items = items;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        int intValue = ((Number) obj).intValue();
+        int index = ((Number) obj).intValue();
         // The index must be within items, or get throws.
-        return state.selected ? items.get(intValue).primaryText : items.get(intValue).secondaryText;
+        return state.selected ? items.get(index).primaryText : items.get(index).secondaryText;
     }
 }

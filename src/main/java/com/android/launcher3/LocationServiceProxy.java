@@ -11,83 +11,79 @@ import android.os.RemoteException;
  * transaction code.
  */
 public final class LocationServiceProxy extends ProxyBase implements LocationService {
-    public LocationServiceProxy(IBinder iBinder) {
-        super(iBinder, "com.google.android.gms.location.internal.IGoogleLocationManagerService");
+    public LocationServiceProxy(IBinder remote) {
+        super(remote, "com.google.android.gms.location.internal.IGoogleLocationManagerService");
     }
 
     @Override
     public final void flushLocations() {
-        Parcel parcelObtainParcel = obtainParcel();
-        int flags = ParcelReader.flags;
+        Parcel data = obtainParcel();
         // A zero marker means no parcelable follows; the one-way helper sends it.
-        parcelObtainParcel.writeInt(0);
-        transactVoid(parcelObtainParcel, 12);
+        data.writeInt(0);
+        transactVoid(data, 12);
     }
 
     @Override
     public final Location getLastLocation() throws RemoteException {
-        Parcel parcelObtainParcel = obtainParcel();
-        Parcel parcelObtain = Parcel.obtain();
+        Parcel data = obtainParcel();
+        Parcel reply = Parcel.obtain();
         try {
             // The reply parcel is recycled here on a runtime failure; on success it is read below
             // and recycled afterwards.
-            this.remote.transact(7, parcelObtainParcel, parcelObtain, 0);
-            parcelObtain.readException();
+            this.remote.transact(7, data, reply, 0);
+            reply.readException();
         } catch (RuntimeException e) {
-            parcelObtain.recycle();
+            reply.recycle();
             throw e;
         } finally {
-            parcelObtainParcel.recycle();
+            data.recycle();
         }
         // Reading must happen before recycle, which releases the parcel's data.
-        Location location = (Location) ParcelReader.readParcelable(parcelObtain, Location.CREATOR);
-        parcelObtain.recycle();
+        Location location = (Location) ParcelReader.readParcelable(reply, Location.CREATOR);
+        reply.recycle();
         return location;
     }
 
     @Override
-    public final void removeLocationCallback(LocationCallback locationcallback) {
-        Parcel parcelObtainParcel = obtainParcel();
-        int flags = ParcelReader.flags;
-        parcelObtainParcel.writeInt(0);
-        parcelObtainParcel.writeStrongBinder(locationcallback);
-        transactVoid(parcelObtainParcel, 84);
+    public final void removeLocationCallback(LocationCallback callback) {
+        Parcel data = obtainParcel();
+        data.writeInt(0);
+        data.writeStrongBinder(callback);
+        transactVoid(data, 84);
     }
 
     @Override
-    public final CancelToken requestCancelToken(LocationRequest locationrequest, TokenBinder tokenbinder) {
+    public final CancelToken requestCancelToken(LocationRequest request, TokenBinder tokenBinder) {
         try {
-            Parcel parcelObtainParcel = obtainParcel();
-            int flags = ParcelReader.flags;
+            Parcel data = obtainParcel();
             // A one marker means a parcelable follows, written in place.
-            parcelObtainParcel.writeInt(1);
-            locationrequest.writeToParcel(parcelObtainParcel, 0);
-            parcelObtainParcel.writeStrongBinder(tokenbinder);
-            Parcel parcelObtain = Parcel.obtain();
+            data.writeInt(1);
+            request.writeToParcel(data, 0);
+            data.writeStrongBinder(tokenBinder);
+            Parcel reply = Parcel.obtain();
             try {
-                this.remote.transact(87, parcelObtainParcel, parcelObtain, 0);
-                parcelObtain.readException();
+                this.remote.transact(87, data, reply, 0);
+                reply.readException();
             } catch (RuntimeException e) {
-                parcelObtain.recycle();
+                reply.recycle();
                 throw e;
             } finally {
-                parcelObtainParcel.recycle();
+                data.recycle();
             }
-            IBinder strongBinder = parcelObtain.readStrongBinder();
-            int stubCode = CancelToken.Stub.TRANSACTION_CODE;
-            CancelToken cancelTokenProxy;
+            IBinder binder = reply.readStrongBinder();
+            CancelToken token;
             // A null binder in the reply yields a null token.
-            if (strongBinder == null) {
-                cancelTokenProxy = null;
+            if (binder == null) {
+                token = null;
             } else {
-                IInterface iInterfaceQueryLocalInterface = strongBinder.queryLocalInterface("com.google.android.gms.common.internal.ICancelToken");
+                IInterface local = binder.queryLocalInterface("com.google.android.gms.common.internal.ICancelToken");
                 // A same-process binder returns its local object; otherwise calls go through a
                 // proxy.
-                cancelTokenProxy = iInterfaceQueryLocalInterface instanceof CancelToken
-                        ? (CancelToken) iInterfaceQueryLocalInterface : new CancelTokenProxy(strongBinder);
+                token = local instanceof CancelToken
+                        ? (CancelToken) local : new CancelTokenProxy(binder);
             }
-            parcelObtain.recycle();
-            return cancelTokenProxy;
+            reply.recycle();
+            return token;
         } catch (Throwable th) {
             // Any throwable, checked included, is rethrown unchanged.
             throw sneakyThrow(th);
@@ -95,31 +91,28 @@ public final class LocationServiceProxy extends ProxyBase implements LocationSer
     }
 
     @Override
-    public final void requestLocationUpdates(LocationUpdates locationupdates) {
-        Parcel parcelObtainParcel = obtainParcel();
-        int flags = ParcelReader.flags;
-        parcelObtainParcel.writeInt(1);
-        locationupdates.writeToParcel(parcelObtainParcel, 0);
-        transactVoid(parcelObtainParcel, 59);
+    public final void requestLocationUpdates(LocationUpdates updates) {
+        Parcel data = obtainParcel();
+        data.writeInt(1);
+        updates.writeToParcel(data, 0);
+        transactVoid(data, 59);
     }
 
     @Override
-    public final void setLocationRequest(LocationRequestSpec locationrequestspec, LocationListener locationlistener) {
-        Parcel parcelObtainParcel = obtainParcel();
-        int flags = ParcelReader.flags;
-        parcelObtainParcel.writeInt(1);
-        locationrequestspec.writeToParcel(parcelObtainParcel, 0);
-        parcelObtainParcel.writeStrongBinder(locationlistener);
-        transactVoid(parcelObtainParcel, 82);
+    public final void setLocationRequest(LocationRequestSpec requestSpec, LocationListener listener) {
+        Parcel data = obtainParcel();
+        data.writeInt(1);
+        requestSpec.writeToParcel(data, 0);
+        data.writeStrongBinder(listener);
+        transactVoid(data, 82);
     }
 
     @Override
-    public final void setLocationSettings(LocationSettings locationsettings) {
-        Parcel parcelObtainParcel = obtainParcel();
-        int flags = ParcelReader.flags;
-        parcelObtainParcel.writeInt(1);
-        locationsettings.writeToParcel(parcelObtainParcel, 0);
-        transactVoid(parcelObtainParcel, 75);
+    public final void setLocationSettings(LocationSettings settings) {
+        Parcel data = obtainParcel();
+        data.writeInt(1);
+        settings.writeToParcel(data, 0);
+        transactVoid(data, 75);
     }
 
     // Rethrows a checked exception without declaring it

@@ -90,11 +90,11 @@ public final class LongPressDetector {
       int action = ev.getAction();
       // A stylus with its secondary button held triggers the long press at once.
       boolean stylusButtonPressed;
-      // Action codes are down 0, up 1, move 2 and cancel 3; other actions are ignored.
-      if (action != 0) {
-         if (action != 1) {
-            if (action != 2) {
-               if (action != 3) {
+      // Down, up, move and cancel; other actions are ignored.
+      if (action != MotionEvent.ACTION_DOWN) {
+         if (action != MotionEvent.ACTION_UP) {
+            if (action != MotionEvent.ACTION_MOVE) {
+               if (action != MotionEvent.ACTION_CANCEL) {
                   return;
                }
 
@@ -117,12 +117,12 @@ public final class LongPressDetector {
 
             int toolType = ev.getToolType(0);
             stylusButtonPressed = false;
-            // Tool type 2 is a stylus; finger moves never trigger early.
-            if (toolType != 2) {
+            // Only a stylus; finger moves never trigger early.
+            if (toolType != MotionEvent.TOOL_TYPE_STYLUS) {
                return;
             }
 
-            if (ev.isButtonPressed(2)) {
+            if (ev.isButtonPressed(MotionEvent.BUTTON_SECONDARY)) {
                stylusButtonPressed = true;
             }
 
@@ -137,13 +137,13 @@ public final class LongPressDetector {
          // Cancelling first means a new down never leaves two callbacks posted.
          this.cancelLongPress();
          this.scheduleLongPress();
-         if (ev.getToolType(0) == 2) {
+         if (ev.getToolType(0) == MotionEvent.TOOL_TYPE_STYLUS) {
             stylusButtonPressed = true;
          } else {
             stylusButtonPressed = false;
          }
 
-         if (stylusButtonPressed && ev.isButtonPressed(2)) {
+         if (stylusButtonPressed && ev.isButtonPressed(MotionEvent.BUTTON_SECONDARY)) {
             this.checkForLongClick();
             return;
          }

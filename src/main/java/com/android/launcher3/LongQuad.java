@@ -31,24 +31,23 @@ public final class LongQuad implements Color2 {
             return false;
         }
 
-        LongQuad  LongQuad;
-        LongQuad = (com.android.launcher3.LongQuad) other;
+        LongQuad quad = (LongQuad) other;
 
         // Fields are compared through ResolvedLong rather than ==, so equality follows that rule
         // for packed values.
-        if (!ResolvedLong.areEqual(this.firstValue, LongQuad.firstValue)) {
+        if (!ResolvedLong.areEqual(this.firstValue, quad.firstValue)) {
             return false;
         }
 
-        if (!ResolvedLong.areEqual(this.secondValue, LongQuad.secondValue)) {
+        if (!ResolvedLong.areEqual(this.secondValue, quad.secondValue)) {
             return false;
         }
 
-        if (!ResolvedLong.areEqual(this.thirdValue, LongQuad.thirdValue)) {
+        if (!ResolvedLong.areEqual(this.thirdValue, quad.thirdValue)) {
             return false;
         }
 
-        if (!ResolvedLong.areEqual(this.fourthValue, LongQuad.fourthValue)) {
+        if (!ResolvedLong.areEqual(this.fourthValue, quad.fourthValue)) {
             return false;
         }
 
@@ -57,11 +56,9 @@ public final class LongQuad implements Color2 {
 
     @Override
     public final int hashCode() {
-        long firstValue = this.firstValue;
-        int seed = ResolvedLong.seed;
         // Standard 31-multiplier fold over all four fields in order; equal quads hash equal,
         // consistent with equals.
-        int hash = HashCombiner.combine(this.secondValue, Long.hashCode(firstValue) * 31, 31);
+        int hash = HashCombiner.combine(this.secondValue, Long.hashCode(this.firstValue) * 31, 31);
         hash = HashCombiner.combine(this.thirdValue, hash, 31);
         return Long.hashCode(this.fourthValue) + hash;
     }

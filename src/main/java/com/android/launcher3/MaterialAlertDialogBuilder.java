@@ -30,13 +30,13 @@ public final class MaterialAlertDialogBuilder extends AlertDialog.Builder {
      * that no overlay applies.
      */
     private static int getOverridingThemeResId(Context context) {
-        TypedValue resolveThemeAttribute =
+        TypedValue value =
                 ThemeAttrs.resolve(context, R.attr.materialAlertDialogTheme);
-        int i = 0;
-        if (resolveThemeAttribute != null) {
-            i = resolveThemeAttribute.data;
+        int themeResId = 0;
+        if (value != null) {
+            themeResId = value.data;
         }
-        return i;
+        return themeResId;
     }
 
     public MaterialAlertDialogBuilder(Context context) {
@@ -47,34 +47,33 @@ public final class MaterialAlertDialogBuilder extends AlertDialog.Builder {
                 StyledAttrs.obtain(context2, null, Styleables.MATERIAL_ALERT_DIALOG, R.attr.alertDialogStyle, R.style.MaterialAlertDialog_MaterialComponents);
         // Each inset comes from the styled attribute at that index, falling back to the library
         // dimension resource.
-        int dimensionPixelSize = attributes.getDimensionPixelSize(2, context2.getResources().getDimensionPixelSize(R.dimen.mtrl_alert_dialog_background_inset_start));
-        int dimensionPixelSize2 = attributes.getDimensionPixelSize(3, context2.getResources().getDimensionPixelSize(R.dimen.mtrl_alert_dialog_background_inset_top));
-        int dimensionPixelSize3 = attributes.getDimensionPixelSize(1, context2.getResources().getDimensionPixelSize(R.dimen.mtrl_alert_dialog_background_inset_end));
-        int dimensionPixelSize4 = attributes.getDimensionPixelSize(0, context2.getResources().getDimensionPixelSize(R.dimen.mtrl_alert_dialog_background_inset_bottom));
+        int insetStart = attributes.getDimensionPixelSize(2, context2.getResources().getDimensionPixelSize(R.dimen.mtrl_alert_dialog_background_inset_start));
+        int insetTop = attributes.getDimensionPixelSize(3, context2.getResources().getDimensionPixelSize(R.dimen.mtrl_alert_dialog_background_inset_top));
+        int insetEnd = attributes.getDimensionPixelSize(1, context2.getResources().getDimensionPixelSize(R.dimen.mtrl_alert_dialog_background_inset_end));
+        int insetBottom = attributes.getDimensionPixelSize(0, context2.getResources().getDimensionPixelSize(R.dimen.mtrl_alert_dialog_background_inset_bottom));
         // The typed array must be recycled only after all four insets have been read.
         attributes.recycle();
-        int i = Build.VERSION.SDK_INT;
         // Right-to-left layouts swap the start and end insets
-        if (context2.getResources().getConfiguration().getLayoutDirection() == 1) {
-            int i1 = dimensionPixelSize3;
-            dimensionPixelSize3 = dimensionPixelSize;
-            dimensionPixelSize = i1;
+        if (context2.getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL) {
+            int end = insetEnd;
+            insetEnd = insetStart;
+            insetStart = end;
         }
         // Once built, this holds left, top, right and bottom in physical pixels, as InsetDrawable
         // and the touch listener expect.
-        this.backgroundInsets = new Rect(dimensionPixelSize, dimensionPixelSize2, dimensionPixelSize3, dimensionPixelSize4);
+        this.backgroundInsets = new Rect(insetStart, insetTop, insetEnd, insetBottom);
         int surfaceColor = ThemeAttrs.resolveColorOrThrow(context2, MaterialAlertDialogBuilder.class.getCanonicalName(), R.attr.colorSurface);
         ShapedBackgroundDrawable background = new ShapedBackgroundDrawable(context2, null, R.attr.alertDialogStyle, R.style.MaterialAlertDialog_MaterialComponents);
         background.initElevationOverlay(context2);
         background.setFillColor(ColorStateList.valueOf(surfaceColor));
         // The dialogCornerRadius attribute exists only from API 28.
-        if (i >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             TypedValue typedValue = new TypedValue();
             theme.resolveAttribute(android.R.attr.dialogCornerRadius, typedValue, true);
             float dimension = typedValue.getDimension(this.uGFmgAkvPCe2luWvA6FzPXoNG.uGFmgAkvPCe2luWvA6FzPXoNG.getResources().getDisplayMetrics());
-            // Type 5 is a dimension value; a missing or negative radius keeps the drawable's own
+            // Only a dimension value counts; a missing or negative radius keeps the drawable's own
             // shape.
-            if (typedValue.type == 5 && dimension >= 0.0f) {
+            if (typedValue.type == TypedValue.TYPE_DIMENSION && dimension >= 0.0f) {
                 ShapeModel shapeAppearanceModel = background.state.shapeModel;
                 shapeAppearanceModel.getClass();
                 // All four corners are set to one fixed size on a copy, and the copy is then
@@ -111,9 +110,8 @@ public final class MaterialAlertDialogBuilder extends AlertDialog.Builder {
         if (drawable instanceof ShapedBackgroundDrawable) {
             ((ShapedBackgroundDrawable) drawable).setElevation(ViewCompatHelper.Api21.getElevation(decorView));
         }
-        Drawable drawable2 = this.backgroundDrawable;
         Rect rect = this.backgroundInsets;
-        InsetDrawable insetDrawable = new InsetDrawable(drawable2, rect.left, rect.top, rect.right, rect.bottom);
+        InsetDrawable insetDrawable = new InsetDrawable(drawable, rect.left, rect.top, rect.right, rect.bottom);
         window.setBackgroundDrawable(insetDrawable);
         // The listener receives the same insets as the background, so touch handling lines up with
         // the visible drawable.
@@ -146,7 +144,7 @@ public final class MaterialAlertDialogBuilder extends AlertDialog.Builder {
     }
 
     @Override
-    public final AlertDialog.Builder gcAdZ8HuUsFKgJ4aB7N(int i) {
+    public final AlertDialog.Builder gcAdZ8HuUsFKgJ4aB7N(int messageId) {
         throw null;
     }
 

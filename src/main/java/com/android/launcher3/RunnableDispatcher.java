@@ -25,9 +25,9 @@ public final class RunnableDispatcher implements Runnable {
     public final int type;
     public final Object target;
 
-    public RunnableDispatcher(int i, Object obj) {
-        this.type = i;
-        this.target = obj;
+    public RunnableDispatcher(int type, Object target) {
+        this.type = type;
+        this.target = target;
     }
 
     @Override
@@ -38,7 +38,6 @@ public final class RunnableDispatcher implements Runnable {
                 return;
             case 1:
                 final LauncherContext activity = (LauncherContext) this.target;
-                Object obj = LauncherContext.SHARED_STATE;
                 if (activity.displayTracker.hasDisplayChanged(activity.getWindowManager())) {
                     activity.onDisplayChanged();
                     return;
@@ -57,7 +56,7 @@ public final class RunnableDispatcher implements Runnable {
                 // at background priority.
                 if (pendingCount <= 0) {
                     // Nothing left pending: drop the worker thread back to background priority.
-                    Process.setThreadPriority(WorkerThreads.WORKER_THREAD.getThreadId(), 10);
+                    Process.setThreadPriority(WorkerThreads.WORKER_THREAD.getThreadId(), Process.THREAD_PRIORITY_BACKGROUND);
                     return;
                 }
                 return;
@@ -90,30 +89,28 @@ public final class RunnableDispatcher implements Runnable {
                 widgetsFullSheet.contentView.animate().alpha(1.0f).setDuration(150L);
                 return;
             case 7:
-                final App specialEventDispatcher = (App)this.target;
+                final App app = (App)this.target;
                 // Refreshes every package found by the activity query once for each user profile,
                 // so the work grows as activities times profiles.
-                final ArrayList<LauncherActivityInfo> activities = ActivityQueries.getAllActivities(specialEventDispatcher);
-                final Iterator<UserHandle> iterator = UserManagerCompat.getInstance(specialEventDispatcher).getUserProfiles().iterator();
+                final ArrayList<LauncherActivityInfo> activities = ActivityQueries.getAllActivities(app);
+                final Iterator<UserHandle> iterator = UserManagerCompat.getInstance(app).getUserProfiles().iterator();
                 while (iterator.hasNext()) {
                     final UserHandle userHandle = iterator.next();
                     final Iterator<LauncherActivityInfo> iterator2 = activities.iterator();
                     while (iterator2.hasNext()) {
-                        AppsModel.getInstance(specialEventDispatcher).launcherApps.refreshPackage(iterator2.next().getComponentName().getPackageName(), userHandle);
+                        AppsModel.getInstance(app).launcherApps.refreshPackage(iterator2.next().getComponentName().getPackageName(), userHandle);
                     }
                 }
                 return;
             case 8:
                 final IconPackAdapter.FooterHolder holder = (IconPackAdapter.FooterHolder) this.target;
-                final int viewType = IconPackAdapter.FooterHolder.VIEW_TYPE;
-                holder.getClass();
                 try {
                     // Opens a market search for icon packs; with no handler a short toast is shown
                     // instead of letting the exception escape.
                     holder.outer.context.startActivity(MarketIntents.createSearchIntent(holder.outer.context, "icon pack"));
                 }
                 catch (final ActivityNotFoundException ex) {
-                    Toast.makeText(holder.outer.context, holder.outer.context.getString(R.string.activity_not_available), 0).show();
+                    Toast.makeText(holder.outer.context, holder.outer.context.getString(R.string.activity_not_available), Toast.LENGTH_SHORT).show();
                 }
                 return;
             // Any type above 8 falls through to this case and treats target as an OffsetImageView.

@@ -1,7 +1,6 @@
 package com.android.launcher3;
 
 import android.appwidget.AppWidgetHostView;
-import android.content.ComponentName;
 import android.view.MotionEvent;
 import android.widget.RemoteViews;
 
@@ -22,8 +21,7 @@ public final class RunnableTask implements Runnable {
 
     @Override
     public final void run() {
-        int which = this.kind;
-        switch (which) {
+        switch (kind) {
             case 0: {
                 // Dispatch the pending hover-exit event.
                 AndroidComposeView view = (AndroidComposeView) target;
@@ -38,15 +36,15 @@ public final class RunnableTask implements Runnable {
                 return;
             }
             case 1:
-                LauncherContext baseContext = (LauncherContext) target;
-                baseContext.holder.set(Flags.CHECK);
+                LauncherContext launcher = (LauncherContext) target;
+                launcher.holder.set(Flags.CHECK);
                 return;
             case 2:
                 AppWidgetHostView widget = (WidgetHostView) target;
                 // Uses layout id 0 in the provider's package; throws if the widget has no provider
                 // info.
-                RemoteViews rev = new RemoteViews(widget.getAppWidgetInfo().provider.getPackageName(), 0);
-                widget.updateAppWidget(rev);
+                RemoteViews views = new RemoteViews(widget.getAppWidgetInfo().provider.getPackageName(), 0);
+                widget.updateAppWidget(views);
                 return;
             case 3:
                 ItemHolder holder = (ItemHolder) target;
@@ -65,7 +63,6 @@ public final class RunnableTask implements Runnable {
             // Any kind other than 0 to 5 lands here.
             default:
                 WidgetInfo widgetInfo = (WidgetInfo) target;
-                ComponentName component = WidgetInfo.COMPONENT;
                 new WidgetLoader().execute(new BindTask(7, widgetInfo));
                 return;
         }
