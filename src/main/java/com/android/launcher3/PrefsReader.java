@@ -149,9 +149,9 @@ public final class PrefsReader {
     public final int getTextStyle() {
         // The style is stored as a string; a non-numeric value makes parseInt throw rather than
         // fall back.
-        String iconPack = prefs.getString("pref_text_style", "0");
-        Intrinsics.checkNotNull(iconPack);
-        return Integer.parseInt(iconPack);
+        String textStyle = prefs.getString("pref_text_style", "0");
+        Intrinsics.checkNotNull(textStyle);
+        return Integer.parseInt(textStyle);
     }
 
     public final float getIconScale() {
@@ -197,7 +197,7 @@ public final class PrefsReader {
         this.context = context;
 
         SharedPreferences sharedPrefs = context
-                .getSharedPreferences("projekt.launcher_preferences", 0);
+                .getSharedPreferences("projekt.launcher_preferences", Context.MODE_PRIVATE);
         Intrinsics.checkNotNullExpressionValue(sharedPrefs,
                 "context.getSharedPrefere\u2026RENCES_KEY, MODE_PRIVATE)");
         this.prefs = sharedPrefs;
@@ -239,23 +239,22 @@ public final class PrefsReader {
                         Locale.US.getCountry())
                         ? "use_fahrenheit" : "use_celsius");
         Intrinsics.checkNotNull(unit);
-        String strA = unit;
 
         // This is a string switch in hash-then-equals form; each case constant must stay the
         // hashCode of the string it checks.
-        switch (strA.hashCode()) {
+        switch (unit.hashCode()) {
             case -1712459199:
-                if (strA.equals("use_kelvin")) {
+                if (unit.equals("use_kelvin")) {
                     return 1;
                 }
                 break;
             case -1594375154:
-                if (strA.equals("use_fahrenheit")) {
+                if (unit.equals("use_fahrenheit")) {
                     return 3;
                 }
                 break;
             case -56811514:
-                if (strA.equals("use_celsius")) {
+                if (unit.equals("use_celsius")) {
                     return 2;
                 }
                 break;

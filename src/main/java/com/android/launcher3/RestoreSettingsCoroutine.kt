@@ -30,7 +30,6 @@ class RestoreSettingsCoroutine(
         // which files are used.
         val uiState = viewModel.uiState.value // snapshot
 
-        val contextRef = context
         val wallpaperFile =
             if (uiState.restoreWallpaper) uiState.wallpaperFile else null
         val settingsFile =
@@ -45,7 +44,7 @@ class RestoreSettingsCoroutine(
         val success = try {
             // Shared preferences live beside filesDir, so the path is built from its parent
             // directory.
-            val sharedPrefs = contextRef.filesDir.parent!! + "/shared_prefs/"
+            val sharedPrefs = context.filesDir.parent!! + "/shared_prefs/"
             val targetFile = File(sharedPrefs, "projekt.launcher_preferences.xml")
 
             // The settings are read first, so that a backup with a bad value changes nothing.
@@ -56,9 +55,9 @@ class RestoreSettingsCoroutine(
 
             if (!customFontList.isNullOrEmpty()) {
                 val fontFiles = arrayOf(
-                    File(contextRef.filesDir, "primary_font.ttf"),
-                    File(contextRef.filesDir, "secondary_font.ttf"),
-                    File(contextRef.filesDir, "smartspace_font.ttf")
+                    File(context.filesDir, "primary_font.ttf"),
+                    File(context.filesDir, "secondary_font.ttf"),
+                    File(context.filesDir, "smartspace_font.ttf")
                 )
 
                 // Each backed-up font replaces the font file whose normalized name matches
@@ -81,7 +80,7 @@ class RestoreSettingsCoroutine(
                 if (list.isNotEmpty()) {
                     // The restoring flag is set before the database files are overwritten, and
                     // only when there is at least one file.
-                    HomeScreenRestorer.setRestoring(contextRef, true)
+                    HomeScreenRestorer.setRestoring(context, true)
                     for (f in list) {
                         FileCopy.copy(f, LauncherUtils.getDatabaseFile(f.name))
                     }
@@ -93,7 +92,7 @@ class RestoreSettingsCoroutine(
             val bitmap = wallpaperFile?.let { file ->
                 FileInputStream(file).use { BitmapFactory.decodeStream(it) }
             }
-            if (bitmap != null) WallpaperManager.getInstance(contextRef).setBitmap(bitmap)
+            if (bitmap != null) WallpaperManager.getInstance(context).setBitmap(bitmap)
 
             true
         } catch (ex: Exception) {
@@ -105,19 +104,19 @@ class RestoreSettingsCoroutine(
         launch(Dispatchers.Main) {
             // The toast is created on the main dispatcher while this coroutine continues with the
             // pause below.
-            val meow =
+            val toast =
                 if (success) Toast.makeText(
-                    contextRef,
+                    context,
                     R.string.restore_successfull,
                     Toast.LENGTH_LONG
                 )
-                else Toast.makeText(contextRef, ":(", Toast.LENGTH_LONG)
-            meow.show()
+                else Toast.makeText(context, ":(", Toast.LENGTH_LONG)
+            toast.show()
         }
 
         delay(1000) // short pause before finishing
 
-        DimensionUtils.isDarkTheme(contextRef)
+        DimensionUtils.isDarkTheme(context)
 
         // Update UI back to non-loading.
         viewModel.uiState.value = viewModel.uiState.value.copy(

@@ -6,20 +6,18 @@ import android.util.Log;
 import com.android.launcher3.folder.Folder;
 import com.android.launcher3.notification.NotificationFooterLayout;
 
-import java.util.ArrayList;
 import java.util.Objects;
-import java.util.concurrent.ExecutorService;
 import java.util.concurrent.TimeUnit;
 
 import projekt.launcher.views.qsb.HotseatQsbWidget;
 
 public final class ResultCallback implements CallableRunner.Callback, NotificationFooterLayout.ResultListener, ColorSource.Listener, ColorLoader.Listener, ProviderHandler, TaskChain.Continuation {
-    public final int classId;
+    public final int type;
     public final Object target;
 
-    public ResultCallback(int i, Object obj) {
-        this.classId = i;
-        this.target = obj;
+    public ResultCallback(int type, Object target) {
+        this.type = type;
+        this.target = target;
     }
 
     @Override
@@ -32,7 +30,7 @@ public final class ResultCallback implements CallableRunner.Callback, Notificati
         CrashAnalyticsListener listener = new CrashAnalyticsListener();
         ListenerHandle handle = connection.registerListener("", listener);
         if (handle == null) {
-            if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+            if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
                 Log.d("FirebaseCrashlytics", "Could not register AnalyticsConnectorListener with Crashlytics origin.", null);
             }
             handle = connection.registerListener("crash", listener);
@@ -45,7 +43,7 @@ public final class ResultCallback implements CallableRunner.Callback, Notificati
             BreadcrumbReceiver breadcrumbReceiver = new BreadcrumbReceiver(3, 0);
             BlockingEventLogger blockingEventLogger = new BlockingEventLogger(originEventLogger, TimeUnit.MILLISECONDS);
             synchronized (analyticsProxy) {
-                for (BreadcrumbHandler handler : (ArrayList<BreadcrumbHandler>) analyticsProxy.pendingHandlers) {
+                for (BreadcrumbHandler handler : analyticsProxy.pendingHandlers) {
                     breadcrumbReceiver.addHandler(handler);
                 }
                 listener.breadcrumbReceiver = breadcrumbReceiver;
@@ -71,7 +69,6 @@ public final class ResultCallback implements CallableRunner.Callback, Notificati
     @Override
     public final Object then(TaskResult taskResult) {
         CompletionSource completionSource = (CompletionSource) this.target;
-        ExecutorService executorService = TaskExecutors.IMMEDIATE;
         if (taskResult.isSuccessful()) {
             completionSource.setResult(taskResult.getResult());
         } else {
@@ -83,19 +80,19 @@ public final class ResultCallback implements CallableRunner.Callback, Notificati
     }
 
     @Override
-    public final void onResult(Object obj) {
-        switch (this.classId) {
+    public final void onResult(Object result) {
+        switch (this.type) {
             case 0:
                 Folder folder = (Folder) this.target;
-                Integer num = (Integer) obj;
-                folder.titleView.setTextColor(num.intValue());
-                folder.iconView.setImageTintList(ColorStateList.valueOf(num.intValue()));
+                Integer color = (Integer) result;
+                folder.titleView.setTextColor(color.intValue());
+                folder.iconView.setImageTintList(ColorStateList.valueOf(color.intValue()));
                 break;
             default:
                 HotseatQsbWidget hotseatQsbWidget = (HotseatQsbWidget) this.target;
-                int intValue = ((Integer) obj).intValue();
-                if (hotseatQsbWidget.tintColor != intValue) {
-                    hotseatQsbWidget.tintColor = intValue;
+                int tint = ((Integer) result).intValue();
+                if (hotseatQsbWidget.tintColor != tint) {
+                    hotseatQsbWidget.tintColor = tint;
                     hotseatQsbWidget.cachedBackground = null;
                     hotseatQsbWidget.invalidate();
                     break;

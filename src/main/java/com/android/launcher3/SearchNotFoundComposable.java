@@ -14,23 +14,22 @@ public final class SearchNotFoundComposable extends ArityLambda implements Tripl
   }
 
   @Override
-  public final Object invoke(Object itemScope, Object composer, Object changed) {
+  public final Object invoke(Object itemScope, Object composerArg, Object changedArg) {
     AnimationProvider scope = (AnimationProvider) itemScope;
-    Composer composer2 = (Composer) composer;
-    int i = ((Number) changed).intValue();
+    Composer composer = (Composer) composerArg;
+    int changed = ((Number) changedArg).intValue();
     ArgChecks.checkNotNullParameter(scope, "$this$item");
     // Renders unless the changed bits show nothing new and the composer is skipping.
-    if ((i & 81) != 16 || !composer2.getSkipping()) {
-      Composer.Companion.EmptyValue empty = Composer.Companion.Empty;
-      Painter iconSearchNotFound = CompositionLocalFactory.painterResource(projekt.launcher.R.drawable.icon_search_not_found, composer2);
+    if ((changed & 81) != 16 || !composer.getSkipping()) {
+      Painter icon = CompositionLocalFactory.painterResource(projekt.launcher.R.drawable.icon_search_not_found, composer);
       // The 56 and 124 are the composer's changed and default masks for the omitted arguments.
-      ImageKt.Image(iconSearchNotFound, null, null, null, null, 0.0f, null, composer2, 56, 124);
+      ImageKt.Image(icon, null, null, null, null, 0.0f, null, composer, 56, 124);
       // The query fills the format argument of the not-found string.
-      String search_not_found = ComposableLambdaFactory.stringResource(projekt.launcher.R.string.search_not_found, new Object[]{this.query}, composer2);
-      TextStyle textStyle = ((Typography) composer2.consume(TypographyLocals.CURRENT)).bodyLarge;
-      TextKt.Text(search_not_found, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer2, 0, 0, 32766);
+      String message = ComposableLambdaFactory.stringResource(projekt.launcher.R.string.search_not_found, new Object[]{this.query}, composer);
+      TextStyle textStyle = ((Typography) composer.consume(TypographyLocals.CURRENT)).bodyLarge;
+      TextKt.Text(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 0, 0, 32766);
     } else {
-      composer2.skipToGroupEnd();
+      composer.skipToGroupEnd();
     }
     return Unit.INSTANCE;
   }
