@@ -68,9 +68,9 @@ public final class RunnableDispatcher implements Runnable {
                 LauncherContext launcherContext = handler.launcherContext;
                 if (launcherContext != null) {
                     final StateController controller = launcherContext.controller;
-                    // Resets the matrix only when it is nonzero, which avoids a needless refresh.
-                    if (controller.imageMatrix != 0) {
-                        controller.imageMatrix = 0;
+                    // Resets the highlight only when it is nonzero, which avoids a needless refresh.
+                    if (controller.highlight != 0) {
+                        controller.highlight = 0;
                         controller.refresh();
                     }
                     // The drag listener is detached only when a launcher context exists; with a

@@ -3,7 +3,7 @@ package com.android.launcher3;
 /** The highlight that a drag over the launcher shows on its drag layer: 0 for none. */
 public final class StateController {
     private final LauncherContext launcher;
-    public int imageMatrix;
+    public int highlight;
 
     public StateController(LauncherContext launcher) {
         this.launcher = launcher;

@@ -30,7 +30,6 @@ public final class SubcomposeImageLambda extends ArityLambda implements Function
         if ((changed & 651) == 130 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposerDefaults.Companion companion = ComposerDefaults.Companion;
             // Shows a placeholder with corner value 12 in the theme's colour while loading;
             // changed & 14 forwards only the scope's bits.
             ImageSlots.SubcomposeContent(asyncImageScope,

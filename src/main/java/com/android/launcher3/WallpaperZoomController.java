@@ -6,6 +6,7 @@ import android.app.WallpaperManager;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.SharedPreferences.OnSharedPreferenceChangeListener;
+import android.os.Build;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.view.WindowManagerGlobal;
@@ -26,7 +27,7 @@ import com.android.launcher3.compatuioverrides.dynamicui.WallpaperZoomBase;
 import projekt.launcher.App;
 
 @SuppressLint({"PrivateApi"})
-@TargetApi(30)
+@TargetApi(Build.VERSION_CODES.R)
 public final class WallpaperZoomController extends WallpaperZoomBase implements OnSharedPreferenceChangeListener {
     public boolean zoomEnabled;
     public boolean zoomSupported;
@@ -40,12 +41,12 @@ public final class WallpaperZoomController extends WallpaperZoomBase implements 
         zoomEnabled = true;
         try {
             try {
-                WallpaperManager instance = WallpaperManager.getInstance(context);
+                WallpaperManager manager = WallpaperManager.getInstance(context);
                 // Only probes that the method exists; any failure leaves zoomSupported false and
                 // falls through to the logcat check.
-                instance.getClass().getMethod("setWallpaperZoomOut", IBinder.class, Float.TYPE);
+                manager.getClass().getMethod("setWallpaperZoomOut", IBinder.class, Float.TYPE);
                 zoomSupported = true;
-                this.wallpaperManager = instance;
+                this.wallpaperManager = manager;
             } catch (Exception ignored) { // including NoSuchMethodException
             }
             if (!zoomSupported) {
@@ -58,12 +59,12 @@ public final class WallpaperZoomController extends WallpaperZoomBase implements 
                 // forever.
                 timer.schedule(new ProcessKillerTask(process), 1000);
                 // Read its output for errors
-                InputStream is = process.getInputStream();
-                ArgChecks.checkNotNullExpressionValue(is, "proc.inputStream");
-                BufferedReader isReader = new BufferedReader(new InputStreamReader(is, Charsets.UTF_8));
+                InputStream stream = process.getInputStream();
+                ArgChecks.checkNotNullExpressionValue(stream, "proc.inputStream");
+                BufferedReader reader = new BufferedReader(new InputStreamReader(stream, Charsets.UTF_8));
                 Throwable exception = null;
                 try {
-                    Sequence<String> lines = TextStreamsKt.lineSequence(isReader);
+                    Sequence<String> lines = TextStreamsKt.lineSequence(reader);
                     try {
                         Iterator it = lines.iterator();
                         while (it.hasNext()) {
@@ -87,7 +88,7 @@ public final class WallpaperZoomController extends WallpaperZoomBase implements 
                 } finally {
                     // Closes the reader on every path, passing any pending throwable so a close
                     // failure does not hide it.
-                    CloseableKt.closeFinally(isReader, exception);
+                    CloseableKt.closeFinally(reader, exception);
                 }
                 process.waitFor();
                 // The window session binder is stored only when the logcat probe succeeded;
@@ -119,11 +120,10 @@ public final class WallpaperZoomController extends WallpaperZoomBase implements 
     @Override
     public final void setZoom(IBinder token, float zoom) {
         // With zoom disabled every request is forced to 1, overriding the caller's value.
-        if (!this.zoomEnabled) zoom = (float) 1;
+        if (!this.zoomEnabled) zoom = 1f;
         // Skips the call when the value is unchanged; a null token also skips it and leaves the
         // cached zoom untouched.
-        boolean b = zoom == this.zoom;
-        if (!b && token != null) {
+        if (zoom != this.zoom && token != null) {
             if (this.windowToken != null) {
                 // Raw oneway IWindowSession transaction
                 Parcel data = Parcel.obtain();
@@ -133,9 +133,9 @@ public final class WallpaperZoomController extends WallpaperZoomBase implements 
                 try {
                     IBinder zoomWindowToken = this.windowToken;
                     if (zoomWindowToken != null) {
-                        // Flag 1 makes this a oneway call, so no reply parcel is needed; failures
+                        // A oneway call, so no reply parcel is needed; failures
                         // are swallowed.
-                        boolean transact = zoomWindowToken.transact(21, data, null, 1);
+                        zoomWindowToken.transact(21, data, null, IBinder.FLAG_ONEWAY);
                     }
                 } catch (Exception ignored) {
                 } finally {
@@ -161,7 +161,7 @@ public final class WallpaperZoomController extends WallpaperZoomBase implements 
         // Token is null until the launcher root view exists, in which case setZoom does nothing.
         IBinder token = inst != null && inst.launcher != null && inst.launcher.getRoot() != null ?
                 inst.launcher.getRoot().getWindowToken() : null;
-        this.setZoom(token, zoomEnabled ? (float) 0 : (float) 1);
+        this.setZoom(token, zoomEnabled ? 0f : 1f);
     }
 
     @Override

@@ -14,10 +14,10 @@ public final class WeatherRefreshCallback implements RequestCallback<WeatherResp
     public final String cityName;
     public final OwmWeatherProvider weatherProvider;
 
-    public WeatherRefreshCallback(OwmWeatherProvider provider, String cityName, WeatherResultCallback resultCallback) {
+    public WeatherRefreshCallback(OwmWeatherProvider provider, String cityName, WeatherResultCallback callback) {
         this.weatherProvider = provider;
         this.cityName = cityName;
-        this.callback = resultCallback;
+        this.callback = callback;
     }
 
     @Override
@@ -42,17 +42,16 @@ public final class WeatherRefreshCallback implements RequestCallback<WeatherResp
             OwmWeatherProvider.saveCurrent(this.weatherProvider, data.getCurrent().getWeather());
             // Only the first forecast supplies the temperature; an empty forecast list throws
             // here, after the preferences were already committed.
-            OwmWeatherProvider.saveTemperature(this.weatherProvider, ((Forecast) data.getForecasts().get(0)).getTemperature());
-            WeatherResultCallback callback = this.callback;
+            OwmWeatherProvider.saveTemperature(this.weatherProvider, data.getForecasts().get(0).getTemperature());
             Context appContext = this.weatherProvider.context;
             // The temperature and condition are read back from the provider rather than taken from the
             // response, so the reported values are whatever was just saved.
             Double temperatureValue = this.weatherProvider.cachedTemperature();
             ArgChecks.checkNotNull(temperatureValue);
             String temperature = TemperatureUtils.formatTemperature(appContext, temperatureValue);
-            Integer iconResId = this.weatherProvider.cachedConditionId();
-            ArgChecks.checkNotNull(iconResId);
-            callback.onSuccess(temperature, this.weatherProvider.getDescription(iconResId.intValue()));
+            Integer conditionId = this.weatherProvider.cachedConditionId();
+            ArgChecks.checkNotNull(conditionId);
+            this.callback.onSuccess(temperature, this.weatherProvider.getDescription(conditionId.intValue()));
         }
     }
 
