@@ -10,13 +10,13 @@ public interface LocationService extends IInterface {
 
     Location getLastLocation() throws RemoteException;
 
-    void removeLocationCallback(LocationCallback locationcallback);
+    void removeLocationCallback(LocationCallback callback);
 
-    CancelToken requestCancelToken(LocationRequest locationrequest, TokenBinder tokenbinder);
+    CancelToken requestCancelToken(LocationRequest request, TokenBinder tokenBinder);
 
-    void requestLocationUpdates(LocationUpdates locationupdates);
+    void requestLocationUpdates(LocationUpdates updates);
 
-    void setLocationRequest(LocationRequestSpec locationrequestspec, LocationListener locationlistener);
+    void setLocationRequest(LocationRequestSpec requestSpec, LocationListener listener);
 
-    void setLocationSettings(LocationSettings locationsettings);
+    void setLocationSettings(LocationSettings settings);
 }
