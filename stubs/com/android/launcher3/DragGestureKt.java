@@ -31,7 +31,7 @@ public final class DragGestureKt {
                 event = frame.result;
             } else {
                 frame.label = 1;
-                event = frame.scope.awaitPointer(frame.startTime, (Continuation) frame);
+                event = frame.scope.awaitPointer(frame.startTime, frame);
                 if (event == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return event;
                 }
