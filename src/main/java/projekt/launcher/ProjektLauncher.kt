@@ -50,7 +50,7 @@ class ProjektLauncher : LauncherContext(), SharedPreferences.OnSharedPreferenceC
 
     override fun onResume() {
         super.onResume()
-        LauncherUtilsKt.openLauncher(this, true, true, 2)
+        LauncherUtilsKt.updateInsetsDefault(this, true, true, 2)
         zoomWallpaperIn()
     }
 

@@ -26,7 +26,7 @@ public final class LauncherUtilsKt {
     }
 
     // Bits of the mask select which arguments fall back to their defaults.
-    public static void openLauncher(ProjektLauncher launcher, boolean primary, boolean secondary, int defaultsMask) {
+    public static void updateInsetsDefault(ProjektLauncher launcher, boolean primary, boolean secondary, int defaultsMask) {
         launcher.updateInsets(primary, (defaultsMask & 2) != 0, (defaultsMask & 4) != 0 ? false : secondary);
     }
 

@@ -248,10 +248,10 @@ public class HomeScreenViewsTest {
     }
 
     @Test
-    public void openLauncherAppliesTheImmersiveModeToTheBars() throws Exception {
+    public void updateInsetsAppliesTheImmersiveModeToTheBars() throws Exception {
         ProjektLauncher launcher = start(0);
         App.prefs.sharedPrefs.edit().putString("status_navigation_bars", "sb_only").commit();
-        LauncherUtilsKt.openLauncher(launcher, true, true, 2);
+        LauncherUtilsKt.updateInsetsDefault(launcher, true, true, 2);
         int visible = launcher.getWindow().getInsetsController().getRequestedVisibleTypes();
         assertTrue((visible & WindowInsets.Type.statusBars()) != 0);
         assertEquals(0, visible & WindowInsets.Type.navigationBars());
