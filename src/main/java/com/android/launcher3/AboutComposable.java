@@ -16,9 +16,9 @@ import kotlin.jvm.functions.Function4;
 public final class AboutComposable extends ArityLambda implements Function4 {
     public final ContextBackedView parentState;
 
-    public AboutComposable(ContextBackedView contextbackedview) {
+    public AboutComposable(ContextBackedView parentState) {
         super(4);
-        parentState = contextbackedview;
+        this.parentState = parentState;
     }
 
     @Override
@@ -27,7 +27,6 @@ public final class AboutComposable extends ArityLambda implements Function4 {
         ItemState itemstate = (ItemState) obj2;
         Composer composer = (Composer) obj3;
         LambdaChecks.checkParameters((Number) obj4, columnscope, "$this$highlightedComposable", itemstate, "it");
-        Key.Companion companion = Key.Companion;
         composer.startReplaceableGroup(-1393191882);
         Context context = (Context) composer.consume(CompositionLocals.LocalContext);
         boolean booleanValue = (Boolean) composer.consume(LocalFlagKt.LocalFlag);

@@ -17,12 +17,10 @@ public final class AnimatedVisibilityLambda extends ArityLambda implements Tripl
     }
 
     @Override
-    public final Object invoke(final Object o, final Object o2, final Object o3) {
-        final VisibilityScope visibilityScope = (VisibilityScope)o;
-        final Composer composer = (Composer)o2;
-        ((Number)o3).intValue();
+    public final Object invoke(final Object scopeArg, final Object composerArg, final Object changedArg) {
+        final VisibilityScope visibilityScope = (VisibilityScope)scopeArg;
+        final Composer composer = (Composer)composerArg;
         ArgChecks.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-        final LayoutAlignment.Defaults defaults = LayoutAlignment.DEFAULTS;
         final ComposeModifier modifier = Modifiers.defaultModifier();
         // The final two ints are passed unchanged to render as its integer flag arguments.
         ContentContainer.render(new AnimatedContentLambda(this.scope, this.content), modifier, null, null, 0L, 0L, null, ContainerDefaults.DEFAULT, composer, 12582912, 124);

@@ -35,12 +35,11 @@ public final class AnimatorHelper {
      * Creates a tracked property animator for the given target and binds it to the view.
      */
     public static ObjectAnimator animateWithHolders(
-            Object animator, View view, PropertyValuesHolder... values) {
-        // The first argument is the animation target, not an animator.
-        ObjectAnimator oa = ObjectAnimator.ofPropertyValuesHolder(animator, values);
-        oa.addListener(animatorListener);
-        new AnimatorViewBinder(oa, view);
-        return oa;
+            Object target, View view, PropertyValuesHolder... values) {
+        ObjectAnimator animator = ObjectAnimator.ofPropertyValuesHolder(target, values);
+        animator.addListener(animatorListener);
+        new AnimatorViewBinder(animator, view);
+        return animator;
     }
 
     public static ValueAnimator ofFloats(float ... values) {

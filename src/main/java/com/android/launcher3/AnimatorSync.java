@@ -17,10 +17,8 @@ public final class AnimatorSync implements ValueAnimator.AnimatorUpdateListener 
 
     @Override
     public final void onAnimationUpdate(ValueAnimator valueAnimator) {
-        ValueAnimator primary = this.primaryAnimator;
-        ValueAnimator secondary = this.secondaryAnimator;
         // Keep both animators at the driving animator's play time.
-        primary.setCurrentPlayTime(valueAnimator.getCurrentPlayTime());
-        secondary.setCurrentPlayTime(valueAnimator.getCurrentPlayTime());
+        primaryAnimator.setCurrentPlayTime(valueAnimator.getCurrentPlayTime());
+        secondaryAnimator.setCurrentPlayTime(valueAnimator.getCurrentPlayTime());
     }
 }

@@ -21,11 +21,11 @@ public final class ApiCompatHelper {
         return config.getLocales();
     }
 
-    public static void startDragAndDrop(View view, ClipData androidData,
-            View.DragShadowBuilder androidShadowBuilder) {
+    public static void startDragAndDrop(View view, ClipData data,
+            View.DragShadowBuilder shadowBuilder) {
         // DRAG_FLAG_GLOBAL lets the drag cross into other apps' windows; no local state object is
         // passed.
-        view.startDragAndDrop(androidData, androidShadowBuilder, null, View.DRAG_FLAG_GLOBAL);
+        view.startDragAndDrop(data, shadowBuilder, null, View.DRAG_FLAG_GLOBAL);
     }
 
     public static Spanned fromHtml(String source, int flags,
@@ -50,8 +50,8 @@ public final class ApiCompatHelper {
         return popupWindow.getMaxAvailableHeight(anchorView, yOffset, ignoreBottomDecorations);
     }
 
-    public static float getCornerRadius(GradientDrawable gradDable) {
-        return gradDable.getCornerRadius();
+    public static float getCornerRadius(GradientDrawable drawable) {
+        return drawable.getCornerRadius();
     }
 
     public static boolean isCleartextTrafficPermitted(NetworkSecurityPolicy policy, String domainName) {

@@ -21,33 +21,26 @@ public final class AppIconComposable extends ArityLambda implements TripleFuncti
     }
 
     @Override
-    public final Object invoke(Object composableScope, Object composer, Object intFlags) {
-        ContentReceiver receiver = (ContentReceiver) composableScope;
-        Composer composer2 = (Composer) composer;
-        int changed = ((Number) intFlags).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ContentReceiver receiver = (ContentReceiver) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         ArgChecks.checkNotNullParameter(receiver, "$this$$receiver");
         // Bits of 81 masked to 16 means no parameter changed, so the group can be skipped when the
         // composer allows.
-        if ((changed & 81) == 16 && composer2.getSkipping()) {
-            composer2.skipToGroupEnd();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Composer.Companion.EmptyValue emptyMarker = Composer.Companion.Empty;
             Drawable icon;
             try {
-                PackageManager packageManager = this.context.getPackageManager();
-                String systemUiPkg = "com.android.systemui";
-                icon = packageManager.getApplicationIcon(systemUiPkg);
+                icon = this.context.getPackageManager().getApplicationIcon("com.android.systemui");
             } catch (PackageManager.NameNotFoundException e) {
                 // Fall back to the launcher's own icon when System UI is not installed.
-                int iconResId = projekt.launcher.R.mipmap.ic_launcher;
-                Object lock = PermissionUtils.lock;
-                Drawable tempIcon = PermissionUtils.iconLoader.load(this.context, iconResId);
-                icon = tempIcon;
+                icon = PermissionUtils.iconLoader.load(this.context, projekt.launcher.R.mipmap.ic_launcher);
             }
             // Both branches must yield a drawable before it is converted to a bitmap.
             ArgChecks.checkNotNull(icon);
-            ImageKt.Image(BitmapPainters.create(ImageBitmapUtils.toBitmap(icon)), this.label, ContentScale.Crop, composer2, 392);
-            Composer.Companion.EmptyValue unset = Composer.Companion.Empty;
+            ImageKt.Image(BitmapPainters.create(ImageBitmapUtils.toBitmap(icon)), this.label, ContentScale.Crop, composer, 392);
         }
         return Unit.INSTANCE;
     }

@@ -22,17 +22,18 @@ public final class AppLockChecker {
      */
     public static final boolean isAppLocked(Context context, ComponentName cn) {
         ArgChecks.checkNotNull(context, "context");
-        PrefsReader prefsFrom = App.instance.getLauncherPrefs();
+        PrefsReader launcherPrefs = App.instance.getLauncherPrefs();
         // A null component or a disabled fingerprint_lock setting yields false before biometrics
         // are queried.
         if (cn != null && App.instance.getLauncherPrefs().prefs
                 .getBoolean("fingerprint_lock", false)) {
             // Zero means biometric authentication is available; any other result leaves the app
             // reported as unlocked.
-            if (BiometricManager.from(context).canAuthenticate() == 0) {
+            if (BiometricManager.from(context).canAuthenticate()
+                    == android.hardware.biometrics.BiometricManager.BIOMETRIC_SUCCESS) {
                 // Defaults to an empty set, so with no stored locked apps the loop finds no match
                 // and the result is false.
-                Iterable lockedApps = prefsFrom.prefs.getStringSet("locked_apps", new LinkedHashSet<>());
+                Iterable lockedApps = launcherPrefs.prefs.getStringSet("locked_apps", new LinkedHashSet<>());
                 ArgChecks.checkNotNullValue(lockedApps);
                 boolean isLockedApp = false;
                 Iterator iterator = lockedApps.iterator();
