@@ -12,7 +12,6 @@ public final class ButtonKt {
      * per argument and defaultFlags has one bit per argument that takes its default.
      */
     public static final void Button(Function0<Unit> onClick, ComposeModifier modifier, boolean enabled, Shape shape, Color2 color, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaultFlags) {
-        int colorBits;
         int dirty = changed;
         ArgChecks.checkNotNull(onClick, "onClick");
         ArgChecks.checkNotNull(content, "content");
@@ -59,12 +58,7 @@ public final class ButtonKt {
         // default is built fresh below and its bits are cleared after that.
         if ((57344 & changed) == 0) {
             if ((defaultFlags & 16) == 0) {
-                if (composerImpl.changed(color)) {
-                    colorBits = 16384;
-                } else {
-                    colorBits = 8192;
-                }
-                dirty |= colorBits;
+                dirty |= composerImpl.changed(color) ? 16384 : 8192;
             } else {
                 dirty |= 8192;
             }
@@ -117,20 +111,19 @@ public final class ButtonKt {
                     // The disabled content color is the current content color at 0.38 alpha; mask
                     // 14 leaves the other channels as they are.
                     long endColor = ResolvedLong.copy(contentColor, 0.38f, 0.0f, 0.0f, 0.0f, 14);
-                    Color2 color2 = new LongQuad(startColor, contentColor, startColor, endColor);
+                    color = new LongQuad(startColor, contentColor, startColor, endColor);
                     composerImpl.endReplaceableGroup();
                     dirty &= -57345;
-                    color = color2;
                 }
             }
             composerImpl.endDefaults();
             ComposeModifier orDefault = ModifierDefaults.orDefault(modifier);
             float elevation = ButtonDefaults.Elevation;
-            ComposeModifier defaultShadowColor = ComposedModifierKt.computeBorder(orDefault, elevation);
-            long contentColor2 = ((ResolvedLong) color.backgroundColor(enabled, composerImpl).getValue()).value;
+            ComposeModifier sized = ComposedModifierKt.computeBorder(orDefault, elevation);
+            long backgroundColor = ((ResolvedLong) color.backgroundColor(enabled, composerImpl).getValue()).value;
             // The ripple radius is half the elevation; with an elevation of 8 the radius would be
             // 4.
-            ComposeModifier modifier2b = Modifiers.then(ColorModifiers.withBackground(defaultShadowColor, contentColor2), shape, Ripple.rememberRipple(false, elevation / 2, 0L, composerImpl, 54, 4), enabled, new Index(0), onClick, 8);
+            ComposeModifier buttonModifier = Modifiers.then(ColorModifiers.withBackground(sized, backgroundColor), shape, Ripple.rememberRipple(false, elevation / 2, 0L, composerImpl, 54, 4), enabled, new Index(0), onClick, 8);
             Alignment alignment = Alignments.Companion.CENTER;
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxLayout.rememberMeasurePolicy(alignment, false, composerImpl);
@@ -138,20 +131,18 @@ public final class ButtonKt {
             Density density = (Density) composerImpl.consume(CompositionLocals.LOCAL_DENSITY);
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocals.LOCAL_VIEW_CONFIGURATION);
-            UiNode.COMPANION.getClass();
-            StateHolderFactory constructor = UiNode.Companion.nodeFactory;
-            ComposableLambda materializer = LayoutMaterializer.materializerOf(modifier2b);
-            boolean z = composerImpl.getApplier() instanceof UiApplier;
+            StateHolderFactory nodeFactory = UiNode.Companion.nodeFactory;
+            ComposableLambda materializer = LayoutMaterializer.materializerOf(buttonModifier);
             // Layout nodes can only be emitted into a UI tree, so any other applier stops
             // composition.
-            if (!z) {
+            if (!(composerImpl.getApplier() instanceof UiApplier)) {
                 ComposerErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
             // A new node is made on first insert; later passes reuse the existing one.
             if (composerImpl.isInserting()) {
-                composerImpl.createNode(constructor);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
@@ -189,16 +180,14 @@ public final class ButtonKt {
                 }
 
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    Composer nextComposer = (Composer) obj;
-                    ((Number) obj2).intValue();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer nextComposer = (Composer) composerArg;
                     // The 1 bit is set so the restart keeps the defaults resolved on this pass.
                     ButtonKt.Button(onClick, capturedModifier, capturedEnabled, capturedShape, capturedColor, content, nextComposer, changed | 1, defaultFlags);
                     return Unit.INSTANCE;
                 }
             }
-            ButtonLambda block1 = new ButtonLambda();
-            scope.updateBlock = block1;
+            scope.updateBlock = new ButtonLambda();
         }
     }
 }

@@ -2,11 +2,9 @@ package com.android.launcher3;
 
 import android.database.Cursor;
 import android.graphics.Canvas;
-import android.view.View;
 import android.widget.ImageView;
 
 import java.util.Objects;
-import java.util.concurrent.ExecutorService;
 
 import projekt.launcher.R;
 import projekt.launcher.views.qsb.AllAppsQsbLayout;
@@ -31,12 +29,10 @@ public final class CallbackAdapter
 	public final Object apply(Object object) {
 		Store store = (Store) delegate;
 		Cursor cursor = (Cursor) object;
-		Lookup lookup = Store.lookup;
-		store.getClass();
 		while (cursor.moveToNext()) {
-			int i = cursor.getInt(0);
-			String string = cursor.getString(1);
-			store.insert(i, RetryStatus.Drawer.MAX_RETRIES_REACHED, string);
+			int count = cursor.getInt(0);
+			String logSource = cursor.getString(1);
+			store.insert(count, RetryStatus.Drawer.MAX_RETRIES_REACHED, logSource);
 		}
 		return null;
 	}
@@ -49,7 +45,6 @@ public final class CallbackAdapter
 	@Override
 	public final Object handleTask(Task task) {
 		Completer completer = (Completer) delegate;
-		ExecutorService executorService = Background.executor;
 		if (task.isSuccessful()) {
 			completer.complete(task.getResult());
 		} else {
@@ -87,11 +82,8 @@ public final class CallbackAdapter
 			default:
 				HotseatQsbWidget widget = (HotseatQsbWidget) delegate;
 				int color = (Integer) obj;
-				int defaultTint = HotseatQsbWidget.DEFAULT_TINT;
-				View findViewById = widget.findViewById(R.id.g_icon);
-				View findViewById2 = widget.findViewById(R.id.mic_icon);
-				((ImageView) findViewById).setColorFilter(color);
-				((ImageView) findViewById2).setColorFilter(color);
+				((ImageView) widget.findViewById(R.id.g_icon)).setColorFilter(color);
+				((ImageView) widget.findViewById(R.id.mic_icon)).setColorFilter(color);
 		}
 	}
 

@@ -5,13 +5,13 @@ public final class ColorResolver {
      * The index picks accent 1, 2 or 3, and any value other than 1 or 2 means 3; the shade key
      * selects within it.
      */
-    public static final long getAccentColor(ColorPalette colorpalette, int i, int i2) {
+    public static final long getAccentColor(ColorPalette palette, int index, int shade) {
         try {
-            ColorShade colorShade = (ColorShade) (i != 1 ? i != 2 ? colorpalette.getAccent3() : colorpalette.getAccent2()
-                    : colorpalette.getAccent1()).get(i2);
+            ColorShade colorShade = (ColorShade) (index != 1 ? index != 2 ? palette.getAccent3() : palette.getAccent2()
+                    : palette.getAccent1()).get(shade);
             // A missing shade becomes an exception naming both keys.
             if (colorShade == null) {
-                throw new Exception("Accent" + i + " shade " + i2 + " doesn't exist");
+                throw new Exception("Accent" + index + " shade " + shade + " doesn't exist");
             }
             return ColorEncoder.encode(ColorConverter.toArgb(colorShade));
         } catch (Throwable th) {
@@ -19,12 +19,12 @@ public final class ColorResolver {
         }
     }
 
-    public static final long getNeutralColor(ColorPalette colorpalette, int i, int i2) {
+    public static final long getNeutralColor(ColorPalette palette, int index, int shade) {
         try {
             // Index 1 selects neutral 1; any other value falls back to neutral 2.
-            ColorShade colorShade = (ColorShade) (i == 1 ? colorpalette.getNeutral1() : colorpalette.getNeutral2()).get(i2);
+            ColorShade colorShade = (ColorShade) (index == 1 ? palette.getNeutral1() : palette.getNeutral2()).get(shade);
             if (colorShade == null) {
-                throw new Exception("Neutral" + i + " shade " + i2 + " doesn't exist");
+                throw new Exception("Neutral" + index + " shade " + shade + " doesn't exist");
             }
             return ColorEncoder.encode(ColorConverter.toArgb(colorShade));
         } catch (Throwable th) {

@@ -3,10 +3,10 @@ package com.android.launcher3;
 /** An entry of a settings list that opens a content slot (such as an app's editor sheet) when chosen. */
 public final class ColumnItem {
     public final String title;
-    public final ContentSlot id;
+    public final ContentSlot slot;
 
-    public ColumnItem(String title, ContentSlot id) {
+    public ColumnItem(String title, ContentSlot slot) {
         this.title = title;
-        this.id = id;
+        this.slot = slot;
     }
 }

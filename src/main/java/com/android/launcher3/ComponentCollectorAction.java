@@ -19,35 +19,34 @@ import kotlin.jvm.functions.Function0;
 public final class ComponentCollectorAction extends ArityLambda implements Function0 {
     public final Action completionAction;
     public final UnaryFunction<List<ComponentName>, Unit> onResult;
-    public final ValueState<SelectionState> flowCollector;
+    public final ValueState<SelectionState> selection;
 
-    public ComponentCollectorAction(UnaryFunction<? super List<ComponentName>, Unit> onResult, Action completionAction, ValueState<SelectionState> flowCollector) {
+    public ComponentCollectorAction(UnaryFunction<? super List<ComponentName>, Unit> onResult, Action completionAction, ValueState<SelectionState> selection) {
         super(0);
         this.onResult = (UnaryFunction<List<ComponentName>, Unit>) onResult;
         this.completionAction = completionAction;
-        this.flowCollector = flowCollector;
+        this.selection = selection;
     }
 
     @Override
     public final Object invoke() {
-        UnaryFunction<List<ComponentName>, Unit> callback = this.onResult;
         // Only entries whose value is true count as selected; iteration order is kept.
-        Map<AppEntry, Boolean> map = DelegatesKt.getValue(this.flowCollector).selections;
-        LinkedHashMap linkedHashMap = new LinkedHashMap();
-        for (Map.Entry entry : map.entrySet()) {
+        Map<AppEntry, Boolean> selections = DelegatesKt.getValue(this.selection).selections;
+        LinkedHashMap selected = new LinkedHashMap();
+        for (Map.Entry entry : selections.entrySet()) {
             if (((Boolean) entry.getValue()).booleanValue()) {
-                linkedHashMap.put(entry.getKey(), entry.getValue());
+                selected.put(entry.getKey(), entry.getValue());
             }
         }
-        Set keySet = linkedHashMap.keySet();
+        Set keySet = selected.keySet();
         // Sizes the list to the selected key count, falling back to 10 when the size is unknown.
-        ArrayList<ComponentName> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(keySet, 10));
+        ArrayList<ComponentName> components = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(keySet, 10));
         Iterator it = keySet.iterator();
         while (it.hasNext()) {
-            arrayList.add(((AppEntry) it.next()).componentName);
+            components.add(((AppEntry) it.next()).componentName);
         }
         // The callback always runs before the completion action, even with an empty list.
-        callback.invoke(arrayList);
+        this.onResult.invoke(components);
         this.completionAction.invoke();
         return Unit.INSTANCE;
     }

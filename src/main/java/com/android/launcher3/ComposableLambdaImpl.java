@@ -8,22 +8,20 @@ public final class ComposableLambdaImpl extends ArityLambda implements BinaryLam
     public final BinaryLambda<Composer, Integer, Unit> content;
     public final int key;
 
-    public ComposableLambdaImpl(int i, BinaryLambda binaryLambda) {
+    public ComposableLambdaImpl(int key, BinaryLambda content) {
         super(2);
-        this.content = binaryLambda;
-        this.key = i;
+        this.content = content;
+        this.key = key;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // Skips the body only when the change bits (mask 11) equal 2 and the composer allows
         // skipping.
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
             // The content is wrapped in a box padded by 2 and aligned top-start.
-            final ComposeModifier systemBarsPadding = Modifiers.padding(ComposeModifier.Companion.INSTANCE, 2);
-            final BinaryLambda<Composer, Integer, Unit> binaryLambda = this.content;
-            final int i = this.key;
+            final ComposeModifier padding = Modifiers.padding(ComposeModifier.Companion.INSTANCE, 2);
             // Group start and end calls must stay balanced: six groups and one node are opened
             // below, and all are closed in reverse order.
             composer.startReplaceableGroup(733328855);
@@ -32,9 +30,8 @@ public final class ComposableLambdaImpl extends ArityLambda implements BinaryLam
             final Density density = (Density) composer.consume(CompositionLocals.LOCAL_DENSITY);
             final LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION);
             final ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocals.LOCAL_VIEW_CONFIGURATION);
-            UiNode.COMPANION.getClass();
-            final StateHolderFactory stateHolderFactory = UiNode.Companion.nodeFactory;
-            ComposableLambda materializer = LayoutMaterializer.materializerOf(systemBarsPadding);
+            final StateHolderFactory nodeFactory = UiNode.Companion.nodeFactory;
+            ComposableLambda materializer = LayoutMaterializer.materializerOf(padding);
             // A node can be emitted only under a node applier; any other applier ends with an
             // error.
             if (!(composer.getApplier() instanceof UiApplier)) {
@@ -45,7 +42,7 @@ public final class ComposableLambdaImpl extends ArityLambda implements BinaryLam
             // Creates a new node on first composition and reuses the existing one on
             // recomposition.
             if (composer.isInserting()) {
-                composer.createNode(stateHolderFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
@@ -59,7 +56,7 @@ public final class ComposableLambdaImpl extends ArityLambda implements BinaryLam
             composer.startReplaceableGroup(1667854413);
             // Passes bits taken from the key, shifted right 9 and masked with 14, as the content's
             // change flags.
-            binaryLambda.invoke(composer, (i >> 9) & 14);
+            content.invoke(composer, (key >> 9) & 14);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Ignores its three arguments and passes the item's id to the callback.
+ * Ignores its three arguments and passes the item's slot to the callback.
  */
 public final class ItemSelectLambda extends ArityLambda
         implements Function3 {
@@ -28,8 +28,8 @@ public final class ItemSelectLambda extends ArityLambda
         ComposeRuntime.checkNotNullParameters((ColumnScope) anonymousParameter0, "<anonymous parameter 0>",
                 (ItemState) anonymousParameter1, "<anonymous parameter 1>", (SlotContext) anonymousParameter2,
                 "<anonymous parameter 2>");
-        // Passes only the item's id to the callback, whatever the three arguments hold.
-        onSelect.invoke(item.id);
+        // Passes only the item's slot to the callback, whatever the three arguments hold.
+        onSelect.invoke(item.slot);
         return Unit.INSTANCE;
     }
 }
