@@ -7,13 +7,12 @@ import projekt.launcher.ProjektLauncher;
 public final class DismissAndPostClickListener implements DialogInterface.OnClickListener {
     public final ProjektLauncher launcher;
 
-    public DismissAndPostClickListener(ProjektLauncher projektLauncher) {
-        this.launcher = projektLauncher;
+    public DismissAndPostClickListener(ProjektLauncher launcher) {
+        this.launcher = launcher;
     }
 
     @Override // android.content.DialogInterface.OnClickListener
-    public final void onClick(DialogInterface dialog, int i) {
-        ProjektLauncher launcher = this.launcher;
+    public final void onClick(DialogInterface dialog, int which) {
         NullChecks.checkParameter(launcher, "");
         NullChecks.checkParameter(dialog, "dialog");
         dialog.dismiss();

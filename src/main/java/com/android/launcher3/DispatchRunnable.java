@@ -14,46 +14,46 @@ import java.util.Map;
  * id and argument types must match.
  */
 public final class DispatchRunnable implements Runnable {
-   public final int $r8$classId;
-   public final Object f$0;
-   public final Object f$1;
+   public final int classId;
+   public final Object first;
+   public final Object second;
 
    public DispatchRunnable(int classId, Object first, Object second) {
-      this.$r8$classId = classId;
-      this.f$0 = first;
-      this.f$1 = second;
+      this.classId = classId;
+      this.first = first;
+      this.second = second;
    }
 
    @Override
    public final void run() {
       // The class id selects which of the small deferred actions to run.
-      switch(this.$r8$classId) {
+      switch(this.classId) {
       // Finishes the drop before ending the drag on the bar, then returns the launcher to the
       // normal state.
       case 0: {
-         ButtonDropTarget target = (ButtonDropTarget)this.f$0;
-         DropTarget.DragSource dragSource = (DropTarget.DragSource)this.f$1;
+         ButtonDropTarget target = (ButtonDropTarget)this.first;
+         DropTarget.DragSource dragSource = (DropTarget.DragSource)this.second;
          target.completeDrop(dragSource);
          target.dropTargetBar.onDragEnd();
          target.launcher.stateManager.goToState(LauncherStates.NORMAL);
          break;
       }
       case 1: {
-         JobService service = (JobInfoSchedulerService)this.f$0;
-         JobParameters parameters = (JobParameters)this.f$1;
+         JobService service = (JobInfoSchedulerService)this.first;
+         JobParameters parameters = (JobParameters)this.second;
          // Passing false reports that the job does not need rescheduling.
          service.jobFinished(parameters, false);
          break;
       }
       case 2: {
-         Map.Entry entry = (Map.Entry)this.f$0;
-         Result result = (Result)this.f$1;
+         Map.Entry entry = (Map.Entry)this.first;
+         Result result = (Result)this.second;
          ((ResultConsumer)entry.getKey()).accept(result);
          break;
       }
       // Any id other than 0 to 2 is treated as a disconnected service callback.
       default:
-         ((ServiceConnection)this.f$0).onServiceDisconnected((ComponentName)this.f$1);
+         ((ServiceConnection)this.first).onServiceDisconnected((ComponentName)this.second);
       }
 
    }

@@ -1,6 +1,7 @@
 package com.android.launcher3;
 
 import android.graphics.PointF;
+import android.view.View;
 
 import com.android.launcher3.notification.NotificationFooterLayout;
 import com.android.launcher3.popup.PopupContainerWithArrow;
@@ -24,67 +25,65 @@ public final class DispatchingRunnable implements Runnable {
     public final void run() {
         switch (this.taskType) {
             case 0:
-                RunnableQueue receiver = (RunnableQueue) this.payload;
+                RunnableQueue queue = (RunnableQueue) this.payload;
                 Runnable runnable = (Runnable) this.extra;
-                NullChecks.checkNotNullParameter(receiver, "");
+                NullChecks.checkNotNullParameter(queue, "");
                 NullChecks.checkNotNullParameter(runnable, "$runnable");
-                if (receiver.queue.offer(runnable)) {
-                    receiver.drain();
+                if (queue.queue.offer(runnable)) {
+                    queue.drain();
                     return;
                 }
-                throw new IllegalStateException("cannot enqueue any more runnables".toString());
+                throw new IllegalStateException("cannot enqueue any more runnables");
             case 1:
-                PopupContainerWithArrow receiver2 = (PopupContainerWithArrow) this.payload;
-                List<NotificationItem> list = (List) this.extra;
-                com.android.launcher3.notification.NotificationController controller = receiver2.controller;
-                controller.getClass();
-                if (!list.isEmpty()) {
-                    controller.presenter.present(list.get(0), false);
+                PopupContainerWithArrow popup = (PopupContainerWithArrow) this.payload;
+                List<NotificationItem> notifications = (List) this.extra;
+                com.android.launcher3.notification.NotificationController controller = popup.controller;
+                if (!notifications.isEmpty()) {
+                    controller.presenter.present(notifications.get(0), false);
                     int i = 1;
-                    if (1 < list.size()) {
+                    if (1 < notifications.size()) {
                         do {
                             NotificationFooterLayout footer = controller.footer;
-                            NotificationItem notificationItem = list.get(i);
+                            NotificationItem notificationItem = notifications.get(i);
                             // The first five items are shown directly, the rest go to the overflow list
                             (footer.primaryItems.size() < 5 ? footer.primaryItems : footer.overflowItems).add(notificationItem);
                             i++;
-                        } while (i < list.size());
+                        } while (i < notifications.size());
                     }
-                    NotificationFooterLayout footer2 = controller.footer;
-                    footer2.container.removeAllViews();
-                    int i2 = 0;
-                    while (i2 < footer2.primaryItems.size()) {
-                        footer2.addItemView(footer2.primaryItems.get(i2));
-                        i2++;
+                    NotificationFooterLayout footer = controller.footer;
+                    footer.container.removeAllViews();
+                    int j = 0;
+                    while (j < footer.primaryItems.size()) {
+                        footer.addItemView(footer.primaryItems.get(j));
+                        j++;
                     }
-                    footer2.emptyView.setVisibility(footer2.overflowItems.isEmpty() ^ true ? 0 : 8);
+                    footer.emptyView.setVisibility(!footer.overflowItems.isEmpty() ? View.VISIBLE : View.GONE);
                     return;
                 }
                 return;
             case 2:
-                ListenerSets receiver3 = (ListenerSets) this.payload;
+                ListenerSets listenerSets = (ListenerSets) this.payload;
                 WeakValue weakValue = (WeakValue) this.extra;
-                synchronized (receiver3) {
-                    (receiver3.strongListeners != null ? receiver3.strongListeners : receiver3.weakListeners).add(receiver3.strongListeners != null ? weakValue.get() : weakValue);
+                synchronized (listenerSets) {
+                    (listenerSets.strongListeners != null ? listenerSets.strongListeners : listenerSets.weakListeners).add(listenerSets.strongListeners != null ? weakValue.get() : weakValue);
                 }
                 return;
             case 3:
-                ContentView receiver4 = (ContentView) this.payload;
+                ContentView contents = (ContentView) this.payload;
                 Workspace workspace = (Workspace) this.extra;
-                NullChecks.checkNotNull(receiver4, "contents");
-                receiver4.setVisibility(8);
+                NullChecks.checkNotNull(contents, "contents");
+                contents.setVisibility(View.GONE);
                 workspace.isAnimating = false;
                 return;
             default:
-                TouchEventContext receiver5 = (TouchEventContext) this.payload;
-                PointF pointF = (PointF) this.extra;
-                TouchHandler touchHandler = receiver5.touchHandler;
-                LauncherContext context = touchHandler.context;
+                TouchEventContext touchContext = (TouchEventContext) this.payload;
+                PointF touchPoint = (PointF) this.extra;
+                LauncherContext context = touchContext.touchHandler.context;
                 NullChecks.checkNotNullParameter(context, "context");
-                NullChecks.checkNotNullParameter(pointF, "touchPoint");
-                String string = App.instance.getLauncherPrefs().prefs.getString("pref_two_finger_double_tap_action", "");
-                NullChecks.checkNotNullExpressionValue(string);
-                GestureActionHandler.handleAction(context, string, false, pointF, false, 20);
+                NullChecks.checkNotNullParameter(touchPoint, "touchPoint");
+                String action = App.instance.getLauncherPrefs().prefs.getString("pref_two_finger_double_tap_action", "");
+                NullChecks.checkNotNullExpressionValue(action);
+                GestureActionHandler.handleAction(context, action, false, touchPoint, false, 20);
                 return;
         }
     }

@@ -21,15 +21,15 @@ import projekt.launcher.providers.DrawerFolderInfo;
  * preferences.
  */
 public final class DrawerFolderLoader extends ArityLambda implements UnaryFunction {
-   public final Context $context;
-   public final DrawerFolderInfo $folderInfo;
-   public final List<DrawerFolderInfo> $folders;
+   public final Context context;
+   public final DrawerFolderInfo folderInfo;
+   public final List<DrawerFolderInfo> folders;
 
    public DrawerFolderLoader(DrawerFolderInfo folderInfo, Context context, List<DrawerFolderInfo> folders) {
       super(1);
-      this.$folderInfo = folderInfo;
-      this.$context = context;
-      this.$folders = folders;
+      this.folderInfo = folderInfo;
+      this.context = context;
+      this.folders = folders;
    }
 
    @Override
@@ -37,10 +37,10 @@ public final class DrawerFolderLoader extends ArityLambda implements UnaryFuncti
       List selection = (List)arg;
       ArgChecks.checkParameterNotNull(selection, "selection");
       // Contents are replaced, not merged, so removed selections disappear.
-      this.$folderInfo.contents.clear();
+      this.folderInfo.contents.clear();
       // Every shortcut is created for the current process user only.
       UserHandle user = android.os.Process.myUserHandle();
-      Iterator activities = ((Iterable<LauncherActivityInfo>)DimensionUtils.getActivityList(this.$context)).iterator();
+      Iterator activities = ((Iterable<LauncherActivityInfo>)DimensionUtils.getActivityList(this.context)).iterator();
 
       while(true) {
          while(activities.hasNext()) {
@@ -54,27 +54,25 @@ public final class DrawerFolderLoader extends ArityLambda implements UnaryFuncti
                   // Matching compares flattened strings; an activity listed twice in the selection
                   // is added twice.
                   if (ArgChecks.areEqual(componentName.flattenToString(), name.flattenToString())) {
-                     LauncherAppInfo appInfo = new LauncherAppInfo(this.$context, info, user);
+                     LauncherAppInfo appInfo = new LauncherAppInfo(this.context, info, user);
                      appInfo.title = info.getLabel();
                      ShortcutInfo shortcut = new ShortcutInfo(appInfo);
                      // The short string form is what gets stored on the shortcut, not the full
                      // form used for matching.
                      shortcut.componentName = componentName.flattenToShortString();
                      shortcut.isDrawerFolder = true;
-                     this.$folderInfo.add(shortcut, false);
+                     this.folderInfo.add(shortcut, false);
                   }
                }
             }
          }
 
-         List<DrawerFolderInfo> folders = this.$folders;
          ArgChecks.checkExpressionNotNull(folders, "drawerFolders");
          // Folders are sorted before serialising so the saved string has a stable order.
          List sortedFolders = CollectionsKt.sortedWith(folders, new FolderComparator<>());
          String serialized = DimensionUtils.getSerializer().serialize(sortedFolders);
          HashSet activeKeys = App.activeKeys;
          PrefsReader launcherPrefs = App.instance.getLauncherPrefs();
-         launcherPrefs.getClass();
          ArgChecks.checkParameterNotNull(serialized, "value");
          SharedPreferences.Editor editor = launcherPrefs.prefs.edit();
          ArgChecks.checkExpressionNotNull(editor, "editor");

@@ -16,8 +16,6 @@ public final class EducationClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int it = BottomUserEducationView.DEFAULT_CLOSE_DURATION;
-        // The true argument is passed as is to handleClose; the local above it is not used.
         this.educationView.handleClose(true);
     }
 }
