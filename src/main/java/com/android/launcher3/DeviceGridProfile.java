@@ -225,7 +225,7 @@ public final class DeviceGridProfile {
     /**
      * Returns the summed horizontal and vertical workspace padding
      */
-    public Point getWorkspaceCenter() {
+    public Point getTotalWorkspacePadding() {
         updateWorkspaceRect();
         return new Point(workspaceRect.left + workspaceRect.right,
                 workspaceRect.top + workspaceRect.bottom);
@@ -233,11 +233,11 @@ public final class DeviceGridProfile {
 
     public void scaleLabelMetrics(float scaleFactor, DisplayMetrics dm) {
         final int widthRows = gridInfo.numRows - 1;
-        float sizePX = isLandscapeLayout() ? gridInfo.landscapeSizeDp : gridInfo.portraitSizeDp;
+        float sizeDp = isLandscapeLayout() ? gridInfo.landscapeSizeDp : gridInfo.portraitSizeDp;
         float localFactor = (float) App.prefs.iconScalePercent.get() / 100f;
         scaledTextMargin = (int) (Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP,
                 gridInfo.textSizeSp, dm)) * scaleFactor);
-        scaledCellWidth = (int) (DimensionUtils.dpToPx(sizePX, dm) * scaleFactor);
+        scaledCellWidth = (int) (DimensionUtils.dpToPx(sizeDp, dm) * scaleFactor);
         folderIconPadding = (int) (iconDrawablePadding * scaleFactor * localFactor);
 
         int height = availableHeight;
@@ -254,10 +254,10 @@ public final class DeviceGridProfile {
 
     public void scaleSpringLoaded(float scaleFactor, Resources res, DisplayMetrics dm) {
         boolean landscapeLayout = isLandscapeLayout();
-        float sizePX = landscapeLayout ? gridInfo.landscapeSizeDp : gridInfo.portraitSizeDp;
+        float sizeDp = landscapeLayout ? gridInfo.landscapeSizeDp : gridInfo.portraitSizeDp;
         scaledEdgeMarginPx = (int) (Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP,
                 gridInfo.textSizeSp, dm)) * scaleFactor);
-        scaledMinCellHeight = (int) (DimensionUtils.dpToPx(sizePX, dm) * scaleFactor);
+        scaledMinCellHeight = (int) (DimensionUtils.dpToPx(sizeDp, dm) * scaleFactor);
         scaledIconPadding = (int) (iconDrawablePadding * scaleFactor);
         if (landscapeLayout) {
             workspaceBottomEdge = iconSize + hotseatSidePadding + pageSideMargin;
@@ -318,29 +318,29 @@ public final class DeviceGridProfile {
         scaleSpringLoaded(1f, res, dm);
         scaleLabelMetrics(1f, dm);
 
-        int drawerRows = App.instance.getLauncherPrefs().getDrawerColumns(gridInfo.numColumns);
+        int drawerColumns = App.instance.getLauncherPrefs().getDrawerColumns(gridInfo.numColumns);
         final int widthRows = gridInfo.numRows - 1;
 
-        // getWorkspaceCenter returns summed padding, so this is the space left inside the
+        // getTotalWorkspacePadding returns summed padding, so this is the space left inside the
         // workspace; it recomputes the rect from the metrics just set.
-        int neededHeight = availableHeight - getWorkspaceCenter().y;
-        int neededWidth = availableWidth - getWorkspaceCenter().x;
+        int neededHeight = availableHeight - getTotalWorkspacePadding().y;
+        int neededWidth = availableWidth - getTotalWorkspacePadding().x;
 
-        float dimensions = cellHeight * gridInfo.cellHeightFactor;
-        float iconSize = totalCellHeight * gridInfo.cellWidthFactor;
+        float gridHeight = cellHeight * gridInfo.cellHeightFactor;
+        float gridWidth = totalCellHeight * gridInfo.cellWidthFactor;
         float labelSize = cellHeight * widthRows;
-        float drawerLabelSize = drawerRows * totalCellHeight;
+        float drawerLabelSize = drawerColumns * totalCellHeight;
         float springLoadedHeight = minCellHeight;
-        float padding = totalCellHeight * gridInfo.widthPadding;
+        float springLoadedWidth = totalCellHeight * gridInfo.widthPadding;
         float workspaceSize = workspaceSizePercent / 100f;
         float iconScale = 1f;
-        if (dimensions > neededHeight) {
-            iconScale = (float) neededHeight / dimensions;
+        if (gridHeight > neededHeight) {
+            iconScale = (float) neededHeight / gridHeight;
             scaleIcons(iconScale, dm);
         }
 
-        if (iconSize > neededWidth) {
-            float delta = (float) neededWidth / iconSize;
+        if (gridWidth > neededWidth) {
+            float delta = (float) neededWidth / gridWidth;
             // A non-positive ratio means no width is left at all, and is ignored rather than
             // applied as a zero or negative scale.
             if (delta > 0f && delta < iconScale) {
@@ -365,8 +365,8 @@ public final class DeviceGridProfile {
             }
         }
 
-        if (padding > neededWidth) {
-            float otherDelta = (float) neededWidth / padding;
+        if (springLoadedWidth > neededWidth) {
+            float otherDelta = (float) neededWidth / springLoadedWidth;
             if (otherDelta > 0f && otherDelta < springLoadedScale) {
                 scaleSpringLoaded(otherDelta, res, dm);
             }
@@ -392,15 +392,15 @@ public final class DeviceGridProfile {
 
         scaleFolderMetrics(1f, res, dm);
 
-        Point space = getWorkspaceCenter();
-        float padFolderHeight = edgeMargin;
-        float folderCellHeight = folderPreviewHeight * gridInfo.previewRows + folderLabelCellHeight;
+        Point space = getTotalWorkspacePadding();
+        float folderMargin = edgeMargin;
+        float folderContentHeight = folderPreviewHeight * gridInfo.previewRows + folderLabelCellHeight;
 
         // The edge margin is taken off both axes before comparing the open folder with the
         // remaining space.
-        float scaleY = (availableHeight - space.y - padFolderHeight) / folderCellHeight;
-        float padFolderWidth = folderCellWidth * gridInfo.folderWidthFactor;
-        float scaleX = (availableWidth - space.x - padFolderHeight) / padFolderWidth;
+        float scaleY = (availableHeight - space.y - folderMargin) / folderContentHeight;
+        float folderContentWidth = folderCellWidth * gridInfo.folderWidthFactor;
+        float scaleX = (availableWidth - space.x - folderMargin) / folderContentWidth;
 
         float scale = Math.min(scaleX, scaleY);
         // Folders are only ever shrunk; a scale above 1 keeps them at their natural size.
@@ -413,8 +413,8 @@ public final class DeviceGridProfile {
      * Scales the metrics for the open folder desired for the given {@param scale}
      */
     public void scaleFolderMetrics(float scale, Resources res, DisplayMetrics dm) {
-        float sizePX = gridInfo.portraitSizeDp;
-        folderCellHeight = (int) (DimensionUtils.dpToPx(sizePX, dm) * scale);
+        float sizeDp = gridInfo.portraitSizeDp;
+        folderCellHeight = (int) (DimensionUtils.dpToPx(sizeDp, dm) * scale);
         folderTextSize = (int)(res.getDimensionPixelSize(R.dimen.folder_child_text_size) * scale);
         int textHeight = DimensionUtils.roundToInt(folderTextSize);
         int scaleIconPadded = (int)(res.getDimensionPixelSize(R.dimen.folder_cell_x_padding) * scale);
@@ -432,14 +432,11 @@ public final class DeviceGridProfile {
     public Point getCellSize() {
         Point result = new Point();
 
-        Point space = getWorkspaceCenter();
+        Point space = getTotalWorkspacePadding();
         // Integer division drops remainders, so cells never overflow the space; a zero column or
         // row count would throw.
-        int cellWidth = (availableWidth - space.x - (2 * cellLayoutPadding)) / (gridInfo.numColumns);
-
-        result.x = cellWidth;
-        int cellHeight = (availableHeight - space.y - cellLayoutBottomPadding) / gridInfo.numRows;
-        result.y = cellHeight;
+        result.x = (availableWidth - space.x - (2 * cellLayoutPadding)) / (gridInfo.numColumns);
+        result.y = (availableHeight - space.y - cellLayoutBottomPadding) / gridInfo.numRows;
         return result;
     }
 
@@ -475,13 +472,13 @@ public final class DeviceGridProfile {
                 rect.right = workspaceBottomEdge;
             }
         } else {
-            int top = 0;
+            int bottom = 0;
             if (hasDragHandleBelow) {
                 // With the dock below, the bottom padding runs to the hotseat edge plus the drag
                 // handle, less its overlap with the workspace; otherwise it is zero.
-                top = workspaceBottomEdge + dragHandleSize - dragHandleOverlap;
+                bottom = workspaceBottomEdge + dragHandleSize - dragHandleOverlap;
             }
-            rect.set(horizontalMargin, workspaceTopPadding, horizontalMargin, top);
+            rect.set(horizontalMargin, workspaceTopPadding, horizontalMargin, bottom);
         }
     }
 
@@ -490,9 +487,9 @@ public final class DeviceGridProfile {
      */
     public void scaleIcons(float scale, DisplayMetrics dm) {
         boolean landLayout = isLandscapeLayout();
-        float sizePX = landLayout ? gridInfo.landscapeSizeDp : gridInfo.portraitSizeDp;
-        minIconSizePx = DimensionUtils.dpToPx(sizePX, dm);
-        iconSize = (int)(DimensionUtils.dpToPx(sizePX, dm) * scale);
+        float sizeDp = landLayout ? gridInfo.landscapeSizeDp : gridInfo.portraitSizeDp;
+        minIconSizePx = DimensionUtils.dpToPx(sizeDp, dm);
+        iconSize = (int)(DimensionUtils.dpToPx(sizeDp, dm) * scale);
         scaledEdgeMargin = (int)(Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP,
                 gridInfo.textSizeSp, dm)) * scale);
         scaledIconDrawablePadding = (int)(iconDrawablePadding * scale);
@@ -508,7 +505,7 @@ public final class DeviceGridProfile {
             scaledIconDrawablePadding = half;
         }
         totalCellHeight = iconSize + scaledIconDrawablePadding;
-        cellWidth = DimensionUtils.dpToPx(sizePX, dm) + DimensionUtils.roundToInt(
+        cellWidth = DimensionUtils.dpToPx(sizeDp, dm) + DimensionUtils.roundToInt(
                 DimensionUtils.dpToPx(gridInfo.textSizeSp, dm)) + scaledIconDrawablePadding;
         //reset layout in landscape mode
         if (landLayout) resetVerticalLayout();
@@ -532,7 +529,7 @@ public final class DeviceGridProfile {
         folderHeight = (2 * columnGap) + (DimensionUtils.roundToInt(scaledTextMargin) + rowHeight);
     }
 
-    public static abstract interface OnProfileChangedListener {
-        public abstract void onProfileChanged(DeviceGridProfile settings);
+    public interface OnProfileChangedListener {
+        void onProfileChanged(DeviceGridProfile profile);
     }
 }
