@@ -11,7 +11,6 @@ import android.view.inputmethod.ExtractedText;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -72,9 +71,9 @@ public class LauncherComposeUtils implements
     public static final TimingCurve copyContents(TimingCurve timingCurve) {
         ArgChecks.checkNotNull(timingCurve, "<this>");
         TimingCurve timingCurveCopy = timingCurve.copy();
-        int i2 = timingCurveCopy.getCurrentIndex();
-        for (int i3 = 0; i3 < i2; i3++) {
-            timingCurveCopy.setValue(i3, timingCurve.getValue(i3));
+        int count = timingCurveCopy.getCurrentIndex();
+        for (int i = 0; i < count; i++) {
+            timingCurveCopy.setValue(i, timingCurve.getValue(i));
         }
         return timingCurveCopy;
     }
@@ -88,23 +87,12 @@ public class LauncherComposeUtils implements
      * This is true only when both packed components are finite. NaN or either infinity in either
      * one gives false.
      */
-    public static final boolean isFiniteSize(long j2) {
-        boolean z;
-        boolean z2 = true;
-        float f2 = PackedValues.getFirst(j2);
-        if (!Float.isInfinite(f2) && !Float.isNaN(f2)) {
-            z = true;
-        } else {
-            z = false;
-        }
-        if (z) {
-            float f3 = PackedValues.getSecond(j2);
-            boolean z3 = false;
-            if (!Float.isInfinite(f3) && !Float.isNaN(f3)) {
-                z3 = true;
-            }
-            if (z3) {
-                return z2;
+    public static final boolean isFiniteSize(long size) {
+        float width = PackedValues.getFirst(size);
+        if (!Float.isInfinite(width) && !Float.isNaN(width)) {
+            float height = PackedValues.getSecond(size);
+            if (!Float.isInfinite(height) && !Float.isNaN(height)) {
+                return true;
             }
         }
         return false;
@@ -114,10 +102,10 @@ public class LauncherComposeUtils implements
         return new DisplayDensity(context.getResources().getDisplayMetrics().density, context.getResources().getConfiguration().fontScale);
     }
 
-    public static final long multiplySize(long j2, long j3) {
+    public static final long multiplySize(long size, long scale) {
         return packFloatsAsSize(
-                PackedValues.getFirst(j2) * PackedValues.getFirst(j3),
-                PackedValues.getSecond(j2) * PackedValues.getSecond(j3)
+                PackedValues.getFirst(size) * PackedValues.getFirst(scale),
+                PackedValues.getSecond(size) * PackedValues.getSecond(scale)
         );
     }
 
@@ -127,7 +115,6 @@ public class LauncherComposeUtils implements
         NodeWrapper wrapper;
         for (wrapper = node.wrappers.outermost; wrapper != null
                 && !isPresentAt(wrapper.entities, 2); wrapper = wrapper.getWrapped()) {}
-        SemanticsLink result = null;
         if (wrapper != null) {
             SemanticsLink link = (SemanticsLink) wrapper.entities[2];
             if (link != null) {
@@ -143,10 +130,10 @@ public class LauncherComposeUtils implements
                     }
                     link = null;
                 }
-                return result;
+                return null;
             }
         }
-        return result;
+        return null;
     }
 
     public static final boolean getBooleanValue(ValueState state) {
@@ -155,11 +142,10 @@ public class LauncherComposeUtils implements
 
     public static final SettingsCategory buildIntegrationsCategory(Composer composer) {
         composer.startReplaceableGroup(1539545134);
-        TraceHooks.Marker traceMarker = TraceHooks.MARKER;
-        List listScope = LauncherUtils.listOfSingle(ComposableLambdaFactory.stringResource(R.string.home_category_integrations, composer));
+        List titles = LauncherUtils.listOfSingle(ComposableLambdaFactory.stringResource(R.string.home_category_integrations, composer));
         composer.startReplaceableGroup(1363125936);
         Context context = (Context) composer.consume(CompositionLocals.LocalContext);
-        LauncherPrefsSnapshot launcherPrefsSnapshot2 = (LauncherPrefsSnapshot) composer.consume(PreferenceLocals.LOCAL_PREFS);
+        LauncherPrefsSnapshot prefs = (LauncherPrefsSnapshot) composer.consume(PreferenceLocals.LOCAL_PREFS);
         composer.startReplaceableGroup(-492369756);
         Object remembered = composer.rememberedValue();
         // An unset remembered slot holds the composer's empty marker.
@@ -168,7 +154,7 @@ public class LauncherComposeUtils implements
         // The start and end group calls around each slot must stay paired and in the same order,
         // or the slots would be read back out of place.
         if (remembered == empty) {
-            PrefEntry<Boolean> showGoogleAppPref = launcherPrefsSnapshot2.showGoogleApp;
+            PrefEntry<Boolean> showGoogleAppPref = prefs.showGoogleApp;
             remembered = FlowBuilders.flow(new IntegrationStatusProducer(context, showGoogleAppPref, null));
             composer.updateRememberedValue(remembered);
         }
@@ -197,9 +183,9 @@ public class LauncherComposeUtils implements
         SettingsModel.Group[] groups = new SettingsModel.Group[2];
         boolean minusOneEnabled = ((Boolean) minusOneEnabledState.getValue()).booleanValue();
         composer.startReplaceableGroup(338632559);
-        Context context2 = (Context) composer.consume(CompositionLocals.LocalContext);
-        LauncherPrefsSnapshot launcherPrefsSnapshot3 = (LauncherPrefsSnapshot) composer.consume(PreferenceLocals.LOCAL_PREFS);
-        PrefEntry<Boolean> showGoogleAppPref = launcherPrefsSnapshot3.showGoogleApp;
+        Context googleContext = (Context) composer.consume(CompositionLocals.LocalContext);
+        LauncherPrefsSnapshot googlePrefs = (LauncherPrefsSnapshot) composer.consume(PreferenceLocals.LOCAL_PREFS);
+        PrefEntry<Boolean> showGoogleAppPref = googlePrefs.showGoogleApp;
         ValueState showGoogleAppState = rememberBooleanState(showGoogleAppPref, composer);
         composer.startReplaceableGroup(-492369756);
         Object remembered4 = composer.rememberedValue();
@@ -218,7 +204,7 @@ public class LauncherComposeUtils implements
             DialogComposables.alertDialog(
                     new DismissAction(setShowDialog),
                     ComposableLambdaFactory.composableLambda(composer, -691362308,
-                            new DialogContent(context2)),
+                            new DialogContent(googleContext)),
                     null, null, null, DialogSlots.TITLE,
                     DialogSlots.TEXT, null, 0L, 0.0f, 0L, 0L, 0L, null, composer,
                     1769520, 0, 16284);
@@ -242,34 +228,32 @@ public class LauncherComposeUtils implements
         // The toggle gets minusOneEnabled and the dialog setter, so switching it can open the
         // dialog.
         googleItems[0] = new SettingsModel.Item.SwitchItem(showGoogleAppPref, showGoogleAppTitle, showGoogleAppSummary, false, false, false, new GoogleAppToggle(setShowDialog, minusOneEnabled), 120);
-        PrefEntry<String> googleAppThemePref = launcherPrefsSnapshot3.googleAppTheme;
+        PrefEntry<String> googleAppThemePref = googlePrefs.googleAppTheme;
         String themeTitle = ComposableLambdaFactory.stringResource(R.string.title_show_google_app_theme, composer);
         // Values and entries are paired by position, so both resource arrays must list the themes
         // in the same order.
-        Map themeMap = MapsKt.toMap(ArraysKt.zip(ResourceArrays.getStringArray(context2, R.array.google_now_theme_values, "context.resources.getStr\u2026.google_now_theme_values)"), ResourceArrays.getStringArray(context2, R.array.google_now_theme_entries, "context.resources.getStr\u2026google_now_theme_entries)")));
+        Map themeMap = MapsKt.toMap(ArraysKt.zip(ResourceArrays.getStringArray(googleContext, R.array.google_now_theme_values, "context.resources.getStr\u2026.google_now_theme_values)"), ResourceArrays.getStringArray(googleContext, R.array.google_now_theme_entries, "context.resources.getStr\u2026google_now_theme_entries)")));
         // The map is presized from the theme map's size. LinkedHashMap keeps the entries in the
         // order of the zipped value and entry arrays.
-        int iExpandCapacity = LauncherUtils.expandCapacity(themeMap.size());
-        LinkedHashMap linkedHashMap = new LinkedHashMap(iExpandCapacity);
+        LinkedHashMap themeEntries = new LinkedHashMap(LauncherUtils.expandCapacity(themeMap.size()));
         for (Map.Entry entry : (Set<Map.Entry>) themeMap.entrySet()) {
             Object key = entry.getKey();
             Object value = entry.getValue();
             ArgChecks.checkExpressionNotNull(value, "it.value");
             String label = (String) value;
-            linkedHashMap.put(key, new EntryLabel.Text(label));
+            themeEntries.put(key, new EntryLabel.Text(label));
         }
         boolean showGoogleApp = ((Boolean) showGoogleAppState.getValue()).booleanValue();
         // The theme list receives the current show-Google-app state, so it follows that switch.
-        googleItems[1] = new SettingsModel.Item.ListItem(googleAppThemePref, themeTitle, "%s", false, showGoogleApp, false, null, linkedHashMap, 216);
+        googleItems[1] = new SettingsModel.Item.ListItem(googleAppThemePref, themeTitle, "%s", false, showGoogleApp, false, null, themeEntries, 216);
         List googleItemList = LauncherUtils.listOfArgs(googleItems);
         SettingsModel.Group googleGroup = new SettingsModel.Group(googlePageTitle, googleItemList);
-        TraceHooks.Marker traceMarker2 = TraceHooks.MARKER;
         composer.endReplaceableGroup();
         groups[0] = googleGroup;
         boolean sesameInstalled = ((Boolean) sesameInstalledState.getValue()).booleanValue();
         composer.startReplaceableGroup(1480229262);
-        Context context3 = (Context) composer.consume(CompositionLocals.LocalContext);
-        LauncherPrefsSnapshot launcherPrefsSnapshot4 = (LauncherPrefsSnapshot) composer.consume(PreferenceLocals.LOCAL_PREFS);
+        Context sesameContext = (Context) composer.consume(CompositionLocals.LocalContext);
+        LauncherPrefsSnapshot sesamePrefs = (LauncherPrefsSnapshot) composer.consume(PreferenceLocals.LOCAL_PREFS);
         String sesameTitle = ComposableLambdaFactory.stringResource(R.string.sesame, composer);
         SettingsModel.Item[] sesameItems = new SettingsModel.Item[4];
         Painter sesameIcon = CompositionLocalFactory.painterResource(R.drawable.ic_settings_sesame, composer);
@@ -297,26 +281,26 @@ public class LauncherComposeUtils implements
         composer.endReplaceableGroup();
         // The first item's title and summary change with whether Sesame is installed. The other
         // three switches receive sesameInstalled in the same argument position.
-        sesameItems[0] = new SettingsModel.Item.ActionItem(configTitle, configSummary, sesameIcon, false, false, new SesameConfigAction(context3, sesameInstalled), 120);
-        PrefEntry<Boolean> sesameQsbPref = launcherPrefsSnapshot4.sesameQsb;
+        sesameItems[0] = new SettingsModel.Item.ActionItem(configTitle, configSummary, sesameIcon, false, false, new SesameConfigAction(sesameContext, sesameInstalled), 120);
+        PrefEntry<Boolean> sesameQsbPref = sesamePrefs.sesameQsb;
         String sesameQsbTitle = ComposableLambdaFactory.stringResource(R.string.sesame_integration_qsb, composer);
         String sesameQsbSummary = ComposableLambdaFactory.stringResource(R.string.sesame_integration_qsb_summary, composer);
         sesameItems[1] = new SettingsModel.Item.SwitchItem(sesameQsbPref, sesameQsbTitle, sesameQsbSummary, false, sesameInstalled, false, null, 216);
-        PrefEntry<Boolean> sesameWorkspacePref = launcherPrefsSnapshot4.sesameWorkspace;
+        PrefEntry<Boolean> sesameWorkspacePref = sesamePrefs.sesameWorkspace;
         String sesameWorkspaceTitle = ComposableLambdaFactory.stringResource(R.string.sesame_integration_workspace, composer);
         String sesameWorkspaceSummary = ComposableLambdaFactory.stringResource(R.string.sesame_integration_workspace_summary, composer);
         sesameItems[2] = new SettingsModel.Item.SwitchItem(sesameWorkspacePref, sesameWorkspaceTitle, sesameWorkspaceSummary, false, sesameInstalled, false, null, 216);
-        PrefEntry<Boolean> sesameLongPressPref = launcherPrefsSnapshot4.sesameLongPress;
+        PrefEntry<Boolean> sesameLongPressPref = sesamePrefs.sesameLongPress;
         String sesameLongPressTitle = ComposableLambdaFactory.stringResource(R.string.sesame_integration_longpress, composer);
         String sesameLongPressSummary = ComposableLambdaFactory.stringResource(R.string.sesame_integration_longpress_summary, composer);
         sesameItems[3] = new SettingsModel.Item.SwitchItem(sesameLongPressPref, sesameLongPressTitle, sesameLongPressSummary, false, sesameInstalled, false, null, 216);
-        List list = LauncherUtils.listOfArgs(sesameItems);
-        SettingsModel.Group sesameGroup = new SettingsModel.Group(sesameTitle, list);
+        List sesameItemList = LauncherUtils.listOfArgs(sesameItems);
+        SettingsModel.Group sesameGroup = new SettingsModel.Group(sesameTitle, sesameItemList);
         composer.endReplaceableGroup();
         groups[1] = sesameGroup;
         List groupList = LauncherUtils.listOfArgs(groups);
         composer.endReplaceableGroup();
-        SettingsCategory category = new SettingsCategory("integrations", listScope, groupList);
+        SettingsCategory category = new SettingsCategory("integrations", titles, groupList);
         composer.endReplaceableGroup();
         return category;
     }
@@ -324,10 +308,10 @@ public class LauncherComposeUtils implements
     public static final ExtractedText toExtractedText(TextFieldState state) {
         ArgChecks.checkNotNull(state, "<this>");
         ExtractedText extractedText = new ExtractedText();
-        String str = state.annotatedText.text;
-        extractedText.text = str;
+        String text = state.annotatedText.text;
+        extractedText.text = text;
         extractedText.startOffset = 0;
-        extractedText.partialEndOffset = str.length();
+        extractedText.partialEndOffset = text.length();
         // A partialStartOffset of -1 tells the input method that the whole text is being reported,
         // not a changed range.
         extractedText.partialStartOffset = -1;
@@ -335,9 +319,8 @@ public class LauncherComposeUtils implements
         // selectionStart <= selectionEnd.
         extractedText.selectionStart = TextRange.getMin(state.selection);
         extractedText.selectionEnd = TextRange.getMax(state.selection);
-        // A flag value of 1 is ExtractedText.FLAG_SINGLE_LINE. It is set only when the text has no
-        // newline.
-        extractedText.flags = !StringsKt.contains(state.annotatedText.text, '\n', false) ? 1 : 0;
+        // FLAG_SINGLE_LINE is set only when the text has no newline.
+        extractedText.flags = !StringsKt.contains(state.annotatedText.text, '\n', false) ? ExtractedText.FLAG_SINGLE_LINE : 0;
         return extractedText;
     }
 
@@ -347,7 +330,6 @@ public class LauncherComposeUtils implements
         NodeWrapper wrapper;
         for (wrapper = node.wrappers.outermost; wrapper != null
                 && !isPresentAt(wrapper.entities, 2); wrapper = wrapper.getWrapped()) {}
-        SemanticsLink result = null;
         if (wrapper != null) {
             SemanticsLink link = (SemanticsLink) wrapper.entities[2];
             if (link != null) {
@@ -370,7 +352,7 @@ public class LauncherComposeUtils implements
                 }
             }
         }
-        return result;
+        return null;
     }
 
     public static final UnionInsets insetsOf(WindowInsetsSpec base, WindowInsetsSpec insets) {
@@ -378,59 +360,58 @@ public class LauncherComposeUtils implements
         return new UnionInsets(base, insets);
     }
 
-    public static final int searchParagraphTop(ArrayList arrayList, float f2) {
-        ArgChecks.checkNotNull(arrayList, "paragraphInfoList");
-        int size = arrayList.size() - 1;
-        int i2 = 0;
-        while (i2 <= size) {
+    public static final int searchParagraphTop(ArrayList paragraphs, float y) {
+        ArgChecks.checkNotNull(paragraphs, "paragraphInfoList");
+        int high = paragraphs.size() - 1;
+        int low = 0;
+        while (low <= high) {
             // The unsigned shift halves the sum without overflowing into a negative index, even
-            // when i2 + size passes Integer.MAX_VALUE.
-            int i3 = ((i2 + size) >>> 1);
-            ParagraphSpan paragraph = (ParagraphSpan) arrayList.get(i3);
-            // A paragraph holds f2 when top <= f2 < bottom. Paragraphs above f2 move the search
+            // when low + high passes Integer.MAX_VALUE.
+            int mid = ((low + high) >>> 1);
+            ParagraphSpan paragraph = (ParagraphSpan) paragraphs.get(mid);
+            // A paragraph holds y when top <= y < bottom. Paragraphs above y move the search
             // down the list and paragraphs below move it up, so the list must be sorted by top and
             // must not overlap.
-            int i4 = paragraph.top > f2 ? 1 : paragraph.bottom <= f2 ? -1 : 0;
-            if (i4 < 0) {
-                i2 = i3 + 1;
-            } else if (i4 <= 0) {
-                return i3;
+            int comparison = paragraph.top > y ? 1 : paragraph.bottom <= y ? -1 : 0;
+            if (comparison < 0) {
+                low = mid + 1;
+            } else if (comparison <= 0) {
+                return mid;
             } else {
-                size = i3 - 1;
+                high = mid - 1;
             }
         }
         // On a miss this returns -(insertion point + 1), which is always negative. An empty list
-        // gives -1, and an f2 below every paragraph also gives -1.
-        return -(i2 + 1);
+        // gives -1, and a y less than every paragraph's top also gives -1.
+        return -(low + 1);
     }
 
-    public static final int searchParagraphOffset(int i2, ArrayList arrayList) {
-        ArgChecks.checkNotNull(arrayList, "paragraphInfoList");
-        int size = arrayList.size() - 1;
-        int i3 = 0;
-        while (i3 <= size) {
-            int i4 = ((i3 + size) >>> 1);
-            ParagraphSpan paragraph = (ParagraphSpan) arrayList.get(i4);
-            // A paragraph holds character offset i2 when startIndex <= i2 < endIndex. The end is
+    public static final int searchParagraphOffset(int offset, ArrayList paragraphs) {
+        ArgChecks.checkNotNull(paragraphs, "paragraphInfoList");
+        int high = paragraphs.size() - 1;
+        int low = 0;
+        while (low <= high) {
+            int mid = ((low + high) >>> 1);
+            ParagraphSpan paragraph = (ParagraphSpan) paragraphs.get(mid);
+            // A paragraph holds character offset when startIndex <= offset < endIndex. The end is
             // exclusive, so a paragraph covering 0..5 does not hold offset 5.
-            int i5 = paragraph.startIndex > i2 ? 1 : paragraph.endIndex <= i2 ? -1 : 0;
-            if (i5 < 0) {
-                i3 = i4 + 1;
-            } else if (i5 <= 0) {
-                return i4;
+            int comparison = paragraph.startIndex > offset ? 1 : paragraph.endIndex <= offset ? -1 : 0;
+            if (comparison < 0) {
+                low = mid + 1;
+            } else if (comparison <= 0) {
+                return mid;
             } else {
-                size = i4 - 1;
+                high = mid - 1;
             }
         }
         // The miss result follows the same convention as searchParagraphTop: -(insertion point +
         // 1).
-        return -(i3 + 1);
+        return -(low + 1);
     }
 
     public static final ValueState rememberBooleanState(PrefEntry prefEntry, Composer composer) {
         ArgChecks.checkNotNull(prefEntry, "<this>");
         composer.startReplaceableGroup(-1411137928);
-        TraceHooks.Marker traceMarker = TraceHooks.MARKER;
         composer.startReplaceableGroup(1157296644);
         boolean changed = composer.changed(prefEntry);
         Object remembered = composer.rememberedValue();
@@ -448,34 +429,29 @@ public class LauncherComposeUtils implements
         return state;
     }
 
-    public static final long packFloatsToLong(float f2, float f3) {
+    public static final long packFloatsToLong(float first, float second) {
         // The first float goes into the high 32 bits and the second into the low 32. The mask is
         // required. For example, floatToIntBits(-1f) is the negative int 0xBF800000, and widening
         // it to long without the mask would fill the high word with ones and destroy the first
         // value.
-        long packed = (((long) Float.floatToIntBits(f2)) << 32) | (((long) Float.floatToIntBits(f3)) & 4294967295L);
-        int stability = PackedValues.STABILITY;
-        return packed;
+        return (((long) Float.floatToIntBits(first)) << 32) | (((long) Float.floatToIntBits(second)) & 4294967295L);
     }
 
-    public static final boolean isSpecified(long j2) {
-        int stability = PackedValues.STABILITY;
-        return j2 != PackedValues.UNSPECIFIED;
+    public static final boolean isSpecified(long value) {
+        return value != PackedValues.UNSPECIFIED;
     }
 
-    public static final boolean isPresentAt(NodeEntity[] entities, int i2) {
-        if (entities[i2] != null) {
+    public static final boolean isPresentAt(NodeEntity[] entities, int index) {
+        if (entities[index] != null) {
             return true;
         }
         return false;
     }
 
-    public static final long packFloatsAsSize(float f2, float f3) {
+    public static final long packFloatsAsSize(float width, float height) {
         // The bit layout is the same as packFloatsToLong: the first float sits in the high word,
         // and the mask keeps the second float's sign extension out of it.
-        long packed = (((long) Float.floatToIntBits(f2)) << 32) | (((long) Float.floatToIntBits(f3)) & 4294967295L);
-        int stability = PackedValues.STABILITY;
-        return packed;
+        return (((long) Float.floatToIntBits(width)) << 32) | (((long) Float.floatToIntBits(height)) & 4294967295L);
     }
 
     /**
@@ -491,11 +467,11 @@ public class LauncherComposeUtils implements
     }
 
     /**
-     * Each packed component is interpolated on its own. f2 = 0 returns j2's values, and f2 = 1
-     * returns j3's values.
+     * Each packed component is interpolated on its own. fraction = 0 returns start's values, and
+     * fraction = 1 returns stop's values.
      */
-    public static final long lerpPacked(long j2, long j3, float f2) {
-        return packFloatsToLong(UiUtils.lerp(PackedValues.getFirst(j2), PackedValues.getFirst(j3), f2), UiUtils.lerp(PackedValues.getSecond(j2), PackedValues.getSecond(j3), f2));
+    public static final long lerpPacked(long start, long stop, float fraction) {
+        return packFloatsToLong(UiUtils.lerp(PackedValues.getFirst(start), PackedValues.getFirst(stop), fraction), UiUtils.lerp(PackedValues.getSecond(start), PackedValues.getSecond(stop), fraction));
     }
 
     /**
@@ -514,40 +490,40 @@ public class LauncherComposeUtils implements
         }
     }
 
-    public static void showAuthenticationPrompt(SecureActivity activity, String str, String str2, AuthCallback callback, BiometricHelper.Prompt.ErrorCallback errorCallback, int i2) {
+    public static void showAuthenticationPrompt(SecureActivity activity, String title, String subtitle, AuthCallback callback, BiometricHelper.Prompt.ErrorCallback errorCallback, int defaults) {
         AuthCallback authenticationError = errorCallback;
-        // Bits of i2 select defaults. Bit 2 drops str2 and uses null, and bit 8 replaces the error
-        // callback with one that ignores errors.
-        String str3 = (i2 & 2) != 0 ? null : str2;
-        if ((i2 & 8) != 0) {
+        // Bits of defaults select defaults. Bit 2 drops the subtitle and uses null, and bit 8
+        // replaces the error callback with one that ignores errors.
+        String shownSubtitle = (defaults & 2) != 0 ? null : subtitle;
+        if ((defaults & 8) != 0) {
             authenticationError = DefaultAuthCallbacks.IGNORE_ERROR;
         }
         ArgChecks.checkNotNull(activity, "<this>");
         ArgChecks.checkNotNull(authenticationError, "onAuthenticationError");
         // The negative button always uses the platform's cancel label.
-        String string = activity.getString(android.R.string.cancel);
+        String cancelLabel = activity.getString(android.R.string.cancel);
         AuthResultHandler handler = new AuthResultHandler(callback, authenticationError);
-        ArgChecks.checkExpressionNotNull(string, "getString(android.R.string.cancel)");
-        UiUtils.showAuthPrompt(activity, str, string, str3, null, handler, 40);
+        ArgChecks.checkExpressionNotNull(cancelLabel, "getString(android.R.string.cancel)");
+        UiUtils.showAuthPrompt(activity, title, cancelLabel, shownSubtitle, null, handler, 40);
     }
 
     /**
      * Values 0 to 3 map to names. Any other value, including negatives, gives "Invalid".
      */
-    public static String describeSegmentationMode(int i2) {
-        String str;
-        if (i2 == 0) {
-            str = "None";
-        } else if (i2 == 1) {
-            str = "Characters";
-        } else if (i2 == 2) {
-            str = "Words";
-        } else if (i2 == 3) {
-            str = "Sentences";
+    public static String describeSegmentationMode(int mode) {
+        String name;
+        if (mode == 0) {
+            name = "None";
+        } else if (mode == 1) {
+            name = "Characters";
+        } else if (mode == 2) {
+            name = "Words";
+        } else if (mode == 3) {
+            name = "Sentences";
         } else {
-            str = "Invalid";
+            name = "Invalid";
         }
-        return str;
+        return name;
     }
 
     public static final CallbackStream createStateHolder(PrefEntry prefEntry) {
@@ -563,13 +539,12 @@ public class LauncherComposeUtils implements
 
     public static ComposeModifier withDisabledInteraction(ComposeModifier modifier) {
         ArgChecks.checkNotNull(modifier, "<this>");
-        DebugInfo.NoOp debugInfo = DebugInfo.NO_OP;
         return modifier.then(new InteractionToggle(false));
     }
 
-    public static final OnlySides createOnlyConstraint(LayoutScope layoutScope, int i2) {
+    public static final OnlySides createOnlyConstraint(LayoutScope layoutScope, int sides) {
         ArgChecks.checkNotNull(layoutScope, "$this$only");
-        return new OnlySides(layoutScope, i2);
+        return new OnlySides(layoutScope, sides);
     }
 
     public static final boolean hasAnyValue(StyleOverrides overrides) {
@@ -581,15 +556,15 @@ public class LauncherComposeUtils implements
         return true;
     }
 
-    public static final Shader.TileMode toTileMode(int i2) {
-        if (i2 != 0) {
-            if (i2 == 1) {
+    public static final Shader.TileMode toTileMode(int tileMode) {
+        if (tileMode != 0) {
+            if (tileMode == 1) {
                 return Shader.TileMode.REPEAT;
             }
-            if (i2 != 2) {
+            if (tileMode != 2) {
                 // The DECAL mode is used only on API 31 or later. On older versions, mode 3 and
                 // any unknown value fall through to CLAMP, as does 0.
-                if (i2 == 3 && Build.VERSION.SDK_INT >= 31) {
+                if (tileMode == 3 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                     return TileModes.INSTANCE.decal();
                 }
             } else {
@@ -599,12 +574,12 @@ public class LauncherComposeUtils implements
         return Shader.TileMode.CLAMP;
     }
 
-    public static final ComposeModifier withAlphaIfNeeded(ComposeModifier modifier, float f2) {
+    public static final ComposeModifier withAlphaIfNeeded(ComposeModifier modifier, float alpha) {
         ArgChecks.checkNotNull(modifier, "<this>");
         // A layer is added only when the alpha is not exactly 1, so a fully opaque modifier is
         // returned unchanged.
-        if (f2 != 1.0f) {
-            return UiUtils.withLayer(modifier, f2, null, true, 61435);
+        if (alpha != 1.0f) {
+            return UiUtils.withLayer(modifier, alpha, null, true, 61435);
         }
         return modifier;
     }
@@ -640,23 +615,23 @@ public class LauncherComposeUtils implements
 
     public static final void collectMatchingNodes(UiNode node, List list) {
         NodeVector children = node.getChildren();
-        int i2 = children.size;
-        if (i2 > 0) {
-            int i3 = 0;
-            Object[] objArr = children.content;
+        int count = children.size;
+        if (count > 0) {
+            int i = 0;
+            Object[] content = children.content;
             do {
-                UiNode child = (UiNode) objArr[i3];
+                UiNode child = (UiNode) content[i];
                 // This is a depth-first walk. A child that has its own semantics link is added,
                 // and its subtree is not searched. A child without one is searched recursively, so
                 // the list keeps child order.
-                SemanticsLink findEarliestNode = findEarliestNode(child);
-                if (findEarliestNode != null) {
-                    list.add(findEarliestNode);
+                SemanticsLink link = findEarliestNode(child);
+                if (link != null) {
+                    list.add(link);
                 } else {
                     collectMatchingNodes(child, list);
                 }
-                i3++;
-            } while (i3 < i2);
+                i++;
+            } while (i < count);
         }
     }
 
@@ -665,30 +640,30 @@ public class LauncherComposeUtils implements
         // Anonymous classes have an empty simple name, so the full class name is used for them.
         String simpleName = obj.getClass().isAnonymousClass() ? obj.getClass().getName() : obj.getClass().getSimpleName();
         // "%07x" pads the identity hash to at least seven hex digits but does not cut longer ones.
-        String str = String.format("%07x", Arrays.copyOf(new Object[]{Integer.valueOf(System.identityHashCode(obj))}, 1));
-        ArgChecks.checkExpressionNotNull(str, "format(format, *args)");
-        return simpleName + "@" + str;
+        String hash = String.format("%07x", System.identityHashCode(obj));
+        ArgChecks.checkExpressionNotNull(hash, "format(format, *args)");
+        return simpleName + "@" + hash;
     }
 
-    public static final int searchParagraphLine(int i2, ArrayList arrayList) {
-        ArgChecks.checkNotNull(arrayList, "paragraphInfoList");
-        int size = arrayList.size() - 1;
-        int i3 = 0;
-        while (i3 <= size) {
-            int i4 = ((i3 + size) >>> 1);
-            ParagraphSpan paragraph = (ParagraphSpan) arrayList.get(i4);
-            // A paragraph holds line i2 when startLineIndex <= i2 < endLineIndex. Paragraphs must
-            // be sorted by line and must not overlap.
-            int i5 = paragraph.startLineIndex > i2 ? 1 : paragraph.endLineIndex <= i2 ? -1 : 0;
-            if (i5 < 0) {
-                i3 = i4 + 1;
-            } else if (i5 <= 0) {
-                return i4;
+    public static final int searchParagraphLine(int line, ArrayList paragraphs) {
+        ArgChecks.checkNotNull(paragraphs, "paragraphInfoList");
+        int high = paragraphs.size() - 1;
+        int low = 0;
+        while (low <= high) {
+            int mid = ((low + high) >>> 1);
+            ParagraphSpan paragraph = (ParagraphSpan) paragraphs.get(mid);
+            // A paragraph holds the line when startLineIndex <= line < endLineIndex. Paragraphs
+            // must be sorted by line and must not overlap.
+            int comparison = paragraph.startLineIndex > line ? 1 : paragraph.endLineIndex <= line ? -1 : 0;
+            if (comparison < 0) {
+                low = mid + 1;
+            } else if (comparison <= 0) {
+                return mid;
             } else {
-                size = i4 - 1;
+                high = mid - 1;
             }
         }
-        return -(i3 + 1);
+        return -(low + 1);
     }
 
     public String getDefaultValue() {
@@ -696,21 +671,21 @@ public class LauncherComposeUtils implements
     }
 
     @Override
-    public void putStringSetPreference(String str, Object obj, SharedPreferences.Editor editor) {
+    public void putStringSetPreference(String key, Object value, SharedPreferences.Editor editor) {
         // The value must be a Set of String. Any other type fails the cast before the key check
         // runs.
-        Set<String> stringSet = (Set<String>) obj;
-        ArgChecks.checkParameterNotNull(str, "key");
+        Set<String> stringSet = (Set<String>) value;
+        ArgChecks.checkParameterNotNull(key, "key");
         ArgChecks.checkParameterNotNull(stringSet, "value");
-        editor.putStringSet(str, stringSet);
+        editor.putStringSet(key, stringSet);
     }
 
     @Override
-    public Object readColor(JsonTokenReader reader, float f2) {
+    public Object readColor(JsonTokenReader reader, float scale) {
         // The three or four numbers may be wrapped in an array. Only then are beginArray and
         // endArray called, so the reader must stop on the same nesting level it started on.
-        boolean z = reader.peek() == 1;
-        if (z) {
+        boolean inArray = reader.peek() == 1;
+        if (inArray) {
             reader.beginArray();
         }
         double red = reader.nextDouble();
@@ -719,7 +694,7 @@ public class LauncherComposeUtils implements
         // Alpha is optional. It is read only when the next token is of kind 7, and it defaults to
         // 1.0, which means opaque.
         double alpha = reader.peek() == 7 ? reader.nextDouble() : 1.0d;
-        if (z) {
+        if (inArray) {
             reader.endArray();
         }
         // If every RGB channel is at most 1, the values are treated as fractions and scaled to
@@ -740,12 +715,12 @@ public class LauncherComposeUtils implements
     }
 
     @Override
-    public Object readStringSetPreference(SharedPreferences sharedPreferences, String str) {
-        ArgChecks.checkParameterNotNull(str, "key");
-        ArgChecks.checkParameterNotNull(sharedPreferences, "prefs");
+    public Object readStringSetPreference(SharedPreferences prefs, String key) {
+        ArgChecks.checkParameterNotNull(key, "key");
+        ArgChecks.checkParameterNotNull(prefs, "prefs");
         // If the platform returns null, a new mutable LinkedHashSet is handed back, so callers
         // always get a non-null set.
-        Set<String> stringSet = sharedPreferences.getStringSet(str, SetsKt.emptySet());
+        Set<String> stringSet = prefs.getStringSet(key, SetsKt.emptySet());
         return stringSet == null ? new LinkedHashSet() : stringSet;
     }
 
@@ -760,7 +735,6 @@ public class LauncherComposeUtils implements
 
     @Override
     public Object getValue() {
-        List pendingItems = PendingItems.ITEMS;
         return SharedRegistry.INSTANCE.getValue().reset();
     }
 }
