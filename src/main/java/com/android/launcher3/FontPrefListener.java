@@ -12,9 +12,9 @@ public final class FontPrefListener implements SharedPreferences.OnSharedPrefere
     }
 
     @Override
-    public void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String str) {
+    public void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
         // Refresh the tab text when the font or text style preference changes; a clear reports no key
-        if ("primary_font_id".equals(str) || "pref_text_style".equals(str)) {
+        if ("primary_font_id".equals(key) || "pref_text_style".equals(key)) {
             // Other preference keys are ignored so unrelated changes do not re-layout the tab
             // strip.
             this.strip.updateTypeface();

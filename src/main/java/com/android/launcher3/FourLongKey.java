@@ -56,11 +56,9 @@ public final class FourLongKey implements ComposeValue {
      * usually give another hash.
      */
     @Override public final int hashCode() {
-        long num = this.first;
-        int hashSeed = ResolvedLong.seed;
-        int j = Long.hashCode(num) * 31;
+        int hash = Long.hashCode(this.first) * 31;
         return Long.hashCode(this.fourth) + HashCombiner.combine(
-                this.third, HashCombiner.combine(this.second, j, 31), 31);
+                this.third, HashCombiner.combine(this.second, hash, 31), 31);
     }
 
     @Override public final ValueState getEnd(Composer composer) {

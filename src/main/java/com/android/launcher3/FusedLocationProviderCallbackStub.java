@@ -15,12 +15,12 @@ public abstract class FusedLocationProviderCallbackStub extends BinderStubBase
     }
 
     @Override
-    public final boolean onTransact(int i, Parcel parcel) {
-        boolean status1;
+    public final boolean onTransact(int code, Parcel parcel) {
+        boolean succeeded;
         // Code 1 carries a parcelled provider result, code 2 completes the task with a fixed
         // status, and any other code returns false as unhandled.
-        if (i != 1) {
-            if (i != 2) {
+        if (code != 1) {
+            if (code != 2) {
                 return false;
             }
             ((FusedLocationCallbackHolder) this).taskSource.setResult(Status.si6WMQkfbGFTw, null);
@@ -30,12 +30,12 @@ public abstract class FusedLocationProviderCallbackStub extends BinderStubBase
             Status status = providerResult.status;
             // A status code of zero or below counts as success.
             if (status.SqVWavA9AgaR8GiC6VYzVfHj <= 0) {
-                status1 = true;
+                succeeded = true;
             } else {
-                status1 = false;
+                succeeded = false;
             }
             // Only a failed status is forwarded to the task
-            if (!status1) {
+            if (!succeeded) {
                 callbackHolder.taskSource.setResult(status, null);
             }
         }

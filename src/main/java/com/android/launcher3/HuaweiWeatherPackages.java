@@ -9,7 +9,6 @@ public final class HuaweiWeatherPackages {
 	};
 
 	static {
-		String deviceManufacturer = Build.MANUFACTURER;
-		Checks.check(deviceManufacturer, "");
+		Checks.check(Build.MANUFACTURER, "");
 	}
 }

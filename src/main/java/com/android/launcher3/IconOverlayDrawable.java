@@ -30,16 +30,11 @@ public final class IconOverlayDrawable implements Drawing.Drawer {
 
     @Override
     public final void draw(Canvas canvas) {
-        IconHost host = this.owner;
-        boolean drawBackground = this.drawBackground;
-        Bitmap background = this.background;
-        LayerDrawable overlay = this.overlay;
-        int inset = this.inset;
         // The renderer bitmap is drawn only when drawBackground is false.
         if (!drawBackground) {
-            host.getRenderer().drawBitmap(background, canvas);
+            owner.getRenderer().drawBitmap(background, canvas);
         }
-        int size = host.iconSize;
+        int size = owner.iconSize;
         // Bounds span from size - inset to size, so a 48 px icon with inset 16 places the overlay
         // at 32..48 on both axes.
         int offset = size - inset;

@@ -57,14 +57,13 @@ public final class IconPickerLambda extends ArityLambda implements BinaryLambda 
    }
 
    @Override
-   public final Object invoke(Object var1, Object var2) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       try {
-         Composer composer = (Composer) var1;
+         Composer composer = (Composer) composerArg;
          // Nothing changed since the last composition: skip this group
-         if ((((Number) var2).intValue() & 11) == 2 && composer.getSkipping()) {
+         if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            ModifierChain.Companion modifierCompanion = ModifierChain.Companion;
             // Each sheet state renders its own page
             switch (this.state.ordinal()) {
                case 1: {

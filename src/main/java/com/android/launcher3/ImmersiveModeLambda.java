@@ -18,7 +18,6 @@ public final class ImmersiveModeLambda extends ArityLambda implements BinaryLamb
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposerDefaults.Companion companion = ComposerDefaults.Companion;
             // 48 and 12 are the changed and default bitmasks passed to Icon; they must match the
             // arguments given as null or 0.
             ImageKt.Icon(ImmersiveModeKt.getImmersiveMode(), null, null, 0L, composer, 48, 12);
