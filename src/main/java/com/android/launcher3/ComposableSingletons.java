@@ -14,7 +14,7 @@ public final class ComposableSingletons {
     /**
      * Content for a loading flag: a sized indicator while loading, a fallback otherwise.
      */
-    public static ComposableLambda lambda1 = ComposableLambdaFactory.create(
+    public static ComposableLambda loadingContent = ComposableLambdaFactory.create(
             1922281518,
             (Function3<Boolean, Composer, Integer, Unit>) (Boolean loading, Composer composer, Integer changed) -> {
                 // When the caller has not already reported whether the flag changed, ask the
@@ -51,7 +51,7 @@ public final class ComposableSingletons {
     /**
      * Loading content of a SubcomposeAsyncImage.
      */
-    public static ComposableLambda lambda2 = ComposableLambdaFactory.create(
+    public static ComposableLambda imageLoadingContent = ComposableLambdaFactory.create(
             940656187,
             (Function4<AsyncImageScope, ImageLoadStates.State.Loading, Composer, Integer, Unit>)
             (AsyncImageScope scope,

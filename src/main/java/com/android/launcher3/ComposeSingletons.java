@@ -7,6 +7,6 @@ public final class ComposeSingletons {
      */
     public static ComposableLambda iconSizeComposable = ComposableLambdaFactory.create(1883496370,
             ImmersiveModeLambda.INSTANCE, false);
-    public static ComposableLambda labelComposable = ComposableLambdaFactory.create(1750630083,
+    public static ComposableLambda loadingPlaceholder = ComposableLambdaFactory.create(1750630083,
             SubcomposeImageLambda.INSTANCE, false);
 }

@@ -331,7 +331,7 @@ public final class DeviceGridProfile {
         float labelSize = cellHeight * widthRows;
         float drawerLabelSize = drawerColumns * totalCellHeight;
         float springLoadedHeight = minCellHeight;
-        float springLoadedWidth = totalCellHeight * gridInfo.widthPadding;
+        float springLoadedWidth = totalCellHeight * gridInfo.springLoadedWidthFactor;
         float workspaceSize = workspaceSizePercent / 100f;
         float iconScale = 1f;
         if (gridHeight > neededHeight) {

@@ -19,7 +19,7 @@ public final class GridInfo {
     /** How many cells the workspace holds across. */
     public final float cellWidthFactor;
     /** How many cells the spring-loaded workspace holds across. */
-    public final float widthPadding;
+    public final float springLoadedWidthFactor;
     /** How many cells an open folder holds across. */
     public final float folderWidthFactor = FOLDER_CELLS;
 
@@ -31,7 +31,7 @@ public final class GridInfo {
         this.textSizeSp = textSizeSp;
         cellHeightFactor = numRows;
         cellWidthFactor = numColumns;
-        widthPadding = numColumns;
+        springLoadedWidthFactor = numColumns;
     }
 
     /** The device's grid: as many columns as its drawer, one row more, 48 dp icons with 13 sp labels. */

@@ -39,7 +39,7 @@ public final class IconPickerContentKt {
      * searches the app store for icon packs ({@link IconPackAdapter.FooterHolder}), and another app's icon picker.
      */
     public static void IconPickerDialog(String title, List<IconPackEntry> packs, LauncherWrapper launcher,
-            Function0<Unit> onDefaultPack, Function1 onPack, IconCallback1 onBack, IconCallback2 onClose,
+            Function0<Unit> onDefaultPack, Function1 onPack, PackListBackAction onBack, PackListCloseAction onClose,
             Composer composer, int changed) {
         composer.startReplaceableGroup(-409541290);
         Context context = (Context) composer.consume(CompositionLocals.LocalContext);
@@ -51,7 +51,7 @@ public final class IconPickerContentKt {
                 true, onDefaultPack, null);
         composer.startReplaceableGroup(2);
         if (packs == null) {
-            ComposableSingletons.lambda1.invoke(true, composer, 0);
+            ComposableSingletons.loadingContent.invoke(true, composer, 0);
         } else {
             for (int i = 0; i < packs.size(); i++) {
                 IconPackEntry pack = packs.get(i);
@@ -80,7 +80,7 @@ public final class IconPickerContentKt {
 
     /** The icons of one pack, in rows (icons null while loading); a click chooses one. */
     public static void IconChooser(String packLabel, List<IconEntry> icons, ChooserListener onIcon,
-            ChooserCallback1 onBack, ChooserCallback2 onPreview, ChooserCallback3 onClose, Composer composer,
+            ChooserBackAction onBack, ChooserPreviewAction onPreview, ChooserCloseAction onClose, Composer composer,
             int changed) {
         composer.startReplaceableGroup(1409283177);
         Context context = (Context) composer.consume(CompositionLocals.LocalContext);
@@ -90,7 +90,7 @@ public final class IconPickerContentKt {
         });
         composer.startReplaceableGroup(1);
         if (icons == null || icons.isEmpty()) {
-            ComposableSingletons.lambda1.invoke(icons == null, composer, 0);
+            ComposableSingletons.loadingContent.invoke(icons == null, composer, 0);
             if (icons != null) {
                 SettingsScreens.text(composer, context.getString(projekt.launcher.R.string.icon_pack_empty), 14f, 0L);
             }
@@ -126,7 +126,7 @@ public final class IconPickerContentKt {
                             onIcon.invoke(entry);
                             return Unit.INSTANCE;
                         }));
-                AsyncImageKt.SubcomposeAsyncImage(entry.loader, entry.name, size, ComposeSingletons.labelComposable, c);
+                AsyncImageKt.SubcomposeAsyncImage(entry.loader, entry.name, size, ComposeSingletons.loadingPlaceholder, c);
                 c.endReplaceableGroup();
             }
             return Unit.INSTANCE;

@@ -111,7 +111,7 @@ public final class IconPickerLambda extends ArityLambda implements BinaryLambda 
 
                   composer.endReplaceableGroup();
                   IconPickerContentKt.IconPickerDialog(title, icons, launcherWrapper, onPackChange, (Function1) packLabel,
-                        new IconCallback1(this.sheet), new IconCallback2(this.sheet), composer, 64);
+                        new PackListBackAction(this.sheet), new PackListCloseAction(this.sheet), composer, 64);
                   break;
                }
                case 2: {
@@ -170,8 +170,8 @@ public final class IconPickerLambda extends ArityLambda implements BinaryLambda 
                      composer.endReplaceableGroup();
                      IconPickerContentKt.IconChooser(packLabel, (List) iconsState.getValue(),
                            new ChooserListener(items, this.onIconChanged, this.onIconSelected, this.packageName),
-                           new ChooserCallback1(this.sheet), new ChooserCallback2(this.sheet),
-                           new ChooserCallback3(this.sheet), composer, 64);
+                           new ChooserBackAction(this.sheet), new ChooserPreviewAction(this.sheet),
+                           new ChooserCloseAction(this.sheet), composer, 64);
                   }
                   break;
                }

@@ -5,18 +5,18 @@ import kotlin.jvm.functions.Function0;
 
 import projekt.launcher.views.EditBottomSheet;
 
-/** Goes from a pack's icons to the editor's preview. */
-public final class ChooserCallback2 extends ArityLambda implements Function0 {
+/** Closes the editor from the icon pack list, keeping nothing. */
+public final class PackListCloseAction extends ArityLambda implements Function0 {
     public final EditBottomSheet sheet;
 
-    public ChooserCallback2(EditBottomSheet sheet) {
+    public PackListCloseAction(EditBottomSheet sheet) {
         super(0);
         this.sheet = sheet;
     }
 
     @Override
     public Object invoke() {
-        sheet.showPage(ThreadContext.MAIN);
+        sheet.dismiss();
         return Unit.INSTANCE;
     }
 }

@@ -5,18 +5,18 @@ import kotlin.jvm.functions.Function0;
 
 import projekt.launcher.views.EditBottomSheet;
 
-/** Goes back from the icon pack list to the editor's preview. */
-public final class IconCallback1 extends ArityLambda implements Function0 {
+/** Closes the editor from a pack's icons, keeping nothing. */
+public final class ChooserCloseAction extends ArityLambda implements Function0 {
     public final EditBottomSheet sheet;
 
-    public IconCallback1(EditBottomSheet sheet) {
+    public ChooserCloseAction(EditBottomSheet sheet) {
         super(0);
         this.sheet = sheet;
     }
 
     @Override
     public Object invoke() {
-        sheet.showPage(ThreadContext.MAIN);
+        sheet.dismiss();
         return Unit.INSTANCE;
     }
 }

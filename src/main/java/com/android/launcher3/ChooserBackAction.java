@@ -5,18 +5,18 @@ import kotlin.jvm.functions.Function0;
 
 import projekt.launcher.views.EditBottomSheet;
 
-/** Closes the editor from a pack's icons, keeping nothing. */
-public final class ChooserCallback3 extends ArityLambda implements Function0 {
+/** Goes back from a pack's icons to the icon pack list. */
+public final class ChooserBackAction extends ArityLambda implements Function0 {
     public final EditBottomSheet sheet;
 
-    public ChooserCallback3(EditBottomSheet sheet) {
+    public ChooserBackAction(EditBottomSheet sheet) {
         super(0);
         this.sheet = sheet;
     }
 
     @Override
     public Object invoke() {
-        sheet.dismiss();
+        sheet.showPage(ThreadContext.ICON_PACKS);
         return Unit.INSTANCE;
     }
 }

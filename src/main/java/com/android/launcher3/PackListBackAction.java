@@ -5,18 +5,18 @@ import kotlin.jvm.functions.Function0;
 
 import projekt.launcher.views.EditBottomSheet;
 
-/** Goes back from a pack's icons to the icon pack list. */
-public final class ChooserCallback1 extends ArityLambda implements Function0 {
+/** Goes back from the icon pack list to the editor's preview. */
+public final class PackListBackAction extends ArityLambda implements Function0 {
     public final EditBottomSheet sheet;
 
-    public ChooserCallback1(EditBottomSheet sheet) {
+    public PackListBackAction(EditBottomSheet sheet) {
         super(0);
         this.sheet = sheet;
     }
 
     @Override
     public Object invoke() {
-        sheet.showPage(ThreadContext.ICON_PACKS);
+        sheet.showPage(ThreadContext.MAIN);
         return Unit.INSTANCE;
     }
 }

@@ -5,18 +5,18 @@ import kotlin.jvm.functions.Function0;
 
 import projekt.launcher.views.EditBottomSheet;
 
-/** Closes the editor from the icon pack list, keeping nothing. */
-public final class IconCallback2 extends ArityLambda implements Function0 {
+/** Goes from a pack's icons to the editor's preview. */
+public final class ChooserPreviewAction extends ArityLambda implements Function0 {
     public final EditBottomSheet sheet;
 
-    public IconCallback2(EditBottomSheet sheet) {
+    public ChooserPreviewAction(EditBottomSheet sheet) {
         super(0);
         this.sheet = sheet;
     }
 
     @Override
     public Object invoke() {
-        sheet.dismiss();
+        sheet.showPage(ThreadContext.MAIN);
         return Unit.INSTANCE;
     }
 }
