@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Compose body for the about page; it builds four entries and hands them to AboutScreen with the
- * parent state.
+ * navigation.
  */
 public final class AboutComposable extends ArityLambda implements Function4 {
-    public final ContextBackedView parentState;
+    public final ContextBackedView navigation;
 
-    public AboutComposable(ContextBackedView parentState) {
+    public AboutComposable(ContextBackedView navigation) {
         super(4);
-        this.parentState = parentState;
+        this.navigation = navigation;
     }
 
     @Override
@@ -97,7 +97,7 @@ public final class AboutComposable extends ArityLambda implements Function4 {
         // Closes the group opened before reading the locals; these start and end calls must stay
         // paired.
         composer.endReplaceableGroup();
-        AboutScreenKt.AboutScreen(aboutpage, null, parentState, null, composer, 520, 10);
+        AboutScreenKt.AboutScreen(aboutpage, null, navigation, null, composer, 520, 10);
         return Unit.INSTANCE;
     }
 }

@@ -27,8 +27,8 @@ public final class AppLockChecker {
         // are queried.
         if (cn != null && App.instance.getLauncherPrefs().prefs
                 .getBoolean("fingerprint_lock", false)) {
-            // Zero means biometric authentication is available; any other result leaves the app
-            // reported as unlocked.
+            // Only BIOMETRIC_SUCCESS means biometric authentication is available; any other result
+            // leaves the app reported as unlocked.
             if (BiometricManager.from(context).canAuthenticate()
                     == android.hardware.biometrics.BiometricManager.BIOMETRIC_SUCCESS) {
                 // Defaults to an empty set, so with no stored locked apps the loop finds no match

@@ -20,8 +20,7 @@ public final class ComposableSingletons {
                 // When the caller has not already reported whether the flag changed, ask the
                 // composer and set bit 4 if it changed or 2 if not.
                 if (((changed & 0xe) == 0)) {
-                    int skip = composer.changed(loading.booleanValue()) ? 4 : 2;
-                    changed |= skip;
+                    changed |= composer.changed(loading.booleanValue()) ? 4 : 2;
                 }
                 // The body is skipped only when the flag is unchanged and the composer allows
                 // skipping; otherwise the group is composed again.
@@ -61,9 +60,7 @@ public final class ComposableSingletons {
                 // Same change probe as above, but on the scope parameter; bits from the image
                 // state are not probed here.
                 if (((changed & 0xe) == 0)) {
-                    int skip = composer
-                            .changed(scope) ? 4 : 2;
-                    changed |= skip;
+                    changed |= composer.changed(scope) ? 4 : 2;
                 }
                 // Skips only when this mask shows no relevant change and the composer is in
                 // skipping mode.

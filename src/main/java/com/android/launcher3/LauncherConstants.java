@@ -73,7 +73,7 @@ public final class LauncherConstants {
          * plus the low 16 bits in its name. For example, 0x7F0402F0 adds 0x2F0 (752) and gives
          * 2130969328. The largest ID_ entry, 0x7F0404AC, is 2130969772; the largest in the class
          * is res2130969774 (0x7F0404AE). Any new entry must stay between 2130968576 and
-         * 21301034111 + 0, that is, below 0x7F050000 (2131034112). Past that point, the type byte
+         * 2131034111, that is, below 0x7F050000 (2131034112). Past that point, the type byte
          * would change and the id would belong to another resource type.
          */
         public static final int ID_7F0402F0 = 2130969328;
