@@ -57,14 +57,13 @@ public final class IconPickerLambda extends ArityLambda implements BinaryLambda 
    }
 
    @Override
-   public final Object invoke(Object var1, Object var2) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       try {
-         Composer composer = (Composer) var1;
+         Composer composer = (Composer) composerArg;
          // Nothing changed since the last composition: skip this group
-         if ((((Number) var2).intValue() & 11) == 2 && composer.getSkipping()) {
+         if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            ModifierChain.Companion modifierCompanion = ModifierChain.Companion;
             // Each sheet state renders its own page
             switch (this.state.ordinal()) {
                case 1: {
@@ -112,7 +111,7 @@ public final class IconPickerLambda extends ArityLambda implements BinaryLambda 
 
                   composer.endReplaceableGroup();
                   IconPickerContentKt.IconPickerDialog(title, icons, launcherWrapper, onPackChange, (Function1) packLabel,
-                        new IconCallback1(this.sheet), new IconCallback2(this.sheet), composer, 64);
+                        new PackListBackAction(this.sheet), new PackListCloseAction(this.sheet), composer, 64);
                   break;
                }
                case 2: {
@@ -171,8 +170,8 @@ public final class IconPickerLambda extends ArityLambda implements BinaryLambda 
                      composer.endReplaceableGroup();
                      IconPickerContentKt.IconChooser(packLabel, (List) iconsState.getValue(),
                            new ChooserListener(items, this.onIconChanged, this.onIconSelected, this.packageName),
-                           new ChooserCallback1(this.sheet), new ChooserCallback2(this.sheet),
-                           new ChooserCallback3(this.sheet), composer, 64);
+                           new ChooserBackAction(this.sheet), new ChooserPreviewAction(this.sheet),
+                           new ChooserCloseAction(this.sheet), composer, 64);
                   }
                   break;
                }
