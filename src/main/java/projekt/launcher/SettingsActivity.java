@@ -30,7 +30,7 @@ import com.android.launcher3.Composer;
 import com.android.launcher3.CompositionLocalsKt;
 import com.android.launcher3.ContentReceiver;
 import com.android.launcher3.ContentScale;
-import com.android.launcher3.ContextBackedView;
+import com.android.launcher3.SettingsNavigator;
 import com.android.launcher3.DimensionUtils;
 import com.android.launcher3.DrawerFoldersKt;
 import com.android.launcher3.IconPickerContentKt;
@@ -86,7 +86,7 @@ public class SettingsActivity extends Activity implements ActivityResultRegistry
     /** An app's component: its icon and label editor opens over the screen. */
     public static final String EXTRA_COMPONENT = "component";
 
-    public final ContextBackedView navigation = new ContextBackedView(HOME);
+    public final SettingsNavigator navigation = new SettingsNavigator(HOME);
     public final ValueState<DrawerFolderInfo> editingFolder = new ValueState<>(null);
     private final CoroutineScope scope = CoroutineScopeKt.MainScope();
     /** The restore screen's model, and its state as the screen last heard of it. */
@@ -261,7 +261,7 @@ public class SettingsActivity extends Activity implements ActivityResultRegistry
                 return Unit.INSTANCE;
             }, null);
         }
-        SettingsScreens.row(composer, screens.length, ComposeSingletons.iconSizeComposable,
+        SettingsScreens.row(composer, screens.length, ComposeSingletons.immersiveModeIcon,
                 getString(R.string.immersive_mode), getString(R.string.immersive_mode_summary), true, null,
                 (scope, c, changed) -> {
                     new AppIconComposable(this, getString(R.string.immersive_mode)).invoke(ContentReceiver.INSTANCE, c, 0);
@@ -332,7 +332,7 @@ public class SettingsActivity extends Activity implements ActivityResultRegistry
         }
         SettingsScreens.Category(new SettingsCategory("header", List.of(getString(R.string.smartspace_settings)),
                 List.of(new SettingsModel.Group(getString(R.string.header_smartspace), switches))), composer);
-        String city = (String) LauncherComposeUtils.rememberBooleanState(
+        String city = (String) LauncherComposeUtils.rememberPrefState(
                 new PrefEntry<>(App.prefs.sharedPrefs, "pref_weather_owm_location", ""), composer).getValue();
         SettingsScreens.groupTitle(composer, getString(R.string.header_weather_city));
         TextFieldKt.BasicTextField(city, new NewValueHandler(new Preferences.Preference.StringPreference(

@@ -14,9 +14,9 @@ import kotlin.jvm.functions.Function4;
  * navigation.
  */
 public final class AboutComposable extends ArityLambda implements Function4 {
-    public final ContextBackedView navigation;
+    public final SettingsNavigator navigation;
 
-    public AboutComposable(ContextBackedView navigation) {
+    public AboutComposable(SettingsNavigator navigation) {
         super(4);
         this.navigation = navigation;
     }

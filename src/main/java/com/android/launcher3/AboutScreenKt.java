@@ -13,7 +13,7 @@ public final class AboutScreenKt {
      * The page's first title, then its entries: a text entry runs its click, a library entry opens its
      * route through navigation. Modifier and the back action are not used; the masks are not read.
      */
-    public static void AboutScreen(AboutPage page, ComposeModifier modifier, ContextBackedView navigation,
+    public static void AboutScreen(AboutPage page, ComposeModifier modifier, SettingsNavigator navigation,
             Function0<Unit> onBack, Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(-1546340432);
         SettingsScreens.header(composer, page.titles.get(0));

@@ -16,7 +16,7 @@ public final class ChooserBackAction extends ArityLambda implements Function0 {
 
     @Override
     public Object invoke() {
-        sheet.showPage(ThreadContext.ICON_PACKS);
+        sheet.showPage(EditorPage.ICON_PACKS);
         return Unit.INSTANCE;
     }
 }

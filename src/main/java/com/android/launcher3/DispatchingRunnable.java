@@ -57,7 +57,7 @@ public final class DispatchingRunnable implements Runnable {
                         footer.addItemView(footer.primaryItems.get(j));
                         j++;
                     }
-                    footer.emptyView.setVisibility(!footer.overflowItems.isEmpty() ? View.VISIBLE : View.GONE);
+                    footer.overflowIndicator.setVisibility(!footer.overflowItems.isEmpty() ? View.VISIBLE : View.GONE);
                     return;
                 }
                 return;

@@ -1,6 +1,6 @@
 package com.android.launcher3;
 
-/** What the launcher may be asked to do later, held in {@link LauncherContext#holder}. */
+/** What the launcher may be asked to do later, held in {@link LauncherContext#pendingRequest}. */
 public final class Flags {
     private Flags() {}
 

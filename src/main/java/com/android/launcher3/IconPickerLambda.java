@@ -20,10 +20,10 @@ import projekt.launcher.views.ResultCallback;
  * page shown depends on the ordinal of the state.
  */
 public final class IconPickerLambda extends ArityLambda implements BinaryLambda {
-   public final ThreadContext state;
+   public final EditorPage state;
    public final Drawable icon;
    public final String label;
-   public final Function1<ThreadContext, Unit> onPackSelected;
+   public final Function1<EditorPage, Unit> onPackSelected;
    public final Function1<String, Unit> onLabelChanged;
    public final Function0<Unit> onDismiss;
    public final boolean isEnabled;
@@ -33,8 +33,8 @@ public final class IconPickerLambda extends ArityLambda implements BinaryLambda 
    public final TripleFunction<Drawable, String, String, Unit> onIconSelected;
 
    @SuppressWarnings("unchecked")
-   public IconPickerLambda(ThreadContext state, Drawable icon, String label,
-         Function1<? super ThreadContext, Unit> onPackSelected,
+   public IconPickerLambda(EditorPage state, Drawable icon, String label,
+         Function1<? super EditorPage, Unit> onPackSelected,
          Function1<? super String, Unit> onLabelChanged,
          Function0<Unit> onDismiss, boolean isEnabled, ValueState<String> packageName, EditBottomSheet sheet,
          Function1<? super Drawable, Unit> onIconChanged,
@@ -46,7 +46,7 @@ public final class IconPickerLambda extends ArityLambda implements BinaryLambda 
       this.label = label;
       // Unchecked narrowing of the wildcard types is sound only because these functions are
       // invoked with arguments of the stated types.
-      this.onPackSelected = (Function1<ThreadContext, Unit>) onPackSelected;
+      this.onPackSelected = (Function1<EditorPage, Unit>) onPackSelected;
       this.onLabelChanged = (Function1<String, Unit>) onLabelChanged;
       this.onDismiss = onDismiss;
       this.isEnabled = isEnabled;
@@ -82,7 +82,7 @@ public final class IconPickerLambda extends ArityLambda implements BinaryLambda 
                   List icons = (List) iconsState.getValue();
                   LauncherWrapper launcherWrapper = new LauncherWrapper(launcher);
                   ValueState<String> packageName = this.packageName;
-                  Function1<ThreadContext, Unit> onPackSelected = this.onPackSelected;
+                  Function1<EditorPage, Unit> onPackSelected = this.onPackSelected;
                   composer.startReplaceableGroup(511388516);
                   // Non-short-circuit | so that both changed() calls always run; each records its
                   // input in the slot table, and skipping one would shift later slots.
@@ -98,7 +98,7 @@ public final class IconPickerLambda extends ArityLambda implements BinaryLambda 
                   composer.endReplaceableGroup();
                   Function0 onPackChange = (Function0) packChange;
                   ValueState<String> labelPackageName = this.packageName;
-                  Function1<ThreadContext, Unit> labelPackSelected = this.onPackSelected;
+                  Function1<EditorPage, Unit> labelPackSelected = this.onPackSelected;
                   composer.startReplaceableGroup(511388516);
                   // Same remember pattern as above, in its own group so the two remembered
                   // callbacks keep separate slots.
@@ -119,7 +119,7 @@ public final class IconPickerLambda extends ArityLambda implements BinaryLambda 
                   // Without a selected pack there is nothing to list, so the sheet is sent back to
                   // the MAIN page.
                   if (DelegatesKt.getValue(this.packageName) == null) {
-                     this.onPackSelected.invoke(ThreadContext.MAIN);
+                     this.onPackSelected.invoke(EditorPage.MAIN);
                   } else {
                      View sheetView = this.sheet;
                      ValueState<String> packageName = this.packageName;
@@ -179,7 +179,7 @@ public final class IconPickerLambda extends ArityLambda implements BinaryLambda 
                   composer.startReplaceableGroup(-1779348232);
                   Drawable drawable = this.icon;
                   String iconLabel = this.label;
-                  Function1<ThreadContext, Unit> onPackSelected = this.onPackSelected;
+                  Function1<EditorPage, Unit> onPackSelected = this.onPackSelected;
                   composer.startReplaceableGroup(1157296644);
                   // Rebuilt only when onPackSelected changes or the slot is still Empty.
                   boolean changed = composer.changed(onPackSelected);

@@ -186,7 +186,7 @@ public class LauncherComposeUtils implements
         Context googleContext = (Context) composer.consume(CompositionLocals.LocalContext);
         LauncherPrefsSnapshot googlePrefs = (LauncherPrefsSnapshot) composer.consume(PreferenceLocals.LOCAL_PREFS);
         PrefEntry<Boolean> showGoogleAppPref = googlePrefs.showGoogleApp;
-        ValueState showGoogleAppState = rememberBooleanState(showGoogleAppPref, composer);
+        ValueState showGoogleAppState = rememberPrefState(showGoogleAppPref, composer);
         composer.startReplaceableGroup(-492369756);
         Object remembered4 = composer.rememberedValue();
         if (remembered4 == empty) {
@@ -409,7 +409,7 @@ public class LauncherComposeUtils implements
         return -(low + 1);
     }
 
-    public static final ValueState rememberBooleanState(PrefEntry prefEntry, Composer composer) {
+    public static final ValueState rememberPrefState(PrefEntry prefEntry, Composer composer) {
         ArgChecks.checkNotNull(prefEntry, "<this>");
         composer.startReplaceableGroup(-1411137928);
         composer.startReplaceableGroup(1157296644);

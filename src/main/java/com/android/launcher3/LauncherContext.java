@@ -48,7 +48,7 @@ public class LauncherContext extends BaseLauncherContext {
     public final StateController controller = new StateController(this);
     /** The view that takes the system's drag events: the drag layer, once the content is set. */
     public View dragView;
-    public final AtomicReference<Object> holder = new AtomicReference<>();
+    public final AtomicReference<Object> pendingRequest = new AtomicReference<>();
     /** Each display change posts the check whether this launcher's display changed. */
     private final DisplayManager.DisplayListener displayListener = new DisplayManager.DisplayListener() {
         @Override

@@ -16,7 +16,7 @@ public final class PackListBackAction extends ArityLambda implements Function0 {
 
     @Override
     public Object invoke() {
-        sheet.showPage(ThreadContext.MAIN);
+        sheet.showPage(EditorPage.MAIN);
         return Unit.INSTANCE;
     }
 }

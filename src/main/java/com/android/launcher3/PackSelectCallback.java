@@ -15,7 +15,7 @@ public final class PackSelectCallback extends ArityLambda implements Function0 {
 
     @Override
     public Object invoke() {
-        onPackSelected.invoke(ThreadContext.ICON_PACKS);
+        onPackSelected.invoke(EditorPage.ICON_PACKS);
         return Unit.INSTANCE;
     }
 }

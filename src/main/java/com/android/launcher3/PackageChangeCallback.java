@@ -18,7 +18,7 @@ public final class PackageChangeCallback extends ArityLambda implements Function
     @Override
     public Object invoke() {
         packageName.setValue("");
-        onPackSelected.invoke(ThreadContext.ICONS);
+        onPackSelected.invoke(EditorPage.ICONS);
         return Unit.INSTANCE;
     }
 }

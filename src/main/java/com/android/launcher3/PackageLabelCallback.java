@@ -17,7 +17,7 @@ public final class PackageLabelCallback extends ArityLambda implements Function1
     @Override
     public Object invoke(Object pack) {
         packageName.setValue((String) pack);
-        onPackSelected.invoke(ThreadContext.ICONS);
+        onPackSelected.invoke(EditorPage.ICONS);
         return Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class RunnableTask implements Runnable {
             }
             case 1:
                 LauncherContext launcher = (LauncherContext) target;
-                launcher.holder.set(Flags.CHECK);
+                launcher.pendingRequest.set(Flags.CHECK);
                 return;
             case 2:
                 AppWidgetHostView widget = (WidgetHostView) target;

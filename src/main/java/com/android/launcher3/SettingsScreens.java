@@ -136,7 +136,7 @@ public final class SettingsScreens {
         composer.startReplaceableGroup(key);
         if (item instanceof SettingsModel.Item.SwitchItem) {
             SettingsModel.Item.SwitchItem switchItem = (SettingsModel.Item.SwitchItem) item;
-            boolean checked = (Boolean) LauncherComposeUtils.rememberBooleanState(switchItem.pref, composer).getValue();
+            boolean checked = (Boolean) LauncherComposeUtils.rememberPrefState(switchItem.pref, composer).getValue();
             Function0<Unit> toggle = () -> {
                 if (switchItem.onChange == null || (Boolean) switchItem.onChange.invoke(!checked)) {
                     switchItem.pref.set(!checked);
@@ -155,7 +155,7 @@ public final class SettingsScreens {
 
     /** A list setting: its row shows the chosen entry; a click opens a dialog of the entries. */
     private static void listItem(Composer composer, SettingsModel.Item.ListItem item) {
-        String value = (String) LauncherComposeUtils.rememberBooleanState(item.pref, composer).getValue();
+        String value = (String) LauncherComposeUtils.rememberPrefState(item.pref, composer).getValue();
         composer.startReplaceableGroup(-492369756);
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Companion.Empty) {

@@ -17,7 +17,7 @@ import com.android.launcher3.ContentSlot;
 import com.android.launcher3.IconCache;
 import com.android.launcher3.IconPickerLambda;
 import com.android.launcher3.ImageBitmapUtils;
-import com.android.launcher3.ThreadContext;
+import com.android.launcher3.EditorPage;
 import com.android.launcher3.TripleFunction;
 import com.android.launcher3.ValueState;
 
@@ -42,7 +42,7 @@ public final class EditBottomSheet extends LinearLayout implements ContentSlot {
     public final ComponentName component;
     public final String defaultLabel;
     public final Drawable defaultIcon;
-    public final ValueState<ThreadContext> page = new ValueState<>(ThreadContext.MAIN);
+    public final ValueState<EditorPage> page = new ValueState<>(EditorPage.MAIN);
     public final ValueState<String> packageName = new ValueState<>(null);
     public final ValueState<String> label;
     public final ValueState<Drawable> icon;
@@ -67,7 +67,7 @@ public final class EditBottomSheet extends LinearLayout implements ContentSlot {
         addView(composeView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
         TripleFunction<Drawable, String, String, Unit> onIconSelected = (drawable, pack, name) -> {
             iconChosen = true;
-            page.setValue(ThreadContext.MAIN);
+            page.setValue(EditorPage.MAIN);
             return Unit.INSTANCE;
         };
         setContent((BinaryLambda<Composer, Integer, Unit>) (composer, changed) -> (Unit) new IconPickerLambda(
@@ -78,7 +78,7 @@ public final class EditBottomSheet extends LinearLayout implements ContentSlot {
                 onIconSelected).invoke(composer, changed));
     }
 
-    public void showPage(ThreadContext next) {
+    public void showPage(EditorPage next) {
         page.setValue(next);
     }
 
@@ -87,7 +87,7 @@ public final class EditBottomSheet extends LinearLayout implements ContentSlot {
         iconChosen = false;
         icon.setValue(defaultIcon);
         label.setValue(defaultLabel);
-        page.setValue(ThreadContext.MAIN);
+        page.setValue(EditorPage.MAIN);
     }
 
     /** Saves the label and the chosen icon, if one was chosen; the app's own label and icon save as none. */

@@ -6,7 +6,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
 import com.android.launcher3.ArityLambda;
-import com.android.launcher3.ThreadContext;
+import com.android.launcher3.EditorPage;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -38,7 +38,7 @@ public final class ResultCallback extends ArityLambda implements Function1 {
             Drawable icon = new BitmapDrawable(sheet.getResources(), bitmap);
             onIconChanged.invoke(icon);
             onIconSelected.invoke(icon, ((Intent) result).getPackage(), null);
-            onPackSelected.invoke(ThreadContext.MAIN);
+            onPackSelected.invoke(EditorPage.MAIN);
         }
         return Unit.INSTANCE;
     }

@@ -117,7 +117,7 @@ public class SettingsScreensTest {
         EditBottomSheet sheet = activity.openEditor(app);
         ((EditText) first(sheet, EditText.class)).setText("My app");
         idle();
-        sheet.showPage(ThreadContext.ICON_PACKS);
+        sheet.showPage(EditorPage.ICON_PACKS);
         idle();
         click(find(sheet, "Default icons"));
         idle();
@@ -126,7 +126,7 @@ public class SettingsScreensTest {
         View icon = first(sheet, android.widget.ImageView.class);
         assertTrue(icon.performClick());
         idle();
-        assertEquals(ThreadContext.MAIN, sheet.page.getValue());
+        assertEquals(EditorPage.MAIN, sheet.page.getValue());
         click(find(sheet, "SAVE"));
 
         String key = app.getComponentName().flattenToString();
@@ -141,7 +141,7 @@ public class SettingsScreensTest {
         LauncherActivityInfo app = apps().get(0);
         EditBottomSheet sheet = activity.openEditor(app);
         ((EditText) first(sheet, EditText.class)).setText("My app");
-        sheet.showPage(ThreadContext.ICON_PACKS);
+        sheet.showPage(EditorPage.ICON_PACKS);
         idle();
         // Another app's picker answers with its icon.
         click(find(sheet, "Pick from another app"));

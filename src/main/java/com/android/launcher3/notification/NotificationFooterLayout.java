@@ -18,16 +18,16 @@ public class NotificationFooterLayout extends LinearLayout {
     public final List<NotificationItem> overflowItems = new ArrayList<>();
     public final LinearLayout container;
     /** The indicator of notifications beyond the icons. */
-    public final ImageView emptyView;
+    public final ImageView overflowIndicator;
 
     public NotificationFooterLayout(Context context) {
         super(context);
         container = new LinearLayout(context);
-        emptyView = new ImageView(context);
-        emptyView.setImageResource(android.R.drawable.ic_menu_more);
-        emptyView.setVisibility(GONE);
+        overflowIndicator = new ImageView(context);
+        overflowIndicator.setImageResource(android.R.drawable.ic_menu_more);
+        overflowIndicator.setVisibility(GONE);
         addView(container);
-        addView(emptyView);
+        addView(overflowIndicator);
     }
 
     /** Adds the notification's icon. */

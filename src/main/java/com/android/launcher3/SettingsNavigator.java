@@ -3,11 +3,11 @@ package com.android.launcher3;
 import java.util.ArrayDeque;
 
 /** The navigation of the settings screens: the route shown (as state) and the routes behind it. */
-public final class ContextBackedView {
+public final class SettingsNavigator {
     public final ValueState<String> route;
     private final ArrayDeque<String> backStack = new ArrayDeque<>();
 
-    public ContextBackedView(String startRoute) {
+    public SettingsNavigator(String startRoute) {
         route = new ValueState<>(startRoute);
     }
 
