@@ -12,12 +12,12 @@ import android.view.View;
  * level before using them.
  */
 public final class AndroidApiCompat {
-    public static void setConfirmationRequired(BiometricPrompt.Builder builder, boolean z) {
-        builder.setConfirmationRequired(z);
+    public static void setConfirmationRequired(BiometricPrompt.Builder builder, boolean required) {
+        builder.setConfirmationRequired(required);
     }
 
-    public static void setContextual(Notification.Action.Builder builder, boolean z) {
-        builder.setContextual(z);
+    public static void setContextual(Notification.Action.Builder builder, boolean contextual) {
+        builder.setContextual(contextual);
     }
 
     public static void rebaseTheme(Resources.Theme theme) {
@@ -35,7 +35,7 @@ public final class AndroidApiCompat {
     /**
      * The pointer index must be valid for the event.
      */
-    public static float getRawX(MotionEvent motionEvent, int i) {
-        return motionEvent.getRawX(i);
+    public static float getRawX(MotionEvent motionEvent, int pointerIndex) {
+        return motionEvent.getRawX(pointerIndex);
     }
 }

@@ -28,13 +28,13 @@ public final class DeferredNativeSessionController implements NativeComponent {
     }
 
     @Override
-    public final void openSession(String nativeSessionId, String sessionFilesDir, long j, SessionData resources) {
+    public final void openSession(String nativeSessionId, String sessionFilesDir, long startedAtSeconds, SessionData resources) {
         String message = StringConcat.concat("Deferring native open session: ", nativeSessionId);
         // Logs only when verbose logging is enabled for this tag.
-        if (Log.isLoggable("FirebaseCrashlytics", 2)) {
+        if (Log.isLoggable("FirebaseCrashlytics", Log.VERBOSE)) {
             Log.v("FirebaseCrashlytics", message, null);
         }
-        ((DeferredProxy) this.providerHolder).whenAvailable(new OpenSessionHandler(nativeSessionId, sessionFilesDir, j, resources));
+        ((DeferredProxy) this.providerHolder).whenAvailable(new OpenSessionHandler(nativeSessionId, sessionFilesDir, startedAtSeconds, resources));
     }
 
     @Override

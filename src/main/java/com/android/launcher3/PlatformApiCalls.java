@@ -3,35 +3,36 @@ package com.android.launcher3;
 import android.content.Context;
 import android.graphics.Paint;
 import android.graphics.drawable.LayerDrawable;
+import android.view.Gravity;
 import android.view.SearchEvent;
 import android.view.Window;
 import android.widget.PopupWindow;
 
 public final class PlatformApiCalls {
     /**
-     * Removes the drawable at layer index i.
+     * Removes the drawable at the given layer index.
      */
-    public static void clearLayerDrawable(LayerDrawable layerDrawable, int i) {
-        layerDrawable.setDrawable(i, null);
+    public static void clearLayerDrawable(LayerDrawable layerDrawable, int index) {
+        layerDrawable.setDrawable(index, null);
     }
 
-    public static void setLayerHeight(LayerDrawable layerDrawable, int i, int i2) {
-        layerDrawable.setLayerHeight(i, i2);
+    public static void setLayerHeight(LayerDrawable layerDrawable, int index, int height) {
+        layerDrawable.setLayerHeight(index, height);
     }
 
-    public static void setLayerInsetEnd(LayerDrawable layerDrawable, int i, int i2) {
-        layerDrawable.setLayerInsetEnd(i, i2);
+    public static void setLayerInsetEnd(LayerDrawable layerDrawable, int index, int insetEnd) {
+        layerDrawable.setLayerInsetEnd(index, insetEnd);
     }
 
-    public static void setOverlapAnchor(PopupWindow popupWindow, boolean z) {
-        popupWindow.setOverlapAnchor(z);
+    public static void setOverlapAnchor(PopupWindow popupWindow, boolean overlapAnchor) {
+        popupWindow.setOverlapAnchor(overlapAnchor);
     }
 
     /**
      * Calls through to the platform method of the same name.
      */
-    public static boolean hasGlyph(Paint paint, String str) {
-        return paint.hasGlyph(str);
+    public static boolean hasGlyph(Paint paint, String text) {
+        return paint.hasGlyph(text);
     }
 
     public static boolean onSearchRequested(Window.Callback callback, SearchEvent searchEvent) {
@@ -39,13 +40,13 @@ public final class PlatformApiCalls {
     }
 
     /**
-     * Layer index 1 is the second layer; gravity 17 is Gravity.CENTER.
+     * Layer index 1 is the second layer.
      */
     public static void centerSecondLayer(LayerDrawable layerDrawable) {
-        layerDrawable.setLayerGravity(1, 17);
+        layerDrawable.setLayerGravity(1, Gravity.CENTER);
     }
 
-    public static int checkSelfPermission(Context context, String str) {
-        return context.checkSelfPermission(str);
+    public static int checkSelfPermission(Context context, String permission) {
+        return context.checkSelfPermission(permission);
     }
 }

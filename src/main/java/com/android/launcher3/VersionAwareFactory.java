@@ -1,14 +1,16 @@
 package com.android.launcher3;
 
+import android.os.Build;
+
 public class VersionAwareFactory extends BasePlatformFactory {
 
     @Override
     public final PlatformImpl createImpl() {
         boolean isAtLeastN;
 
-        Integer num = BuildVersion.sdkInt;
-        if (num != null) {
-            isAtLeastN = num >= 24;
+        Integer sdkInt = BuildVersion.sdkInt;
+        if (sdkInt != null) {
+            isAtLeastN = sdkInt >= Build.VERSION_CODES.N;
         } else {
             // Both null SDK levels and failed lookups fall back to the modern implementation.
             isAtLeastN = true; // an unknown SDK level counts as new enough

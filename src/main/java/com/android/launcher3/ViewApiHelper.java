@@ -23,10 +23,10 @@ public final class ViewApiHelper {
     }
     
     /**
-     * n is passed through unchanged as the focus direction.
+     * The direction is passed through unchanged as the focus direction.
      */
-    public static void addNavigationClusters(final View view, final Collection keyboardNavigationClusters, final int n) {
-        view.addKeyboardNavigationClusters(keyboardNavigationClusters, n);
+    public static void addNavigationClusters(final View view, final Collection keyboardNavigationClusters, final int direction) {
+        view.addKeyboardNavigationClusters(keyboardNavigationClusters, direction);
     }
 
     public static PorterDuff.Mode getIconTintMode(final MenuItem menuItem) {

@@ -11,8 +11,8 @@ public final class ViewHelpers {
     /**
      * The View methods below need newer platform versions; callers must check the API level first.
      */
-    public static void setContentListener(View $this$setContentListener, String[] mimeTypes, OnReceiveContentListener listener) {
-        $this$setContentListener.setOnReceiveContentListener(mimeTypes, listener);
+    public static void setContentListener(View view, String[] mimeTypes, OnReceiveContentListener listener) {
+        view.setOnReceiveContentListener(mimeTypes, listener);
     }
     public static boolean isActivityIntent(PendingIntent pendingIntent) {
         return pendingIntent.isActivity();
@@ -20,7 +20,7 @@ public final class ViewHelpers {
     public static void clearRenderEffect(View view) {
         view.setRenderEffect(null);
     }
-    public static void setAuthRequired(Notification.Action.Builder builder, boolean bol) {
-        builder.setAuthenticationRequired(bol);
+    public static void setAuthRequired(Notification.Action.Builder builder, boolean required) {
+        builder.setAuthenticationRequired(required);
     }
 }

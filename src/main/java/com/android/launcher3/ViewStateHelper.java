@@ -9,7 +9,7 @@ public final class ViewStateHelper {
     /**
      * The state description is read by accessibility services alongside the content description.
      */
-    public static void setStateDescription(View searchButton, CharSequence contentDescription) {
-        searchButton.setStateDescription(contentDescription);
+    public static void setStateDescription(View view, CharSequence stateDescription) {
+        view.setStateDescription(stateDescription);
     }
 }

@@ -14,7 +14,7 @@ public final class WindowManagerInstanceFactory extends ArityLambda<Object> impl
         try {
             Class cls = (Class) WindowManagerReflection.windowManagerGlobalClass.getValue();
             if (cls != null) {
-                return cls.getMethod("getInstance", new Class[0]).invoke(null, new Object[0]);
+                return cls.getMethod("getInstance").invoke(null);
             }
             return null;
         } catch (Throwable thrown) {

@@ -8,7 +8,7 @@ public final class WrappedException extends RuntimeException {
     /**
      * The message is passed through unchanged with the cause attached.
      */
-    public WrappedException(String suberror, Throwable cause) {
-        super(suberror, cause);
+    public WrappedException(String message, Throwable cause) {
+        super(message, cause);
     }
 }
