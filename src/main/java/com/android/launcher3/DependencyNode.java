@@ -1,6 +1,6 @@
 package com.android.launcher3;
 
-import java.util.ArrayList;
+import android.view.View;
 
 public final class DependencyNode extends Rule {
 	public DependencyNode(Widget widget) {
@@ -30,25 +30,20 @@ public final class DependencyNode extends Rule {
 						node.state = 7;
 						for (int i = 0; i < barrier.count; i++) {
 							Widget widget = barrier.widgets[i];
-							if (allowsGoneWidget || (widget.visibility != 8)) {
-								Rule barrierAnchor = widget.verticalAnchor;
-								Node target = barrierAnchor.target;
-								DependencyNode dependencyNode = this;
-								Node dependencyNode1 = dependencyNode.node;
-								target.dependents.add(dependencyNode1);
-								Node node1 = dependencyNode.node;
-								node1.dependencies.add(target);
+							if (allowsGoneWidget || (widget.visibility != View.GONE)) {
+								Node target = widget.verticalAnchor.target;
+								target.dependents.add(node);
+								node.dependencies.add(target);
 							}
 						}
 					} else {
 						node.state = 6;
 						for (int i = 0; i < barrier.count; i++) {
 							Widget widget = barrier.widgets[i];
-							if (allowsGoneWidget || widget.visibility != 8) {
-								Node dependent = widget.verticalAnchor.node;
-								dependent.dependents.add(this.node);
-								Node dep = this.node;
-								dep.dependencies.add(dependent);
+							if (allowsGoneWidget || widget.visibility != View.GONE) {
+								Node dependency = widget.verticalAnchor.node;
+								dependency.dependents.add(node);
+								node.dependencies.add(dependency);
 							}
 						}
 					}
@@ -61,13 +56,10 @@ public final class DependencyNode extends Rule {
 					node.state = 5;
 					for (int i = 0; i < barrier.count; i++) {
 						Widget widget = barrier.widgets[i];
-						if (allowsGoneWidget || (widget.visibility != 8)) {
-							Rule anchor = widget.horizontalAnchor;
-							Node target = anchor.target;
-							Node node1 = this.node;
-							target.dependents.add(node1);
-							Node node2 = this.node;
-							node2.dependencies.add(target);
+						if (allowsGoneWidget || (widget.visibility != View.GONE)) {
+							Node target = widget.horizontalAnchor.target;
+							target.dependents.add(node);
+							node.dependencies.add(target);
 						}
 					}
 
@@ -77,15 +69,13 @@ public final class DependencyNode extends Rule {
 				}
 			} else {
 				node.state = 4;
-				for (int i = 0; i < barrier.count; ) {
+				for (int i = 0; i < barrier.count; i++) {
 					Widget widget = barrier.widgets[i];
-					if (allowsGoneWidget || (widget.visibility != 8)) {
-						Node dependentNode = widget.horizontalAnchor.node;
-						dependentNode.dependents.add(this.node);
-						Node dependencyNode2 = this.node;
-						dependencyNode2.dependencies.add(dependentNode);
+					if (allowsGoneWidget || (widget.visibility != View.GONE)) {
+						Node dependency = widget.horizontalAnchor.node;
+						dependency.dependents.add(node);
+						node.dependencies.add(dependency);
 					}
-					i++;
 				}
 
 				this.addDependency(container.horizontalAnchor.node);
@@ -126,30 +116,22 @@ public final class DependencyNode extends Rule {
 		Barrier barrier = (Barrier) widget;
 		int barrierType = barrier.type;
 
-		int length = -1;
-		Node currentNode = this.node;
-		for (Node dependency : (ArrayList<Node>) currentNode.dependencies) {
-			while (true) {
-				int position = dependency.position;
-				if ((length == -1) || (position < length)) {
-					length = position;
-				}
+		int nearest = -1;
+		for (Node dependency : this.node.dependencies) {
+			int position = dependency.position;
+			if ((nearest == -1) || (position < nearest)) {
+				nearest = position;
+			}
 
-				if (farthest < position) {
-					farthest = position;
-				}
-
-				break;
+			if (farthest < position) {
+				farthest = position;
 			}
 		}
 
-		Node node;
 		if (barrierType != 0 && barrierType != 2) {
-			node = this.node;
-			node.resolve(farthest + barrier.margin);
+			this.node.resolve(farthest + barrier.margin);
 		} else {
-			node = this.node;
-			node.resolve(barrier.margin + length);
+			this.node.resolve(barrier.margin + nearest);
 		}
 	}
 }

@@ -6,8 +6,6 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 
-import java.util.WeakHashMap;
-
 import projekt.launcher.R;
 
 /**
@@ -17,13 +15,13 @@ import projekt.launcher.R;
 public class FlowLayout extends ViewGroup {
 
     /**
-     * Despite its name, true stops rows from breaking; every child then stays on the first row.
+     * True stops rows from breaking; every child then stays on the first row.
      */
-    public boolean wrapEnabled = false;
+    public boolean singleLine = false;
 
     public int rowCount;
-    public int rowSpacing;
-    public int horizontalSpacing;
+    public int lineSpacing;
+    public int itemSpacing;
 
     public FlowLayout(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
@@ -33,16 +31,15 @@ public class FlowLayout extends ViewGroup {
         super(context, attrs, defStyle);
         TypedArray ta = context.getTheme()
                 .obtainStyledAttributes(attrs, FlowLayoutStyleable.ATTRS, 0, 0);
-        // Styled attribute index 1 is the row spacing and index 0 the horizontal spacing, both
-        // defaulting to 0.
-        rowSpacing = ta.getDimensionPixelSize(1, 0);
-        horizontalSpacing = ta.getDimensionPixelSize(0, 0);
+        // Both spacings default to 0.
+        lineSpacing = ta.getDimensionPixelSize(R.styleable.FlowLayout_lineSpacing, 0);
+        itemSpacing = ta.getDimensionPixelSize(R.styleable.FlowLayout_itemSpacing, 0);
         ta.recycle();
     }
 
-    public boolean isWrapEnabled()
+    public boolean isSingleLine()
     {
-        return this.wrapEnabled;
+        return this.singleLine;
     }
 
     @Override
@@ -55,9 +52,8 @@ public class FlowLayout extends ViewGroup {
             // Row count restarts at each layout pass; with no children it is set to 0 below
             // instead.
             rowCount = 1;
-            WeakHashMap<View, ViewPropertyAnimatorCompat> viewInfos = ViewCompat.sViewPropertyAnimatorMap;
             int layoutDirection = ViewCompat.Api17Impl.getLayoutDirection(this);
-            boolean isLayoutRtl = layoutDirection == 1;
+            boolean isLayoutRtl = layoutDirection == View.LAYOUT_DIRECTION_RTL;
             if (isLayoutRtl) {
                 start = getPaddingRight();
             } else {
@@ -69,12 +65,12 @@ public class FlowLayout extends ViewGroup {
             yPos = getPaddingTop();
             // Bottom edge of the tallest child placed so far; a new row starts below it
             int childBottom = yPos;
-            start = 0;
-            while (start < getChildCount()) {
-                View child = getChildAt(start);
+            int index = 0;
+            while (index < getChildCount()) {
+                View child = getChildAt(index);
                 // Gone children take no space and are tagged with row index -1 so readers of the
                 // tag can skip them.
-                if (child.getVisibility() == 8) {
+                if (child.getVisibility() == View.GONE) {
                     child.setTag(R.id.row_index_key, Integer.valueOf(-1));
                 } else {
                     int widthPlusMargins;
@@ -92,10 +88,10 @@ public class FlowLayout extends ViewGroup {
                     // The check uses the leading margin and width only, so the trailing margin may
                     // extend past the end.
                     boolean wrapNeeded = xPos + marginStart + child.getMeasuredWidth() > end;
-                    if (!wrapEnabled && wrapNeeded) {
+                    if (!singleLine && wrapNeeded) {
                         xPos = isLayoutRtl ? getPaddingRight() : getPaddingLeft();
                         // The next row starts below the bottom of the tallest child in the row.
-                        yPos = childBottom + rowSpacing;
+                        yPos = childBottom + lineSpacing;
                         rowCount++;
                     }
                     // Row index tags are zero-based, so the first row is 0.
@@ -112,9 +108,9 @@ public class FlowLayout extends ViewGroup {
                     childBottom = Math.max(childBottom, heightPlusMargins);
                     // The advance includes both margins plus spacing; for a 40 px child with
                     // margins 4 and 4 and spacing 8, xPos moves 56.
-                    xPos += (marginStart + marginEnd) + child.getMeasuredWidth() + horizontalSpacing;
+                    xPos += (marginStart + marginEnd) + child.getMeasuredWidth() + itemSpacing;
                 }
-                start++;
+                index++;
             }
             return;
         }
@@ -123,13 +119,13 @@ public class FlowLayout extends ViewGroup {
 
     @Override
     public final void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        int margin;
+        int marginLeft;
         int widthSize = View.MeasureSpec.getSize(widthMeasureSpec);
         int widthMode = View.MeasureSpec.getMode(widthMeasureSpec);
         int heightSize = View.MeasureSpec.getSize(heightMeasureSpec);
         int heightMode = View.MeasureSpec.getMode(heightMeasureSpec);
         // Only AT_MOST and EXACTLY bound the width; UNSPECIFIED leaves rows effectively unlimited.
-        int widthLimit = (widthMode == Integer.MIN_VALUE || widthMode == 1073741824) ? widthSize : Integer.MAX_VALUE;
+        int widthLimit = (widthMode == View.MeasureSpec.AT_MOST || widthMode == View.MeasureSpec.EXACTLY) ? widthSize : Integer.MAX_VALUE;
         int maxChildRight = 0;
         int limit = widthLimit - getPaddingRight();
         int xPos = getPaddingLeft();
@@ -140,38 +136,38 @@ public class FlowLayout extends ViewGroup {
             final View child = getChildAt(index);
             if (child.getVisibility() != View.GONE) {
                 measureChild(child, widthMeasureSpec, heightMeasureSpec);
-                int currentMargin = 0;
+                int marginRight = 0;
 
                 ViewGroup.LayoutParams lp = child.getLayoutParams();
                 if (lp instanceof ViewGroup.MarginLayoutParams) {
                     ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams)lp;
                     // Measurement uses left and right margins while layout uses start and end, so
                     // the two can disagree under RTL.
-                    margin = marginLayoutParams.leftMargin;
-                    currentMargin = currentMargin + marginLayoutParams.rightMargin;
+                    marginLeft = marginLayoutParams.leftMargin;
+                    marginRight = marginRight + marginLayoutParams.rightMargin;
                 } else {
-                    margin = 0;
+                    marginLeft = 0;
                 }
 
-                if ((xPos + margin) + child.getMeasuredWidth() > limit && !isWrapEnabled()) {
+                if ((xPos + marginLeft) + child.getMeasuredWidth() > limit && !isSingleLine()) {
                     xPos = getPaddingLeft();
                     // A new row begins below the bottom of the tallest measured child plus row
                     // spacing.
-                    rowTop = yPos + rowSpacing;
+                    rowTop = yPos + lineSpacing;
                 }
 
-                int widthPlusMargins = (xPos + margin) + child.getMeasuredWidth();
+                int widthPlusMargins = (xPos + marginLeft) + child.getMeasuredWidth();
                 int heightPlusMargin = (rowTop + child.getMeasuredHeight());
 
                 if (widthPlusMargins > maxChildRight) {
                     maxChildRight = widthPlusMargins;
                 }
 
-                xPos += margin + currentMargin + child.getMeasuredWidth() + horizontalSpacing;
+                xPos += marginLeft + marginRight + child.getMeasuredWidth() + itemSpacing;
 
                 if (index == getChildCount() - 1) {
                     // Only the last child's trailing margin is added to the measured width.
-                    maxChildRight += currentMargin;
+                    maxChildRight += marginRight;
                 }
 
                 // Total height, and the next row's top, follow the tallest child's bottom edge.
@@ -179,18 +175,18 @@ public class FlowLayout extends ViewGroup {
             }
         }
         maxChildRight += getPaddingRight();
-        margin = yPos + getPaddingBottom();
+        int height = yPos + getPaddingBottom();
         // AT_MOST clamps content size to the limit, EXACTLY keeps the given size, and UNSPECIFIED
         // uses content size.
-        if (widthMode == Integer.MIN_VALUE) {
+        if (widthMode == View.MeasureSpec.AT_MOST) {
             widthSize = Math.min(maxChildRight, widthSize);
-        } else if (widthMode != 1073741824) {
+        } else if (widthMode != View.MeasureSpec.EXACTLY) {
             widthSize = maxChildRight;
         }
-        if (heightMode == Integer.MIN_VALUE) {
-            heightSize = Math.min(margin, heightSize);
-        } else if (heightMode != 1073741824) {
-            heightSize = margin;
+        if (heightMode == View.MeasureSpec.AT_MOST) {
+            heightSize = Math.min(height, heightSize);
+        } else if (heightMode != View.MeasureSpec.EXACTLY) {
+            heightSize = height;
         }
         setMeasuredDimension(widthSize, heightSize);
     }

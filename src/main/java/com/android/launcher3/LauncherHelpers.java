@@ -24,24 +24,20 @@ public final class LauncherHelpers {
     /**
      * Maps ACTION_DOWN (0) to 2, ACTION_UP (1) to 1, and any other action to 0.
      */
-    public static final int keyActionType(KeyEvent $this$keyActionType) {
-        int v;
-        switch(((KeyEvent) $this$keyActionType).getAction()) {
-            case 0: {
-                v = 2;
-                return v;
+    public static final int keyActionType(KeyEvent event) {
+        switch(event.getAction()) {
+            case KeyEvent.ACTION_DOWN: {
+                return 2;
             }
-            case 1: {
-                v = 1;
-                return v;
+            case KeyEvent.ACTION_UP: {
+                return 1;
             }
         }
-        v = 0;
-        return v;
+        return 0;
     }
 
-    public static final long keyCodeToId(KeyEvent $this$keyCodeToId) {
-        return KeyMapping.keyOf($this$keyCodeToId.getKeyCode());
+    public static final long keyCodeToId(KeyEvent event) {
+        return KeyMapping.keyOf(event.getKeyCode());
     }
 
     /**
