@@ -18,12 +18,12 @@ public final class ComposableScopeLambda2 extends ArityLambda implements TripleF
     public final Object invoke(Object scopeArg, Object composerArg, Object changedFlags) {
         ReceiverScope receiverScope = (ReceiverScope) scopeArg;
         Composer composer = (Composer) composerArg;
-        int intValue = ((Number) changedFlags).intValue();
+        int changed = ((Number) changedFlags).intValue();
         // Fails fast on a null scope before any composer call, so the skip logic never runs
         // without a receiver.
         ArgChecks.checkNotNullParameter(receiverScope, "$this$null");
         // Empty content: only skips the group when nothing changed.
-        if ((intValue & 0x51) == 16) {
+        if ((changed & 0x51) == 16) {
             if (composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;

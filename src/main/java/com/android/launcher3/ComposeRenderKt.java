@@ -4,13 +4,13 @@ import kotlin.Unit;
 
 public final class ComposeRenderKt {
     /**
-     * Bits of i mark which arguments take their defaults: 1 modifier, 2 rect, 4 scale, 8 alpha.
+     * Bits of defaults mark which arguments take their defaults: 1 modifier, 2 rect, 4 scale, 8 alpha.
      * startBit carries the caller's change flags, three bits per argument.
      */
-    public static final void renderContent(ComposeModifier modifier, long rect, float scale, float alpha, Composer composer2, int startBit, int i) {
+    public static final void renderContent(ComposeModifier modifier, long rect, float scale, float alpha, Composer composer, int startBit, int defaults) {
         int $changed = startBit;
-        ComposerImpl $composer = composer2.startRestartGroup(1594185337);
-        int defaultModifier = 1 & i;
+        ComposerImpl $composer = composer.startRestartGroup(1594185337);
+        int defaultModifier = 1 & defaults;
         ComposeModifier modifier2;
         if (defaultModifier != 0) {
             $changed = startBit | 6;
@@ -24,15 +24,15 @@ public final class ComposeRenderKt {
         // The rect's change check is skipped when it is defaulted, so a defaulted rect is always
         // flagged as unchanged.
         if ((startBit & 112) == 0) {
-            $changed |= (2 & i) == 0 && $composer.changed(rect) ? 32 : 16;
+            $changed |= (2 & defaults) == 0 && $composer.changed(rect) ? 32 : 16;
         }
-        int defaultScale = 4 & i;
+        int defaultScale = 4 & defaults;
         if (defaultScale != 0) {
             $changed |= 384;
         } else if ((896 & startBit) == 0) {
             $changed |= $composer.changed(scale) ? 256 : 128;
         }
-        int defaultAlpha = 8 & i;
+        int defaultAlpha = 8 & defaults;
         if (defaultAlpha != 0) {
             $changed |= 3072;
         } else if ((startBit & 7168) == 0) {
@@ -55,7 +55,7 @@ public final class ComposeRenderKt {
                 if (defaultModifier != 0) {
                     modifier2 = ComposeModifier.Companion.INSTANCE;
                 }
-                if ((2 & i) != 0) {
+                if ((2 & defaults) != 0) {
                     rect2 = ColorDefaults.defaultColor(15, $composer);
                 }
                 if (defaultScale != 0) {
@@ -68,7 +68,7 @@ public final class ComposeRenderKt {
             $composer.endDefaults();
             // A nonzero alpha, positive or negative, adds a modifier carrying that value; exactly
             // zero adds nothing.
-            ComposeModifier modifier$iv = (alpha2 > 0.0f ? 1 : (alpha2 == 0.0f ? 0 : -1)) != 0 ? ComposableLambdaFactory.createModifier(ComposeModifier.Companion.INSTANCE, alpha2, 0.0f, 0.0f, 0.0f, 14) : ComposeModifier.Companion.INSTANCE;
+            ComposeModifier alphaModifier = alpha2 != 0.0f ? ComposableLambdaFactory.createModifier(ComposeModifier.Companion.INSTANCE, alpha2, 0.0f, 0.0f, 0.0f, 14) : ComposeModifier.Companion.INSTANCE;
             $composer.startReplaceableGroup(1232935824);
             // A zero size falls back to one pixel at the current ratio
             float size = ScaleChecks.isZero(scale2, 0.0f)
@@ -77,14 +77,14 @@ public final class ComposeRenderKt {
             $composer.endReplaceableGroup();
             // The density is read through the enclosing composer, so the size depends on the
             // density current at composition time.
-            CompositionRenderer.render(ColorModifiers.withBackground(ViewportMath.multiply(ViewportMath.divide(modifier2.then(modifier$iv)), size), rect2), $composer, 0);
+            CompositionRenderer.render(ColorModifiers.withBackground(ViewportMath.multiply(ViewportMath.divide(modifier2.then(alphaModifier)), size), rect2), $composer, 0);
         }
-        final float f2 = scale2;
-        final float f3 = alpha2;
+        final float finalScale = scale2;
+        final float finalAlpha = alpha2;
         RenderScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            final ComposeModifier composeModifier = modifier2;
-            final long j = rect2;
+            final ComposeModifier finalModifier = modifier2;
+            final long finalRect = rect2;
             final class RestartLambda extends ArityLambda implements BinaryLambda {
                 RestartLambda() {
                     super(2);
@@ -96,7 +96,7 @@ public final class ComposeRenderKt {
                     ((Number) changedFlags).intValue();
                     // Restarting passes startBit with bit 1 set so the defaults block is not
                     // recomputed, and keeps the resolved arguments from this pass.
-                    ComposeRenderKt.renderContent(composeModifier, j, f2, f3, composer, startBit | 1, i);
+                    ComposeRenderKt.renderContent(finalModifier, finalRect, finalScale, finalAlpha, composer, startBit | 1, defaults);
                     return Unit.INSTANCE;
                 }
             }

@@ -13,16 +13,16 @@ public final class ComposeTouchModeListener implements ViewTreeObserver.OnTouchM
 
     @Override // android.view.ViewTreeObserver.OnTouchModeChangeListener
     public final void onTouchModeChanged(boolean isInTouchMode) {
-        int i;
+        int inputMode;
         AndroidComposeView androidComposeView = this.androidView;
         NullChecks.checkNotNullParameter(androidComposeView, "");
         if (isInTouchMode) {
-            i = 1;
+            inputMode = 1;
         } else {
-            i = 2;
+            inputMode = 2;
         }
         TouchModeState touchModeState = androidComposeView.UcNnuzG8aDFoBjzC;
-        touchModeState.state.setValue(new TouchModeValue(i));
+        touchModeState.state.setValue(new TouchModeValue(inputMode));
         CompositionLocalFactory.notifyTouchModeChanged(androidComposeView.dNY9a8GSslNLuCHHJLYI.uGFmgAkvPCe2luWvA6FzPXoNG);
     }
 }

@@ -8,21 +8,21 @@ import kotlin.Unit;
  * across recompositions.
  */
 public final class ComposedModifier2 extends ArityLambda implements TripleFunction {
-    public final Function1<ModifierInput, Unit> modifierState;
+    public final Function1<ModifierInput, Unit> modifierBlock;
     public final Shape shape;
 
-    public ComposedModifier2(ModifierBlock markGL, Shape shape) {
+    public ComposedModifier2(ModifierBlock modifierBlock, Shape shape) {
         super(3);
-        this.modifierState = markGL;
+        this.modifierBlock = modifierBlock;
         this.shape = shape;
     }
 
     @Override
     public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
-        ComposeModifier c = (ComposeModifier) modifierArg;
+        ComposeModifier modifier = (ComposeModifier) modifierArg;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        ArgChecks.checkNotNullParameter(c, "$this$composed");
+        ArgChecks.checkNotNullParameter(modifier, "$this$composed");
         // Start and end group calls must stay balanced and in this order, or the composer's slot
         // table is misread.
         composer.startReplaceableGroup(-102778667);
@@ -39,7 +39,7 @@ public final class ComposedModifier2 extends ArityLambda implements TripleFuncti
             rememberedValue = scopeHolder;
         }
         composer.endReplaceableGroup();
-        ComposedValue m = ((ScopeHolder) rememberedValue).value;
+        ComposedValue scope = ((ScopeHolder) rememberedValue).value;
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(-492369756);
         Object rememberedInputs = composer.rememberedValue();
@@ -52,10 +52,10 @@ public final class ComposedModifier2 extends ArityLambda implements TripleFuncti
         ValueState inputs = (ValueState) rememberedInputs;
         // Tracks the latest modifier block so the composed modifier sees updates without being
         // rebuilt.
-        ValueState currentMarkGL = ComposableLambdaFactory.rememberUpdated(this.modifierState, composer);
+        ValueState currentModifierBlock = ComposableLambdaFactory.rememberUpdated(this.modifierBlock, composer);
         ComposedKt.ComposedEffect(this.shape, new ComposedEffectBlock(inputs, this.shape), composer);
-        ComposeModifier remember = ComposedModifierFactory.composed(ComposeModifier.Companion.INSTANCE, this.shape, new ComposedModifierBlock(m, inputs, this.shape, currentMarkGL, null));
+        ComposeModifier composed = ComposedModifierFactory.composed(ComposeModifier.Companion.INSTANCE, this.shape, new ComposedModifierBlock(scope, inputs, this.shape, currentModifierBlock, null));
         composer.endReplaceableGroup();
-        return remember;
+        return composed;
     }
 }

@@ -7,11 +7,11 @@ public final class ComposedModifierKt {
     /**
      * The returned modifier gets a stable id per composition position, not per call.
      */
-    public static final ComposeModifier composed(ComposeModifier $this$composed,
-            boolean inspectorInfo, UnaryFunction<? super SemanticsReceiver, Unit> factory) {
+    public static final ComposeModifier semantics(ComposeModifier modifier,
+            boolean mergeDescendants, UnaryFunction<? super SemanticsReceiver, Unit> properties) {
        
-        ArgChecks.checkParameterNotNull($this$composed, "<this>");
-        ArgChecks.checkParameterNotNull(factory, "properties");
+        ArgChecks.checkParameterNotNull(modifier, "<this>");
+        ArgChecks.checkParameterNotNull(properties, "properties");
         class ComposeFunction extends ArityLambda implements TripleFunction {
             public ComposeFunction() {
                 super(3);
@@ -19,11 +19,11 @@ public final class ComposedModifierKt {
 
             @Override
             public final Object invoke(final Object modifierArg,
-                    final Object displays, final Object loggableType) {
-                final ComposeModifier androidBox3 = (ComposeModifier)modifierArg;
-                final Composer composer = (Composer)displays;
-                ((Number)loggableType).intValue();
-                ArgChecks.checkParameterNotNull(androidBox3, "$this$composed");
+                    final Object composerArg, final Object changedArg) {
+                final ComposeModifier composedModifier = (ComposeModifier)modifierArg;
+                final Composer composer = (Composer)composerArg;
+                ((Number)changedArg).intValue();
+                ArgChecks.checkParameterNotNull(composedModifier, "$this$composed");
                 // Group keys must stay fixed; changing them invalidates remembered state across
                 // recompositions.
                 composer.startReplaceableGroup(-140499264);
@@ -39,13 +39,13 @@ public final class ComposedModifierKt {
                 }
                 composer.endReplaceableGroup();
                 final int idValue = ((Number)remembered).intValue();
-                final IdentifiedModifier composed = new IdentifiedModifier(idValue, inspectorInfo, false, factory);
+                final IdentifiedModifier composed = new IdentifiedModifier(idValue, mergeDescendants, false, properties);
                 // Closes the outer group opened above, keeping start and end calls balanced.
                 composer.endReplaceableGroup();
                 return composed;
             }
         }
-        return ComposedModifier.composed($this$composed, ModifierInspectorInfo.NoInspectorInfo, new ComposeFunction());
+        return ComposedModifier.composed(modifier, ModifierInspectorInfo.NoInspectorInfo, new ComposeFunction());
     }
 
     /**

@@ -10,13 +10,13 @@ public final class DensityDelegate implements Density, FontScaling {
     public final LayoutTreeNode owner;
 
     @Override
-    public int roundToPx(float f) {
-        return DensityDefaults.roundToPx(f, this);
+    public int roundToPx(float dp) {
+        return DensityDefaults.roundToPx(dp, this);
     }
 
     @Override
-    public long toSize(long j) {
-        return DensityDefaults.toSize(j, this);
+    public long toSize(long dpSize) {
+        return DensityDefaults.toSize(dpSize, this);
     }
 
     public DensityDelegate(LayoutTreeNode owner) {
@@ -34,36 +34,36 @@ public final class DensityDelegate implements Density, FontScaling {
     }
 
     @Override
-    public float toSp(float f) {
+    public float toSp(float px) {
         // Divides by density alone, so font scale plays no part in this conversion.
-        return f / getDensity();
+        return px / getDensity();
     }
 
     @Override
-    public final float toDp(int i) {
+    public final float toDp(int px) {
         // Example: 30 px at density 2.0 gives 15 dp.
-        return i / getDensity();
+        return px / getDensity();
     }
 
     @Override
-    public final int roundToPx(long j) {
-        return MathUtils.roundToInt(toPx(j));
+    public final int roundToPx(long textUnit) {
+        return MathUtils.roundToInt(toPx(textUnit));
     }
 
     @Override
-    public float toPx(long j) {
-        return DensityDefaults.toPx(j, this);
+    public float toPx(long textUnit) {
+        return DensityDefaults.toPx(textUnit, this);
     }
 
     @Override
-    public long toDpSize(long j) {
-        return DensityDefaults.toDpSize(j, this);
+    public long toDpSize(long size) {
+        return DensityDefaults.toDpSize(size, this);
     }
 
     @Override
-    public float toPx(float f) {
+    public float toPx(float dp) {
         // Example: 10 dp at density 2.5 gives 25 px.
-        return getDensity() * f;
+        return getDensity() * dp;
     }
 
     @Override

@@ -4,23 +4,22 @@ import kotlin.Unit;
 import java.util.Map;
 
 public final class DrawBehindAction extends ArityLambda implements UnaryFunction {
-    public final BehindNode $node;
+    public final BehindNode node;
 
     public DrawBehindAction(BehindNode behindNode) {
         super(1);
-        this.$node = behindNode;
+        this.node = behindNode;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        DrawingScope remote = (DrawingScope) obj;
-        ArgChecks.checkNotNullParameter(remote, "$this$drawBehind");
-        BehindNode node = this.$node;
+        DrawingScope scope = (DrawingScope) obj;
+        ArgChecks.checkNotNullParameter(scope, "$this$drawBehind");
+        BehindNode node = this.node;
         PainterState state = node.state;
         Painter painter = state.painter;
         if (painter != null) {
             state.lazyPainter.getValue();
-            Unit unit = Unit.INSTANCE;
             DrawCache cache = node.cache;
             Map<Long, CacheEntry> entries;
             CacheEntry entry;
@@ -32,7 +31,7 @@ public final class DrawBehindAction extends ArityLambda implements UnaryFunction
             if (entry != null) {
                 throw null;
             }
-            DrawCanvas canvas = remote.getDrawContext().getCanvas();
+            DrawCanvas canvas = scope.getDrawContext().getCanvas();
             ArgChecks.checkNotNullParameter(canvas, "canvas");
             PainterRenderer.paint(canvas, painter);
         }

@@ -26,10 +26,10 @@ public final class FocusRequesterModifiers {
         }
 
         @Override
-        public final Object invoke(Object obj, Object obj2, Object obj3) {
-            ComposeModifier composed = (ComposeModifier) obj;
-            Composer composer = (Composer) obj2;
-            ComposerUtils.validateComposable((Number) obj3, composed, "$this$composed", composer, -307396750);
+        public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
+            ComposeModifier composed = (ComposeModifier) modifierArg;
+            Composer composer = (Composer) composerArg;
+            ComposerUtils.validateComposable((Number) changedArg, composed, "$this$composed", composer, -307396750);
             FocusRequester focusRequester = this.focusRequester;
             // The group key has to match on every recomposition or the remembered value is lost.
             composer.startReplaceableGroup(1157296644);

@@ -13,10 +13,10 @@ public final class LayoutDirectionAction extends ArityLambda implements BinaryLa
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int intValue = ((Number) obj).intValue();
-        LayoutDirection direction = (LayoutDirection) obj2;
+    public final Object invoke(Object spaceArg, Object directionArg) {
+        int space = ((Number) spaceArg).intValue();
+        LayoutDirection direction = (LayoutDirection) directionArg;
         ArgChecks.checkParameterNotNull(direction, "layoutDirection");
-        return this.resolver.align(0, intValue, direction);
+        return this.resolver.align(0, space, direction);
     }
 }

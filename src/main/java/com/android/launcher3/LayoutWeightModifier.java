@@ -61,9 +61,8 @@ public final class LayoutWeightModifier extends InspectorValueInfo implements Pa
      */
     @Override
     public final boolean equals(Object other) {
-        LayoutWeightModifier modifier = this;
-        if (modifier == other) return true;
-        modifier = other instanceof LayoutWeightModifier ? (LayoutWeightModifier) other : null;
+        if (this == other) return true;
+        LayoutWeightModifier modifier = other instanceof LayoutWeightModifier ? (LayoutWeightModifier) other : null;
         if (modifier == null) return false;
         if (this.weight == modifier.weight && this.fill == modifier.fill) return true;
         return false;

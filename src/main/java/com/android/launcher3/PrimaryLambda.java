@@ -11,10 +11,10 @@ public final class PrimaryLambda extends ArityLambda
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
-        // Skips only when p2 & 0xb is 2, as for p2 2 or 6; p2 3 or 10 never skips.
-        if (((((Number) p2).intValue() & 0xb) != 2 ? 1 : 0) == 0) {
+    public final Object invoke(Object composerArg, Object changedFlags) {
+        Composer composer = (Composer) composerArg;
+        // Skips only when changedFlags & 0xb is 2, as for 2 or 6; 3 or 10 never skips.
+        if ((((Number) changedFlags).intValue() & 0xb) == 2) {
             if (composer.getSkipping()) {
                 composer.skipToGroupEnd();
             }

@@ -12,9 +12,9 @@ public final class SemanticsPropertiesAction extends ArityLambda implements Unar
 
     @Override
     public final Object invoke(Object obj) {
-        SemanticsReceiver remote = (SemanticsReceiver) obj;
-        ArgChecks.checkNotNullParameter(remote, "$this$semantics");
-        remote.set(SemanticsKeys.ACTION, new SemanticsActionWrapper(this.action));
+        SemanticsReceiver receiver = (SemanticsReceiver) obj;
+        ArgChecks.checkNotNullParameter(receiver, "$this$semantics");
+        receiver.set(SemanticsKeys.ACTION, new SemanticsActionWrapper(this.action));
         return Unit.INSTANCE;
     }
 }

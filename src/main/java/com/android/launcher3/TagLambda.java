@@ -10,21 +10,19 @@ public final class TagLambda extends ArityLambda implements BinaryLambda {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1){
-        Composer $composer = (Composer) p0;
+    public final Object invoke(Object composerArg, Object changedFlags){
+        Composer composer = (Composer) composerArg;
         // When bit 1 alone is set among bits 0, 1 and 3, and the composer may skip, nothing is
         // emitted this pass.
-        if ((((Number) p1).intValue() & 11) == 2) {
-            if ($composer.getSkipping()) {
-                $composer.skipToGroupEnd();
+        if ((((Number) changedFlags).intValue() & 11) == 2) {
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
-        ComposerKt.Key key = ComposerKt.key;
-
         // Only the tag is supplied; the trailing mask marks the remaining parameters as defaulted.
         TextKt.Text(tag, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
-                $composer, 0, 0, 65534);
+                composer, 0, 0, 65534);
 
         return Unit.INSTANCE;
     }

@@ -19,9 +19,9 @@ public final class TaggedLambda extends ArityLambda implements BinaryLambda {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
-        ((Number) p2).intValue();
+    public final Object invoke(Object composerArg, Object changedFlags) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedFlags).intValue();
         // Bit 0 is always forced on; flags 4 is passed as 5.
         TaggedContent.render(this.tag, this.owner, this.packedValue, composer, this.flags | 1, this.changed);
         return Unit.INSTANCE;

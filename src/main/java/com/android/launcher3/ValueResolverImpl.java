@@ -6,9 +6,9 @@ public final class ValueResolverImpl implements ValueResolver {
     @Override
     public final long resolveLong(Composer composer) {
         composer.startReplaceableGroup(-2059468846);
-        long j = ((ResolvedLong) composer.consume(LocalKey.CONTENT_COLOR)).value;
+        long contentColor = ((ResolvedLong) composer.consume(LocalKey.CONTENT_COLOR)).value;
         composer.endReplaceableGroup();
-        return j;
+        return contentColor;
     }
 
     @Override
