@@ -15,7 +15,6 @@ public final class LazyValueCopy extends ArityLambda implements Supplier {
      */
     @Override
     public final Object get() {
-        long value = source.getValue().value;
-        return new ValueCopy(value);
+        return new ValueCopy(source.getValue().value);
     }
 }

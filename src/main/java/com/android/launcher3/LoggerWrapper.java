@@ -22,16 +22,15 @@ public final class LoggerWrapper {
      * values.
      */
     public final void logMessage(String message){
-        int v = 0;
-        this.logger.log(level, debugEnabled, traceEnabled, message, (Object)null, (Object)null, (Object)null);
+        this.logger.log(level, debugEnabled, traceEnabled, message, null, null, null);
     }
 
     public final void logOneValue(Object value, String message){
-        this.logger.log(level, debugEnabled, traceEnabled, message, value, (Object)null, (Object)null);
+        this.logger.log(level, debugEnabled, traceEnabled, message, value, null, null);
     }
 
     public final void logTwoValues(Object v0, Object v1, String message){
-        this.logger.log(level, debugEnabled, traceEnabled, message, v0, v1, (Object)null);
+        this.logger.log(level, debugEnabled, traceEnabled, message, v0, v1, null);
     }
 
     /**

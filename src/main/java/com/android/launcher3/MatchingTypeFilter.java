@@ -11,12 +11,11 @@ public final class MatchingTypeFilter implements EventFilter {
    @Override
    public final boolean accept(TypedItem item) {
       int type = item.getType();
-      boolean accepted = true;
-      if (type != 3 && item.getType() != 4 && item.getType() != 5) {
+      if (type != 3 && type != 4 && type != 5) {
          return false;
       } else {
          this.collector.add(item.value);
-         return accepted;
+         return true;
       }
    }
 

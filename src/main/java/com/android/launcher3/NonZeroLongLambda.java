@@ -12,17 +12,13 @@ public final class NonZeroLongLambda extends ArityLambda implements Function0 {
     @Override
     public final Object invoke(){
         // Reads the current value on each call rather than caching it.
-        long l = LongSource.value;
-        Object nonZeroLong = null;
-        boolean isSet = false;
+        long value = LongSource.value;
         // The UNSET sentinel maps to the empty holder; any other value, including one equal to
         // zero, is wrapped.
-        isSet = ((l == ResolvedLong.UNSET)? false : true);
-        if (isSet) {
-            nonZeroLong = new NonZeroLong(l);
+        if (value != ResolvedLong.UNSET) {
+            return new NonZeroLong(value);
         } else {
-            nonZeroLong = Empty.Holder.INSTANCE;
+            return Empty.Holder.INSTANCE;
         }
-        return nonZeroLong;
     }
 }

@@ -20,13 +20,12 @@ public final class PersistentVectorIterator<T> extends BaseListIterator<T> {
         int rootSize = size - 1 & 0xffffffe0;
         // The start index is clamped to rootSize, so a cursor that begins inside the tail parks
         // the trie iterator at its end.
-        TrieNodeIterator<T> tnIterator = new TrieNodeIterator<T>(
+        this.trieIterator = new TrieNodeIterator<T>(
                 root,
                 index > rootSize ? rootSize : index,
                 rootSize,
                 numLeadingZeroBits
         );
-        this.trieIterator = tnIterator;
     }
 
     @Override

@@ -16,9 +16,9 @@ public final class ProtoRecord extends GeneratedMessageBase implements ProtoMess
         return (this.bitField0 & 1) != 0;
     }
 
-    public static void setValue(ProtoRecord record, int i) {
+    public static void setValue(ProtoRecord record, int value) {
         record.bitField0 |= 1;
-        record.value = i;
+        record.value = value;
     }
 
     public static void addAllItems(ProtoRecord record, List list) {
@@ -34,10 +34,10 @@ public final class ProtoRecord extends GeneratedMessageBase implements ProtoMess
         return ((ProtoArray) this.items).size;
     }
 
-    public final long getItemAt(int i) {
+    public final long getItemAt(int index) {
         ProtoArray protoArray = (ProtoArray) this.items;
-        protoArray.ensureIndex(i);
-        return protoArray.data[i];
+        protoArray.ensureIndex(index);
+        return protoArray.data[index];
     }
 
     public final List getItemsList() {
@@ -49,14 +49,12 @@ public final class ProtoRecord extends GeneratedMessageBase implements ProtoMess
     }
 
     @Override
-    public final Object dynamicMethod(int i) {
-        switch (i - 1) {
+    public final Object dynamicMethod(int method) {
+        switch (method - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                Object[] objArr = {"", "", ""};
-                ProtoRecord protoRecord = DEFAULT_INSTANCE;
-                return new ProtoInfo(protoRecord, "", objArr);
+                return new ProtoInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
             case 3:
                 return new ProtoRecord();
             case 4:

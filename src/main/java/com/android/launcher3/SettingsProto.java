@@ -16,8 +16,8 @@ public final class SettingsProto extends GeneratedMessageBase implements ProtoMe
 
 	// Answers the runtime's requests by code; unknown codes give null.
 	@Override
-	public final Object dynamicMethod(int t) {
-		switch (t - 1) {
+	public final Object dynamicMethod(int method) {
+		switch (method - 1) {
 		case 0:
 			return (byte) 1;
 		case 1:
@@ -30,8 +30,7 @@ public final class SettingsProto extends GeneratedMessageBase implements ProtoMe
 					Message.class,
 					""
 			};
-			SettingsProto defaultInstance = SettingsProto.defaultInstance;
-			return new ProtoInfo(defaultInstance, "", objectFields);
+			return new ProtoInfo(SettingsProto.defaultInstance, "", objectFields);
 		case 4:
 			return new Builder();
 		case 3:
@@ -42,8 +41,7 @@ public final class SettingsProto extends GeneratedMessageBase implements ProtoMe
 	}
 
 	public final DefaultValue getDefaultValue() {
-		DefaultValue defaultValue = this.defaultValue;
-		return defaultValue;
+		return this.defaultValue;
 	}
 
 	static {

@@ -17,13 +17,13 @@ public final class SettingsProto2 extends GeneratedMessageBase implements ProtoM
     }
 
     @Override
-    public final Object dynamicMethod(int i) {
-        int i2 = i - 1;
-        if (i2 != 0) {
-            if (i2 != 2) {
-                if (i2 != 3) {
-                    if (i2 != 4) {
-                        if (i2 != 5) {
+    public final Object dynamicMethod(int method) {
+        int index = method - 1;
+        if (index != 0) {
+            if (index != 2) {
+                if (index != 3) {
+                    if (index != 4) {
+                        if (index != 5) {
                             return null;
                         }
                         return DEFAULT_INSTANCE;

@@ -15,6 +15,6 @@ public final class ThrowingSentinelDefault extends ArityLambda implements Functi
 
     @Override
     public final Object invoke() {
-        throw new IllegalStateException("default value for sentinel shouldn't be read".toString());
+        throw new IllegalStateException("default value for sentinel shouldn't be read");
     }
 }
