@@ -9,23 +9,21 @@ import kotlin.jvm.functions.Function0;
  * thread.
  */
 public final class CollectLambda extends ArityLambda implements Function0 {
-    public final FlowCollector $collector;
-    public final FlowSource<Object> $this_onEach;
+    public final FlowCollector collector;
+    public final FlowSource<Object> source;
 
-    public CollectLambda(FlowCollector collector, FlowSource thisOnEach) {
+    public CollectLambda(FlowCollector collector, FlowSource source) {
         super(0);
-        this.$this_onEach = thisOnEach;
-        this.$collector = collector;
+        this.source = source;
+        this.collector = collector;
     }
 
     @Override
     public final Object invoke() {
-        FlowSource<Object> source = this.$this_onEach;
-        FlowCollector collector = this.$collector;
-        Iterator<Object> iterator = source.iterator();
+        Iterator<Object> iterator = this.source.iterator();
         while (iterator.hasNext()) {
             // An exception from emit stops the loop; later elements are not delivered.
-            collector.emit(iterator.next());
+            this.collector.emit(iterator.next());
         }
         return Unit.INSTANCE;
     }

@@ -6,8 +6,8 @@ package com.android.launcher3;
 public final class ConstantBooleanBehavior extends ViewBehavior {
     public final boolean value;
 
-    public ConstantBooleanBehavior(boolean z) {
-        this.value = z;
+    public ConstantBooleanBehavior(boolean value) {
+        this.value = value;
     }
 
     /**

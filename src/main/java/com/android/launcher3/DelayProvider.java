@@ -8,7 +8,7 @@ public interface DelayProvider {
 
     void scheduleResumeAfterDelay(long timeMillis, CancellableContinuation continuation);
 
-    DisposableHandle invokeOnTimeout(long times, Runnable block, CoroutineContext context);
+    DisposableHandle invokeOnTimeout(long timeMillis, Runnable block, CoroutineContext context);
 
     final class Companion {
         /**

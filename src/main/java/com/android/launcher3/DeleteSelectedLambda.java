@@ -9,17 +9,17 @@ public final class DeleteSelectedLambda extends ArityLambda implements Function1
     }
 
     @Override
-    public final Object invoke(Object p0){
-        SelectionScope $this$deleteIfSelectedOr = (TextSelectionScope) p0;
-        ArgChecks.checkNotNullParameter($this$deleteIfSelectedOr, "$this$deleteIfSelectedOr");
+    public final Object invoke(Object arg){
+        SelectionScope scope = (TextSelectionScope) arg;
+        ArgChecks.checkNotNullParameter(scope, "$this$deleteIfSelectedOr");
 
         Number index;
-        if ($this$deleteIfSelectedOr.key != null) {
-            index = $this$deleteIfSelectedOr.indexOf($this$deleteIfSelectedOr.key, $this$deleteIfSelectedOr.map.get(TextRange.getEnd($this$deleteIfSelectedOr.range)));
+        if (scope.key != null) {
+            index = scope.indexOf(scope.key, scope.map.get(TextRange.getEnd(scope.range)));
         } else {
             index = null;
         }
         // E.g. range end 10 and index 4 give new Segment(6, 0).
-        return  (index != null)? new Segment(TextRange.getEnd($this$deleteIfSelectedOr.range) - index.intValue(), 0) : null;
+        return  (index != null)? new Segment(TextRange.getEnd(scope.range) - index.intValue(), 0) : null;
     }
 }

@@ -12,19 +12,19 @@ public final class EventListener implements EventCallback {
     public final AppMeasurementDynamiteService service;
     public final EventCallbackHolder listener;
 
-    public EventListener(AppMeasurementDynamiteService appmeasurementdynamiteservice, EventCallbackHolder eventcallbackholder) {
-        service = appmeasurementdynamiteservice;
-        listener = eventcallbackholder;
+    public EventListener(AppMeasurementDynamiteService service, EventCallbackHolder listener) {
+        this.service = service;
+        this.listener = listener;
     }
 
     @Override
-    public final void onEvent(long j, Bundle bundle, String str, String str2) {
+    public final void onEvent(long timestamp, Bundle params, String origin, String name) {
         try {
             // Keeps the catch below reachable for the compiler
             if (false) {
                 throw (RemoteException) null;
             }
-            listener.onEventReceived(j, bundle, str, str2);
+            listener.onEventReceived(timestamp, params, origin, name);
         } catch (RemoteException e) {
             EventLogger eventlogger = service.OUxZMl4oIjik4K1tb8Q;
             // The logger may be null, and then the error is dropped silently.

@@ -10,26 +10,25 @@ import kotlinx.coroutines.CoroutineExceptionHandlerKt;
  * failure.
  */
 public final class ExceptionResumeLambda extends ArityLambda implements Function1 {
-    public final Function1<Object, Unit> continuation;
+    public final Function1<Object, Unit> block;
     public final Object receiver;
-    public final CoroutineContext resultHolder;
+    public final CoroutineContext context;
 
-    public ExceptionResumeLambda(Function1<Object, Unit> function, Object receiver, CoroutineContext element) {
+    public ExceptionResumeLambda(Function1<Object, Unit> block, Object receiver, CoroutineContext context) {
         super(1);
-        this.continuation = function;
+        this.block = block;
         this.receiver = receiver;
-        this.resultHolder = element;
+        this.context = context;
     }
 
     @Override
     public final Object invoke(Object cause) {
         Throwable throwable = (Throwable) cause;
         // The cause is not passed on; the start is given null.
-        ElementDeliveryException result = FlowLayoutStyleable.startCoroutine(this.continuation, this.receiver, null);
-        CoroutineContext continuation = this.resultHolder;
+        ElementDeliveryException result = FlowLayoutStyleable.startCoroutine(this.block, this.receiver, null);
         // Hands the error to the context's exception handler only when starting reported one.
         if (result != null) {
-            CoroutineExceptionHandlerKt.handleCoroutineException(continuation, result);
+            CoroutineExceptionHandlerKt.handleCoroutineException(this.context, result);
         }
         return Unit.INSTANCE;
     }

@@ -11,8 +11,8 @@ public final class IndexedLongFunction extends ArityLambda implements Function {
     }
 
     @Override
-    public final Object invoke(Object p1) {
-        long i = ((Number) p1).longValue();
-        return Registry.apply(this.registry, this.index, i);
+    public final Object invoke(Object arg) {
+        long value = ((Number) arg).longValue();
+        return Registry.apply(this.registry, this.index, value);
     }
 }

@@ -27,11 +27,11 @@ public final class InvokeOnCancel extends CancelHandler {
     }
 
     @Override
-    public final void cancel(Throwable th) {
+    public final void cancel(Throwable cause) {
         // The compare-and-set from 0 to 1 lets only the first cancel call run the handler, even
         // when several threads race.
         if (invokedUpdater.compareAndSet(this, 0, 1)) {
-            this.handler.invoke(th);
+            this.handler.invoke(cause);
         }
     }
 }

@@ -17,8 +17,8 @@ public final class MultiCallbackAdapter implements QueryPipeline.Stage,
         JsonParsing.ObjectParser {
     public final int flags;
 
-    public MultiCallbackAdapter(int i) {
-        this.flags = i;
+    public MultiCallbackAdapter(int flags) {
+        this.flags = flags;
     }
 
     @Override
@@ -26,12 +26,11 @@ public final class MultiCallbackAdapter implements QueryPipeline.Stage,
         // Reads the first column of the first row as a long, returning 0 when the cursor has no
         // rows.
         Cursor cursor = (Cursor) t;
-        PayloadEncoding encoding = EventStore.DEFAULT_ENCODING;
-        long j = 0;
+        long value = 0;
         if (cursor.moveToNext()) {
-            j = cursor.getLong(0);
+            value = cursor.getLong(0);
         }
-        return Long.valueOf(j);
+        return Long.valueOf(value);
     }
 
     @Override

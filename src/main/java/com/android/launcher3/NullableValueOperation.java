@@ -3,8 +3,8 @@ package com.android.launcher3;
 import javax.annotation.Nullable;
 
 public final class NullableValueOperation extends BaseFlag {
-    public NullableValueOperation(FlagFactory flagFactory, String str, String str2) {
-        super(flagFactory, str, str2);
+    public NullableValueOperation(FlagFactory flagFactory, String name, String defaultValue) {
+        super(flagFactory, name, defaultValue);
     }
 
     /**

@@ -65,10 +65,10 @@ public class ObjectPool {
         boolean released;
         switch (this.syncMode) {
             case 0:
-                int pooleSize = this.size;
-                if (pooleSize < this.pool.length) {
-                    this.pool[pooleSize] = element;
-                    this.size = pooleSize + 1;
+                int poolSize = this.size;
+                if (poolSize < this.pool.length) {
+                    this.pool[poolSize] = element;
+                    this.size = poolSize + 1;
                     released = true;
                 } else {
                     released = false;

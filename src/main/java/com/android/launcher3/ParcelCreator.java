@@ -8,31 +8,31 @@ public final class ParcelCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
         // The header gives the end position; fields are read until that position.
-        int iValidateObjectHeader = ParcelHelper.readHeader(parcel);
+        int end = ParcelHelper.readHeader(parcel);
         Bundle bundle = null;
         // Field 2 carries the bundle; every other field is skipped
-        while (parcel.dataPosition() < iValidateObjectHeader) {
+        while (parcel.dataPosition() < end) {
             // The low 16 bits of each field header carry the field id.
-            int i = parcel.readInt();
-            char c = (char) i;
+            int header = parcel.readInt();
+            char fieldId = (char) header;
             // Field 1 is skipped like any unknown field; only field 2 is read.
-            if (c != 1) {
-                if (c != 2) {
-                    ParcelHelper.skipUnknown(parcel, i);
+            if (fieldId != 1) {
+                if (fieldId != 2) {
+                    ParcelHelper.skipUnknown(parcel, header);
                 } else {
-                    bundle = ParcelHelper.readBundle(parcel, i);
+                    bundle = ParcelHelper.readBundle(parcel, header);
                 }
             } else {
-                ParcelHelper.skipUnknown(parcel, i);
+                ParcelHelper.skipUnknown(parcel, header);
             }
         }
         // Checks that the read ended exactly at the end of the object.
-        ParcelHelper.checkEnd(parcel, iValidateObjectHeader);
+        ParcelHelper.checkEnd(parcel, end);
         return new BundleHolder(bundle);
     }
 
     @Override // android.os.Parcelable.Creator
-    public final Object[] newArray(int i) {
-        return new BundleHolder[i];
+    public final Object[] newArray(int size) {
+        return new BundleHolder[size];
     }
 }

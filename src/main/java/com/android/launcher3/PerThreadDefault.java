@@ -17,7 +17,7 @@ public final class PerThreadDefault extends ThreadLocal {
         }
     }
 
-    public PerThreadDefault(int i) {
-        this.variant = i;
+    public PerThreadDefault(int variant) {
+        this.variant = variant;
     }
 }

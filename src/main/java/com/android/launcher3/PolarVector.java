@@ -5,22 +5,21 @@ public final class PolarVector implements Vector {
     public final double radius;
     public final double angle;
 
-    public PolarVector(double d, double d2, double d3) {
-        this.x = d;
-        this.radius = d2;
-        this.angle = d3;
+    public PolarVector(double x, double radius, double angle) {
+        this.x = x;
+        this.radius = radius;
+        this.angle = angle;
     }
 
-    public static PolarVector copy$default(PolarVector vector, double d, double d2, int i) {
-        double d3 = (i & 1) != 0 ? vector.x : 0.0;
-        if ((i & 2) != 0) {
-            d = vector.radius;
+    public static PolarVector copy$default(PolarVector vector, double radius, double angle, int mask) {
+        double x = (mask & 1) != 0 ? vector.x : 0.0;
+        if ((mask & 2) != 0) {
+            radius = vector.radius;
         }
-        double d4 = d;
-        if ((i & 4) != 0) {
-            d2 = vector.angle;
+        if ((mask & 4) != 0) {
+            angle = vector.angle;
         }
-        return new PolarVector(d3, d4, d2);
+        return new PolarVector(x, radius, angle);
     }
 
     @Override
@@ -51,10 +50,10 @@ public final class PolarVector implements Vector {
 
     @Override
     public final int hashCode() {
-        long doubleToLongBits = Double.doubleToLongBits(this.x);
-        long doubleToLongBits2 = Double.doubleToLongBits(getRadius());
-        long doubleToLongBits3 = Double.doubleToLongBits(getAngle());
-        return (((((int) (doubleToLongBits ^ (doubleToLongBits >>> 32))) * 31) + ((int) (doubleToLongBits2 ^ (doubleToLongBits2 >>> 32)))) * 31) + ((int) (doubleToLongBits3 ^ (doubleToLongBits3 >>> 32)));
+        long xBits = Double.doubleToLongBits(this.x);
+        long radiusBits = Double.doubleToLongBits(getRadius());
+        long angleBits = Double.doubleToLongBits(getAngle());
+        return (((((int) (xBits ^ (xBits >>> 32))) * 31) + ((int) (radiusBits ^ (radiusBits >>> 32)))) * 31) + ((int) (angleBits ^ (angleBits >>> 32)));
     }
 
     @Override
@@ -69,12 +68,12 @@ public final class PolarVector implements Vector {
 
     public static final class CartesianConverter {
         public static PolarVector fromCartesian(CartesianVector vector) {
-            double sqrt = Math.sqrt((vector.z * vector.z) + (vector.y * vector.y));
-            double atan2 = Math.toDegrees(Math.atan2(vector.z, vector.y));
-            if (atan2 < 0.0d) {
-                atan2 += 360;
+            double radius = Math.sqrt((vector.z * vector.z) + (vector.y * vector.y));
+            double angle = Math.toDegrees(Math.atan2(vector.z, vector.y));
+            if (angle < 0.0d) {
+                angle += 360;
             }
-            return new PolarVector(vector.x, sqrt, atan2);
+            return new PolarVector(vector.x, radius, angle);
         }
     }
 }

@@ -7,9 +7,9 @@ public final class PolynomialFit {
     public final List<Float> coefficients;
     public final float confidence;
 
-    public PolynomialFit(ArrayList coefficients, float f) {
+    public PolynomialFit(ArrayList coefficients, float confidence) {
         this.coefficients = coefficients;
-        this.confidence = f;
+        this.confidence = confidence;
     }
 
     @Override

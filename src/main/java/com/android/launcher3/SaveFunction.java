@@ -11,8 +11,8 @@ public final class SaveFunction extends ArityLambda implements BinaryLambda {
    }
 
    @Override
-   public final Object invoke(Object $this$Saver, Object it) {
-      ArgChecks.checkNotNull((SaverScope)$this$Saver, "$this$Saver");
+   public final Object invoke(Object scope, Object it) {
+      ArgChecks.checkNotNull((SaverScope)scope, "$this$Saver");
       return it;
    }
 }

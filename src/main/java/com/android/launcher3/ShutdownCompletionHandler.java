@@ -7,27 +7,27 @@ public final class ShutdownCompletionHandler extends ArityLambda implements Func
     public final Owner owner;
     public final Throwable cause;
 
-    public ShutdownCompletionHandler(Owner owner, Throwable th) {
+    public ShutdownCompletionHandler(Owner owner, Throwable cause) {
         super(1);
         this.owner = owner;
-        this.cause = th;
+        this.cause = cause;
     }
 
     @Override
-    public final Object invoke(Object p1) {
-        Throwable it = (Throwable) p1;
+    public final Object invoke(Object arg) {
+        Throwable error = (Throwable) arg;
         Owner owner = this.owner;
         Object holder = owner.lock;
         Throwable cause = this.cause;
         synchronized (holder) {
             if (cause != null) {
-                if (it != null) {
+                if (error != null) {
                     // A cancellation is not added as a suppressed exception.
-                    if (it instanceof CancellationException) {
-                        it = null;
+                    if (error instanceof CancellationException) {
+                        error = null;
                     }
-                    if (it != null) {
-                        ExceptionUtils.addSuppressed(cause, it);
+                    if (error != null) {
+                        ExceptionUtils.addSuppressed(cause, error);
                     }
                 }
             } else {

@@ -12,16 +12,16 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SuspendWrapper implements SuspendFunction2, FunctionAdapter {
     public final Function2 delegate;
 
-    public SuspendWrapper(CollectorLambda collectorlambda) {
-        delegate = collectorlambda;
+    public SuspendWrapper(CollectorLambda delegate) {
+        this.delegate = delegate;
     }
 
     @Override
     public final Object invoke(Object obj, Continuation continuation) {
-        Object objInvokeSuspend = delegate.invoke(obj, continuation);
+        Object result = delegate.invoke(obj, continuation);
         // The suspend marker must pass through, or the caller would not know to wait.
-        if (objInvokeSuspend == CoroutineSingletons.COROUTINE_SUSPENDED) {
-            return objInvokeSuspend;
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
         }
         return Unit.INSTANCE;
     }

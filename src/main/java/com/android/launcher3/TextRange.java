@@ -8,8 +8,8 @@ public final class TextRange {
     public static final long Collapsed = CompositionLocalFactory.pack(0, 0);
     public final long packedValue;
 
-    public TextRange(long packedValue2) {
-        this.packedValue = packedValue2;
+    public TextRange(long packedValue) {
+        this.packedValue = packedValue;
     }
 
     /**
@@ -21,7 +21,7 @@ public final class TextRange {
 
     public static final int getEnd(long v) {
         // Masking keeps the low word only, so the end is read independently of the start's sign.
-        return (int) (v & 4294967295L);
+        return (int) (v & 0xFFFFFFFFL);
     }
 
     public static final int getMin(long v) {

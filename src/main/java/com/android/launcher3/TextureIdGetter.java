@@ -12,8 +12,8 @@ public final class TextureIdGetter extends ArityLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p0){
-        Holder it = (Holder) p0;
+    public final Object invoke(Object arg){
+        Holder it = (Holder) arg;
         ArgChecks.checkNotNullParameter(it, "it");
         return it.value;
     }

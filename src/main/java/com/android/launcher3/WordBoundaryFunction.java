@@ -10,8 +10,8 @@ public final class WordBoundaryFunction extends BoundFunctionReference implement
     }
     
     @Override
-    public final Object invoke(final Object o) {
+    public final Object invoke(final Object offset) {
         // The packed long boundary is wrapped in a TextRange.
-        return new TextRange(((TextLayoutInfo)super.receiver).getWordBoundary(((Number)o).intValue()));
+        return new TextRange(((TextLayoutInfo)super.receiver).getWordBoundary(((Number)offset).intValue()));
     }
 }
