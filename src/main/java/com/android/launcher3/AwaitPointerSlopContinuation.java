@@ -16,8 +16,8 @@ public final class AwaitPointerSlopContinuation
     public float slop;
     public long startTime;
 
-    public AwaitPointerSlopContinuation(Continuation<? super AwaitPointerSlopContinuation> continuation2) {
-        super((Continuation)continuation2);
+    public AwaitPointerSlopContinuation(Continuation<? super AwaitPointerSlopContinuation> completion) {
+        super((Continuation)completion);
     }
 
     @Override

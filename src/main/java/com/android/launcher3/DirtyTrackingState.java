@@ -94,10 +94,10 @@ public final class DirtyTrackingState {
         this.count = count;
     }
 
-    public final void setSubtitle(String str) {
+    public final void setSubtitle(String subtitle) {
         session.getWorker().checkOnWorkerThread();
-        changed |= (!Checks.areEqual(this.subtitle, str));
-        this.subtitle = str;
+        changed |= (!Checks.areEqual(this.subtitle, subtitle));
+        this.subtitle = subtitle;
     }
 
     public final String getLabel() {
@@ -109,7 +109,7 @@ public final class DirtyTrackingState {
         session.getWorker().checkOnWorkerThread();
         // Empty and null labels are stored alike as null, so switching between "" and null never
         // marks the state changed.
-        if (true == TextUtils.isEmpty(label)) {
+        if (TextUtils.isEmpty(label)) {
             label = null;
         }
         changed |= (!Checks.areEqual(this.label, label));
@@ -202,7 +202,7 @@ public final class DirtyTrackingState {
         session.getWorker().checkOnWorkerThread();
         // As with the label, an empty description is stored as null, so "" and null count as the
         // same value.
-        if (true == TextUtils.isEmpty(description)) {
+        if (TextUtils.isEmpty(description)) {
             description = null;
         }
         changed |= (!Checks.areEqual(this.description, description));
@@ -220,10 +220,10 @@ public final class DirtyTrackingState {
     /** Returns the pending token and clears it. */
     public final String consumePendingToken() {
         session.getWorker().checkOnWorkerThread();
-        String str = this.pendingToken;
+        String token = this.pendingToken;
         // Clearing goes through the setter, so consuming a non-null token sets changed; consuming
         // when it is already null leaves changed as it was.
         setPendingToken(null);
-        return str;
+        return token;
     }
 }

@@ -14,8 +14,8 @@ public final class FocusHighlightPainter extends FocusHighlightBase {
     }
 
     @Override
-    public final void computeBounds(RectF rectF, Matrix matrix, boolean zero) {
-        super.computeBounds(rectF, matrix, zero);
-        rectF.set(0.0f, 0.0f, 0.0f, 0.0f);
+    public final void computeBounds(RectF outBounds, Matrix parentMatrix, boolean applyParents) {
+        super.computeBounds(outBounds, parentMatrix, applyParents);
+        outBounds.set(0.0f, 0.0f, 0.0f, 0.0f);
     }
 }

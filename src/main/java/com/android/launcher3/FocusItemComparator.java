@@ -17,9 +17,9 @@ public final class FocusItemComparator implements Comparator {
      * keys decide; otherwise the score of the pair is truncated to int.
      */
     @Override
-    public final int compare(Object obj, Object obj2) {
-        SortableItem item1 = (SortableItem) obj;
-        SortableItem item2 = (SortableItem) obj2;
+    public final int compare(Object first, Object second) {
+        SortableItem item1 = (SortableItem) first;
+        SortableItem item2 = (SortableItem) second;
 
         if (item1 instanceof PriorityItem) {
             return item2 instanceof PriorityItem ? 0 : 1;

@@ -9,9 +9,9 @@ public final class FocusableSearchLambda extends ArityLambda implements BinaryLa
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ComposeModifier.Element node = (ComposeModifier.Element) obj;
-        boolean isChild = (Boolean) obj2;
+    public final Object invoke(Object nodeArg, Object isChildArg) {
+        ComposeModifier.Element node = (ComposeModifier.Element) nodeArg;
+        boolean isChild = (Boolean) isChildArg;
         ArgChecks.checkParameterNotNull(node, "mod");
         if (!isChild) {
             if (node instanceof FocusRequesterNode) {
@@ -24,9 +24,9 @@ public final class FocusableSearchLambda extends ArityLambda implements BinaryLa
                         // A do-while is only reached when size > 0, so items[0] always exists.
                         int i = 0;
                         do {
-                            FocusNode<FocusKey, FocusRequesterNode> focusNode2 = (FocusNode<FocusKey, FocusRequesterNode>) items[i];
-                            if (ArgChecks.isSameElement(node, focusNode2.key)) {
-                                focusNode = focusNode2;
+                            FocusNode<FocusKey, FocusRequesterNode> candidate = (FocusNode<FocusKey, FocusRequesterNode>) items[i];
+                            if (ArgChecks.isSameElement(node, candidate.key)) {
+                                focusNode = candidate;
                                 break;
                             }
                             i++;

@@ -14,25 +14,25 @@ public final class RegisterLifecycleContinuation extends SuspendLambdaBase imple
     public Object receiver;
     public final LifecycleCoroutineScopeImpl lifecycleScope;
 
-    public RegisterLifecycleContinuation(LifecycleCoroutineScopeImpl lifecycleCoroutineScopeImpl, Continuation<? super RegisterLifecycleContinuation> continuation) {
+    public RegisterLifecycleContinuation(LifecycleCoroutineScopeImpl lifecycleScope, Continuation<? super RegisterLifecycleContinuation> completion) {
         // Arity 2 matches invoke(scope, continuation); the scope is stored so create() can copy it
         // into each fresh instance.
-        super(2, (Continuation) continuation);
-        lifecycleScope = lifecycleCoroutineScopeImpl;
+        super(2, (Continuation) completion);
+        this.lifecycleScope = lifecycleScope;
     }
 
     @Override
-    public final Continuation<Unit> create(Object o, Continuation<?> continuation) {
-        RegisterLifecycleContinuation continuation2 = new RegisterLifecycleContinuation(lifecycleScope, (Continuation) continuation);
+    public final Continuation<Unit> create(Object scope, Continuation<?> completion) {
+        RegisterLifecycleContinuation coroutine = new RegisterLifecycleContinuation(lifecycleScope, (Continuation) completion);
 
         // The launching coroutine scope, read back in invokeSuspend.
-        continuation2.receiver = o;
-        return (Continuation<Unit>)(Continuation)continuation2;
+        coroutine.receiver = scope;
+        return (Continuation<Unit>)(Continuation)coroutine;
     }
 
     @Override
-    public final Object invoke(Object o, Object o2) {
-        return ((RegisterLifecycleContinuation)(Object)this.create((CoroutineScope)o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((RegisterLifecycleContinuation)(Object)this.create((CoroutineScope)scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

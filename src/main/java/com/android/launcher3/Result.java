@@ -23,12 +23,12 @@ public final class Result<V> {
     public boolean equals(Object o) {
         if (this == o) { return true; }
         if (!(o instanceof Result)) { return false; }
-        Result<?> d = (Result<?>) o;
+        Result<?> other = (Result<?>) o;
         // Two results are equal when their values are equal or both errors print the same text;
         // equal errors need not share a type.
-        return (this.value != null && this.value.equals(d.value)) ||
-               (this.error  != null && d.error != null &&
-                this.error.toString().equals(d.error.toString()));
+        return (this.value != null && this.value.equals(other.value)) ||
+               (this.error  != null && other.error != null &&
+                this.error.toString().equals(other.error.toString()));
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class ShadowLayerUpdater implements Observable.ChangeListener {
    public final FloatValue radius;
    public boolean needsUpdate;
 
-   public ShadowLayerUpdater(Observable.ChangeListener parent, FocusHighlightBase $this$focusHighlight, ShadowSpec spec) {
+   public ShadowLayerUpdater(Observable.ChangeListener parent, FocusHighlightBase focusHighlight, ShadowSpec spec) {
       this.parent = parent;
       // Starts dirty so the first applyShadow call always sets the shadow.
       this.needsUpdate = true;
@@ -24,23 +24,23 @@ public final class ShadowLayerUpdater implements Observable.ChangeListener {
       // Each value notifies this listener and is registered with the focus highlight so its
       // lifetime is tied to it.
       colorObservable.addListener(this);
-      $this$focusHighlight.add(colorObservable);
+      focusHighlight.add(colorObservable);
       Observable<Float, Float> alphaObservable = spec.alpha.createObservable();
       this.alpha = (FloatValue)alphaObservable;
       alphaObservable.addListener(this);
-      $this$focusHighlight.add(alphaObservable);
+      focusHighlight.add(alphaObservable);
       Observable<Float, Float> angleObservable = spec.angle.createObservable();
       this.angle = (FloatValue)angleObservable;
       angleObservable.addListener(this);
-      $this$focusHighlight.add(angleObservable);
+      focusHighlight.add(angleObservable);
       Observable<Float, Float> distanceObservable = spec.distance.createObservable();
       this.distance = (FloatValue)distanceObservable;
       distanceObservable.addListener(this);
-      $this$focusHighlight.add(distanceObservable);
+      focusHighlight.add(distanceObservable);
       Observable<Float, Float> radiusObservable = spec.radius.createObservable();
       this.radius = (FloatValue)radiusObservable;
       radiusObservable.addListener(this);
-      $this$focusHighlight.add(radiusObservable);
+      focusHighlight.add(radiusObservable);
    }
 
    public final void applyShadow(Paint target) {
@@ -52,7 +52,7 @@ public final class ShadowLayerUpdater implements Observable.ChangeListener {
          // Angle 0 points straight down: dx is 0 and dy is distance, since cos(pi) is -1 negated
          // by the shift; at 90 degrees dx equals distance and dy is near 0.
          float dx = (float)Math.sin(radians) * length;
-         float dy = (float)Math.cos(radians + 3.141592653589793D) * length;
+         float dy = (float)Math.cos(radians + Math.PI) * length;
          int argb = (Integer)this.color.get();
          // Alpha is rounded to an integer 0 to 255 alpha and replaces the color's own alpha,
          // keeping its red, green and blue.

@@ -4,9 +4,9 @@ import java.util.List;
 import java.util.Map;
 
 public interface StateRegistry {
-    boolean canBeSaved(Object obj);
+    boolean canBeSaved(Object value);
 
-    Object consumeRestoredValue(String str);
+    Object consumeRestoredValue(String key);
 
     Map<String, List<Object>> getAllValues();
 

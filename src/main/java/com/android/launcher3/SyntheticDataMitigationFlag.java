@@ -1,7 +1,5 @@
 package com.android.launcher3;
 
-import android.net.Uri;
-
 /**
  * Reads a boolean flag that defaults to false when no stored value is present.
  */
@@ -9,8 +7,7 @@ public final class SyntheticDataMitigationFlag implements SyntheticDataMitigatio
     public static final FlagHandle syntheticDataMitigationFlag;
 
     static {
-        Uri uri = FlagUris.getContentUri();
-        syntheticDataMitigationFlag = new FlagFactory(uri, false, true).createBoolean("measurement.collection.synthetic_data_mitigation", false);
+        syntheticDataMitigationFlag = new FlagFactory(FlagUris.getContentUri(), false, true).createBoolean("measurement.collection.synthetic_data_mitigation", false);
     }
 
     @Override
