@@ -46,7 +46,7 @@ public final class ApiHelpers {
     }
 
     /** Wrapper for {@link Canvas#enableZ()} */
-    public static void enableZ(android.graphics.Canvas canvas) {
+    public static void enableZ(Canvas canvas) {
         // Pair with disableZ so later drawing on the canvas is not reordered by Z.
         canvas.enableZ();
     }

@@ -1,20 +1,21 @@
 package com.android.launcher3;
 
 import android.graphics.Rect;
+import android.view.View;
 
 import java.util.Comparator;
 
 public final class FocusBeamUtils {
     /**
-     * Direction codes match View focus constants: 17 left, 33 up, 66 right, 130 down. True when
-     * destRect lies beyond srcRect in that direction; any other code throws.
+     * Directions are the View focus constants. True when destRect lies beyond srcRect in that
+     * direction; any other code throws.
      */
     public static boolean isInDirection(int direction, Rect srcRect, Rect destRect) {
         switch (direction) {
-            case 17: return (srcRect.right > destRect.right || srcRect.left >= destRect.right) && srcRect.left > destRect.left;
-            case 33: return (srcRect.bottom > destRect.bottom || srcRect.top >= destRect.bottom) && srcRect.top > destRect.top;
-            case 66: return (srcRect.left < destRect.left || srcRect.right <= destRect.left) && srcRect.right < destRect.right;
-            case 130: return (srcRect.top < destRect.top || srcRect.bottom <= destRect.top) && srcRect.bottom < destRect.bottom;
+            case View.FOCUS_LEFT: return (srcRect.right > destRect.right || srcRect.left >= destRect.right) && srcRect.left > destRect.left;
+            case View.FOCUS_UP: return (srcRect.bottom > destRect.bottom || srcRect.top >= destRect.bottom) && srcRect.top > destRect.top;
+            case View.FOCUS_RIGHT: return (srcRect.left < destRect.left || srcRect.right <= destRect.left) && srcRect.right < destRect.right;
+            case View.FOCUS_DOWN: return (srcRect.top < destRect.top || srcRect.bottom <= destRect.top) && srcRect.bottom < destRect.bottom;
             default: throw new IllegalArgumentException("direction must be one of {FOCUS_UP, FOCUS_DOWN, FOCUS_LEFT, FOCUS_RIGHT}.");
         }
     }
@@ -26,10 +27,10 @@ public final class FocusBeamUtils {
     public static int getDirectionalGap(int direction, Rect srcRect, Rect destRect) {
         int startEdge, endEdge;
         switch (direction) {
-            case 17: { startEdge = srcRect.left; endEdge = destRect.right; break; }
-            case 33: { startEdge = srcRect.top; endEdge = destRect.bottom; break; }
-            case 66: { startEdge = destRect.left; endEdge = srcRect.right; break; }
-            case 130: { startEdge = destRect.top; endEdge = srcRect.bottom; break; }
+            case View.FOCUS_LEFT: { startEdge = srcRect.left; endEdge = destRect.right; break; }
+            case View.FOCUS_UP: { startEdge = srcRect.top; endEdge = destRect.bottom; break; }
+            case View.FOCUS_RIGHT: { startEdge = destRect.left; endEdge = srcRect.right; break; }
+            case View.FOCUS_DOWN: { startEdge = destRect.top; endEdge = srcRect.bottom; break; }
             default: throw new IllegalArgumentException("direction must be one of {FOCUS_UP, FOCUS_DOWN, FOCUS_LEFT, FOCUS_RIGHT}.");
         }
         return Math.max(0, startEdge - endEdge);
@@ -42,12 +43,12 @@ public final class FocusBeamUtils {
     public static int getPerpendicularCenterDistance(int direction, Rect srcRect, Rect destRect) {
         int srcCenter, destCenter;
         switch (direction) {
-            case 17: case 66: {
+            case View.FOCUS_LEFT: case View.FOCUS_RIGHT: {
                 srcCenter = srcRect.top + srcRect.height() / 2;
                 destCenter = destRect.top + destRect.height() / 2;
                 break;
             }
-            case 33: case 130: {
+            case View.FOCUS_UP: case View.FOCUS_DOWN: {
                 srcCenter = srcRect.left + srcRect.width() / 2;
                 destCenter = destRect.left + destRect.width() / 2;
                 break;
@@ -111,10 +112,10 @@ public final class FocusBeamUtils {
      */
     public static boolean isBeamOverlapping(int direction, Rect horizontalBeam, Rect verticalBeam) {
         switch (direction) {
-            case 17: case 66: {
+            case View.FOCUS_LEFT: case View.FOCUS_RIGHT: {
                 return verticalBeam.bottom >= horizontalBeam.top && verticalBeam.top <= horizontalBeam.bottom;
             }
-            case 33: case 130: {
+            case View.FOCUS_UP: case View.FOCUS_DOWN: {
                  return verticalBeam.right >= horizontalBeam.left && verticalBeam.left <= horizontalBeam.right;
             }
             default: throw new IllegalArgumentException("direction must be one of {FOCUS_UP, FOCUS_DOWN, FOCUS_LEFT, FOCUS_RIGHT}.");
@@ -130,10 +131,10 @@ public final class FocusBeamUtils {
 
         boolean destIsFarther = false;
         switch (direction) {
-            case 17: { destIsFarther = srcRect.left >= intersection.right; break; }
-            case 33: { destIsFarther = srcRect.top >= intersection.bottom; break; }
-            case 66: { destIsFarther = srcRect.right <= intersection.left; break; }
-            case 130: { destIsFarther = srcRect.bottom <= intersection.top; break; }
+            case View.FOCUS_LEFT: { destIsFarther = srcRect.left >= intersection.right; break; }
+            case View.FOCUS_UP: { destIsFarther = srcRect.top >= intersection.bottom; break; }
+            case View.FOCUS_RIGHT: { destIsFarther = srcRect.right <= intersection.left; break; }
+            case View.FOCUS_DOWN: { destIsFarther = srcRect.bottom <= intersection.top; break; }
             default: throw new IllegalArgumentException("direction must be one of {FOCUS_UP, FOCUS_DOWN, FOCUS_LEFT, FOCUS_RIGHT}.");
         }
         // A candidate that is not fully past the source always wins here.
@@ -141,15 +142,15 @@ public final class FocusBeamUtils {
 
         // For horizontal moves a beam candidate always wins, even when the other one lies beyond
         // the source.
-        if (direction == 17 || direction == 66) return true;
+        if (direction == View.FOCUS_LEFT || direction == View.FOCUS_RIGHT) return true;
 
         int destMajorDistance = getDirectionalGap(direction, srcRect, destRect);
         int intersectionMajorDistance;
         switch (direction) {
-            case 17: { intersectionMajorDistance = srcRect.left - intersection.left; break; }
-            case 33: { intersectionMajorDistance = srcRect.top - intersection.top; break; }
-            case 66: { intersectionMajorDistance = intersection.right - srcRect.right; break; }
-            case 130: { intersectionMajorDistance = intersection.bottom - srcRect.bottom; break; }
+            case View.FOCUS_LEFT: { intersectionMajorDistance = srcRect.left - intersection.left; break; }
+            case View.FOCUS_UP: { intersectionMajorDistance = srcRect.top - intersection.top; break; }
+            case View.FOCUS_RIGHT: { intersectionMajorDistance = intersection.right - srcRect.right; break; }
+            case View.FOCUS_DOWN: { intersectionMajorDistance = intersection.bottom - srcRect.bottom; break; }
             default: throw new IllegalArgumentException("direction must be one of {FOCUS_UP, FOCUS_DOWN, FOCUS_LEFT, FOCUS_RIGHT}.");
         }
 

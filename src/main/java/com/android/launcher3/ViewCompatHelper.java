@@ -16,8 +16,8 @@ public final class ViewCompatHelper {
         backgrounds.setLayerSize(1, width, height);
     }
 
-    public static PorterDuff.Mode getCompoundDrawableTintMode(TextView tv) {
-        return tv.getCompoundDrawableTintMode();
+    public static PorterDuff.Mode getCompoundDrawableTintMode(TextView textView) {
+        return textView.getCompoundDrawableTintMode();
     }
 
     public static void setWindowLayoutType(PopupWindow popupWindow, int windowLayoutType) {
