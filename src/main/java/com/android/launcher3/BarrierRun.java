@@ -2,8 +2,8 @@ package com.android.launcher3;
 
 import android.view.View;
 
-public final class DependencyNode extends Rule {
-	public DependencyNode(Widget widget) {
+public final class BarrierRun extends Rule {
+	public BarrierRun(Widget widget) {
 		super(widget);
 	}
 
