@@ -3,6 +3,7 @@ package com.android.launcher3;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Stand-in for Compose's SemanticsModifierCore: a semantics element with its id and its properties block. */
 public final class IdentifiedModifier implements ComposeModifier.Element {
@@ -10,10 +11,10 @@ public final class IdentifiedModifier implements ComposeModifier.Element {
     public final int id;
     public final boolean mergeDescendants;
     public final boolean clearAndSetSemantics;
-    public final UnaryFunction<? super SemanticsReceiver, Unit> properties;
+    public final Function1<? super SemanticsReceiver, Unit> properties;
 
     public IdentifiedModifier(int id, boolean mergeDescendants, boolean clearAndSetSemantics,
-            UnaryFunction<? super SemanticsReceiver, Unit> properties) {
+            Function1<? super SemanticsReceiver, Unit> properties) {
         this.id = id;
         this.mergeDescendants = mergeDescendants;
         this.clearAndSetSemantics = clearAndSetSemantics;

@@ -12,25 +12,26 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Reports the currently selected app components, then runs the completion action.
  */
 public final class ComponentCollectorAction extends ArityLambda implements Function0 {
     public final Action completionAction;
-    public final UnaryFunction<List<ComponentName>, Unit> onResult;
+    public final Function1<List<ComponentName>, Unit> onResult;
     public final ValueState<SelectionState> flowCollector;
 
-    public ComponentCollectorAction(UnaryFunction<? super List<ComponentName>, Unit> onResult, Action completionAction, ValueState<SelectionState> flowCollector) {
+    public ComponentCollectorAction(Function1<? super List<ComponentName>, Unit> onResult, Action completionAction, ValueState<SelectionState> flowCollector) {
         super(0);
-        this.onResult = (UnaryFunction<List<ComponentName>, Unit>) onResult;
+        this.onResult = (Function1<List<ComponentName>, Unit>) onResult;
         this.completionAction = completionAction;
         this.flowCollector = flowCollector;
     }
 
     @Override
     public final Object invoke() {
-        UnaryFunction<List<ComponentName>, Unit> callback = this.onResult;
+        Function1<List<ComponentName>, Unit> callback = this.onResult;
         // Only entries whose value is true count as selected; iteration order is kept.
         Map<AppEntry, Boolean> map = DelegatesKt.getValue(this.flowCollector).selections;
         LinkedHashMap linkedHashMap = new LinkedHashMap();

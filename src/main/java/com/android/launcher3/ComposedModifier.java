@@ -1,6 +1,7 @@
 package com.android.launcher3;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ComposedModifier extends InspectorValueInfo implements ComposeModifier.Element {
     public final TripleFunction<ComposeModifier, Composer, Integer, ComposeModifier> factory;
@@ -9,7 +10,7 @@ public final class ComposedModifier extends InspectorValueInfo implements Compos
      * Wraps a factory that builds a modifier from a composer and an integer argument; the wrapper
      * itself is the single element it contributes.
      */
-    public ComposedModifier(UnaryFunction<? super InspectorInfo, Unit> inspectorInfo,
+    public ComposedModifier(Function1<? super InspectorInfo, Unit> inspectorInfo,
             TripleFunction<? super ComposeModifier, ? super Composer, ? super Integer, ? extends ComposeModifier> factory) {
         super(inspectorInfo);
         ArgChecks.checkNotNull(factory, "factory");
@@ -17,7 +18,7 @@ public final class ComposedModifier extends InspectorValueInfo implements Compos
     }
 
     /** Adds a modifier that factory builds in each composition where it is used. */
-    public static ComposeModifier composed(ComposeModifier modifier, UnaryFunction<? super InspectorInfo, Unit> inspectorInfo,
+    public static ComposeModifier composed(ComposeModifier modifier, Function1<? super InspectorInfo, Unit> inspectorInfo,
             TripleFunction<? super ComposeModifier, ? super Composer, ? super Integer, ? extends ComposeModifier> factory) {
         return modifier.then(new ComposedModifier(inspectorInfo, factory));
     }

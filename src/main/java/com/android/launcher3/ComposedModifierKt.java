@@ -1,6 +1,7 @@
 package com.android.launcher3;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ComposedModifierKt {
 
@@ -8,7 +9,7 @@ public final class ComposedModifierKt {
      * The returned modifier gets a stable id per composition position, not per call.
      */
     public static final ComposeModifier composed(ComposeModifier $this$composed,
-            boolean inspectorInfo, UnaryFunction<? super SemanticsReceiver, Unit> factory) {
+            boolean inspectorInfo, Function1<? super SemanticsReceiver, Unit> factory) {
        
         ArgChecks.checkParameterNotNull($this$composed, "<this>");
         ArgChecks.checkParameterNotNull(factory, "properties");

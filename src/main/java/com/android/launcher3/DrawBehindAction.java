@@ -1,9 +1,10 @@
 package com.android.launcher3;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import java.util.Map;
 
-public final class DrawBehindAction extends ArityLambda implements UnaryFunction {
+public final class DrawBehindAction extends ArityLambda implements Function1 {
     public final BehindNode $node;
 
     public DrawBehindAction(BehindNode behindNode) {

@@ -12,6 +12,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 import projekt.launcher.App;
 import projekt.launcher.providers.DrawerFolderInfo;
@@ -20,7 +21,7 @@ import projekt.launcher.providers.DrawerFolderInfo;
  * Rebuilds one drawer folder's contents from a component selection, then saves every folder to
  * preferences.
  */
-public final class DrawerFolderLoader extends ArityLambda implements UnaryFunction {
+public final class DrawerFolderLoader extends ArityLambda implements Function1 {
    public final Context $context;
    public final DrawerFolderInfo $folderInfo;
    public final List<DrawerFolderInfo> $folders;

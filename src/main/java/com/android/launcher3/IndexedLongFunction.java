@@ -1,6 +1,8 @@
 package com.android.launcher3;
 
-public final class IndexedLongFunction extends ArityLambda implements Function {
+import kotlin.jvm.functions.Function1;
+
+public final class IndexedLongFunction extends ArityLambda implements Function1 {
     public final int index;
     public final Registry registry;
 

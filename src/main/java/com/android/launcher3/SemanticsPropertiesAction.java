@@ -1,8 +1,9 @@
 package com.android.launcher3;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class SemanticsPropertiesAction extends ArityLambda implements UnaryFunction {
+public final class SemanticsPropertiesAction extends ArityLambda implements Function1 {
     public final ActionCallback<Target> action;
 
     public SemanticsPropertiesAction(ActionCallback<Target> action) {

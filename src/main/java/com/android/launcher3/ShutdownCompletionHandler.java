@@ -1,9 +1,10 @@
 package com.android.launcher3;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import java.util.concurrent.CancellationException;
 
-public final class ShutdownCompletionHandler extends ArityLambda implements Function {
+public final class ShutdownCompletionHandler extends ArityLambda implements Function1 {
     public final Owner owner;
     public final Throwable cause;
 
