@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
  * Stand-in for Compose's ComposableLambda: a composable block of two to four arguments, the last two the composer
  * and the changed flags, run inside a group with the lambda's key.
  */
-public final class ComposableLambda implements BinaryLambda, TripleFunction, Function4 {
+public final class ComposableLambda implements Function2, Function3, Function4 {
     public final int key;
     public Object block;
 

@@ -1,13 +1,15 @@
 package com.android.launcher3;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in for Compose's Modifier: an ordered chain of elements. foldIn runs operation(acc, element) from the
  * outermost element in; foldOut runs operation(element, acc) from the innermost out.
  */
 public interface ComposeModifier {
-    Object foldIn(Object initial, BinaryLambda operation);
+    Object foldIn(Object initial, Function2 operation);
 
-    Object foldOut(Object initial, BinaryLambda operation);
+    Object foldOut(Object initial, Function2 operation);
 
     boolean all(ElementPredicate predicate);
 
@@ -18,12 +20,12 @@ public interface ComposeModifier {
     /** One element of a chain. */
     interface Element extends ComposeModifier {
         @Override
-        default Object foldIn(Object initial, BinaryLambda operation) {
+        default Object foldIn(Object initial, Function2 operation) {
             return operation.invoke(initial, this);
         }
 
         @Override
-        default Object foldOut(Object initial, BinaryLambda operation) {
+        default Object foldOut(Object initial, Function2 operation) {
             return operation.invoke(this, initial);
         }
 
@@ -42,12 +44,12 @@ public interface ComposeModifier {
     final class Companion {
         public static final ComposeModifier INSTANCE = new ComposeModifier() {
             @Override
-            public Object foldIn(Object initial, BinaryLambda operation) {
+            public Object foldIn(Object initial, Function2 operation) {
                 return initial;
             }
 
             @Override
-            public Object foldOut(Object initial, BinaryLambda operation) {
+            public Object foldOut(Object initial, Function2 operation) {
                 return initial;
             }
 

@@ -353,7 +353,7 @@ public final class ComposerImpl implements Composer {
         }
         startReplaceableGroup(MATERIALIZE_KEY);
         ComposeModifier result = (ComposeModifier) modifier.foldIn(ComposeModifier.Companion.INSTANCE,
-                (BinaryLambda<Object, Object, Object>) (acc, element) -> ((ComposeModifier) acc).then(
+                (Function2<Object, Object, Object>) (acc, element) -> ((ComposeModifier) acc).then(
                         element instanceof ComposedModifier
                                 ? materialize(((ComposedModifier) element).factory.invoke(
                                         ComposeModifier.Companion.INSTANCE, this, 0))

@@ -1,6 +1,7 @@
 package com.android.launcher3;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 /** Stand-in for the reorderable list's drag gesture helpers. */
 public final class DragGestureKt {
@@ -12,7 +13,7 @@ public final class DragGestureKt {
      * Resuming a frame ({@link AwaitPointerSlopContinuation}) takes its arguments from the frame.
      */
     public static Object awaitPointerSlopOrCancellation(GestureScope scope, long pointerId, int pointerType,
-            BinaryLambda onPointerSlopReached, Continuation<?> completion) {
+            Function2 onPointerSlopReached, Continuation<?> completion) {
         AwaitPointerSlopContinuation frame;
         if (completion instanceof AwaitPointerSlopContinuation
                 && (((AwaitPointerSlopContinuation) completion).label & Integer.MIN_VALUE) != 0) {

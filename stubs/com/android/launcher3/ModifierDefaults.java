@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for the default bodies of Modifier.then and Modifier.Element.all. */
 public final class ModifierDefaults {
     private ModifierDefaults() {}
@@ -28,12 +30,12 @@ public final class ModifierDefaults {
         }
 
         @Override
-        public Object foldIn(Object initial, BinaryLambda operation) {
+        public Object foldIn(Object initial, Function2 operation) {
             return inner.foldIn(outer.foldIn(initial, operation), operation);
         }
 
         @Override
-        public Object foldOut(Object initial, BinaryLambda operation) {
+        public Object foldOut(Object initial, Function2 operation) {
             return outer.foldOut(inner.foldOut(initial, operation), operation);
         }
 

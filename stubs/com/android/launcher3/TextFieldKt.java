@@ -22,7 +22,7 @@ public final class TextFieldKt {
             ComposeModifier modifier, Function3<? super Function2<? super Composer, ? super Integer, Unit>, ? super Composer, ? super Integer, Unit> decorationBox,
             Composer composer) {
         composer.startReplaceableGroup(KEY);
-        BinaryLambda<Composer, Integer, Unit> inner = (c, changed) -> {
+        Function2<Composer, Integer, Unit> inner = (c, changed) -> {
             ComposerImpl ci = (ComposerImpl) c;
             EditText view = ci.startView(KEY, context -> {
                 EditText edit = new EditText(context);

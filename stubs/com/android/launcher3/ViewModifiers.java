@@ -3,6 +3,7 @@ package com.android.launcher3;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Part of the Compose stand-in. Turns a modifier chain into plain view settings, outermost element first: sizes into layout params, padding
@@ -42,7 +43,7 @@ public final class ViewModifiers {
 
     public static void apply(View view, ComposeModifier modifier, Density density, ViewGroup parent) {
         Target target = new Target(view, density);
-        Object parentData = modifier.foldIn(null, (BinaryLambda<Object, Object, Object>) (data, element) -> {
+        Object parentData = modifier.foldIn(null, (Function2<Object, Object, Object>) (data, element) -> {
             if (element instanceof ViewModifier) {
                 ((ViewModifier) element).applyTo(target);
             }

@@ -19,7 +19,7 @@ import com.android.launcher3.AboutComposable;
 import com.android.launcher3.AboutScreenKt;
 import com.android.launcher3.AnimatedVisibilityLambda;
 import com.android.launcher3.AppIconComposable;
-import com.android.launcher3.BinaryLambda;
+import kotlin.jvm.functions.Function2;
 import com.android.launcher3.ColorModifiers;
 import com.android.launcher3.ColumnItem;
 import com.android.launcher3.ComposableLambdaFactory;
@@ -121,11 +121,11 @@ public class SettingsActivity extends Activity implements ActivityResultRegistry
         AndroidComposeView host = new AndroidComposeView(this);
         root.addView(host);
         setContentView(root);
-        host.setContent((BinaryLambda<Composer, Integer, Unit>) (composer, changed) -> {
+        host.setContent((Function2<Composer, Integer, Unit>) (composer, changed) -> {
             CompositionLocalsKt.CompositionLocalProvider(new ProvidedValue[] {
                     LocalFlagKt.LocalFlag.provides(!BillingManager.getInstance().isPlusPurchased()),
                     PreferenceLocals.LOCAL_PREFS.provides(App.prefs)},
-                    new ComposableLambdaImpl(0, (BinaryLambda<Composer, Integer, Unit>) (c, ch) -> {
+                    new ComposableLambdaImpl(0, (Function2<Composer, Integer, Unit>) (c, ch) -> {
                         screen(c);
                         return Unit.INSTANCE;
                     }), composer, 0);

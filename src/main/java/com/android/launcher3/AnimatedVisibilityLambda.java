@@ -1,11 +1,12 @@
 package com.android.launcher3;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three-argument body for an animated visibility block, capturing the scope and content it draws.
  */
-public final class AnimatedVisibilityLambda extends ArityLambda implements TripleFunction
+public final class AnimatedVisibilityLambda extends ArityLambda implements Function3
 {
     public final ComposeModifier content;
     public final Composer scope;

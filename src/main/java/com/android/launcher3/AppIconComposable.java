@@ -1,6 +1,7 @@
 package com.android.launcher3;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -10,7 +11,7 @@ import android.graphics.drawable.Drawable;
  * Composable body that draws the System UI app icon, or the launcher icon if that package is
  * missing, cropped and labelled.
  */
-public final class AppIconComposable extends ArityLambda implements TripleFunction {
+public final class AppIconComposable extends ArityLambda implements Function3 {
     public final Context context;
     public final String label;
 

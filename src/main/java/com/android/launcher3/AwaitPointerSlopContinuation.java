@@ -1,6 +1,7 @@
 package com.android.launcher3;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "org.burnoutcrew.reorderable.DragGestureKt", f = "DragGesture.kt", l = {
         42, 71
@@ -9,7 +10,7 @@ public final class AwaitPointerSlopContinuation
         extends ContinuationImplBase {
     public Object result;
     public int label;
-    public BinaryLambda continuation;
+    public Function2 continuation;
     public GestureScope scope;
     public PointerInfo pointer;
     public DragState dragState;

@@ -5,6 +5,7 @@ import android.graphics.drawable.Drawable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
@@ -14,10 +15,10 @@ import kotlinx.coroutines.CoroutineScopeKt;
 public final class ChooserListener extends ArityLambda implements Function1 {
     public final ComposedValue scope;
     public final Function1 onIconChanged;
-    public final TripleFunction onIconSelected;
+    public final Function3 onIconSelected;
     public final ValueState<String> packageName;
 
-    public ChooserListener(ComposedValue scope, Function1 onIconChanged, TripleFunction onIconSelected,
+    public ChooserListener(ComposedValue scope, Function1 onIconChanged, Function3 onIconSelected,
             ValueState<String> packageName) {
         super(1);
         this.scope = scope;

@@ -3,12 +3,13 @@ package com.android.launcher3;
 import android.view.ViewConfiguration;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableLambdaImpl extends ArityLambda implements BinaryLambda {
-    public final BinaryLambda<Composer, Integer, Unit> content;
+public final class ComposableLambdaImpl extends ArityLambda implements Function2 {
+    public final Function2<Composer, Integer, Unit> content;
     public final int key;
 
-    public ComposableLambdaImpl(int i, BinaryLambda binaryLambda) {
+    public ComposableLambdaImpl(int i, Function2 binaryLambda) {
         super(2);
         this.content = binaryLambda;
         this.key = i;
@@ -22,7 +23,7 @@ public final class ComposableLambdaImpl extends ArityLambda implements BinaryLam
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             // The content is wrapped in a box padded by 2 and aligned top-start.
             final ComposeModifier systemBarsPadding = Modifiers.padding(ComposeModifier.Companion.INSTANCE, 2);
-            final BinaryLambda<Composer, Integer, Unit> binaryLambda = this.content;
+            final Function2<Composer, Integer, Unit> binaryLambda = this.content;
             final int i = this.key;
             // Group start and end calls must stay balanced: six groups and one node are opened
             // below, and all are closed in reverse order.

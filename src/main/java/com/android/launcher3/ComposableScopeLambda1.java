@@ -1,12 +1,13 @@
 package com.android.launcher3;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Stateless three-argument lambda whose first argument is a receiver scope; one shared INSTANCE
  * suffices.
  */
-public final class ComposableScopeLambda1 extends ArityLambda implements TripleFunction {
+public final class ComposableScopeLambda1 extends ArityLambda implements Function3 {
     public static final ComposableScopeLambda1 INSTANCE = new ComposableScopeLambda1();
 
     public ComposableScopeLambda1() {

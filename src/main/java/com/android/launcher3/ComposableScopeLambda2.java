@@ -1,12 +1,13 @@
 package com.android.launcher3;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Stateless three-argument lambda whose first argument is a receiver scope; one shared INSTANCE
  * suffices.
  */
-public final class ComposableScopeLambda2 extends ArityLambda implements TripleFunction {
+public final class ComposableScopeLambda2 extends ArityLambda implements Function3 {
     public static final ComposableScopeLambda2 INSTANCE = new ComposableScopeLambda2();
 
     public ComposableScopeLambda2() {

@@ -1,11 +1,12 @@
 package com.android.launcher3;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless two-argument lambda; the single shared INSTANCE is enough because it keeps no fields.
  */
-public final class ComposableSkipLambda4 extends ArityLambda implements BinaryLambda {
+public final class ComposableSkipLambda4 extends ArityLambda implements Function2 {
 
     public static final ComposableSkipLambda4 INSTANCE = new ComposableSkipLambda4();
 

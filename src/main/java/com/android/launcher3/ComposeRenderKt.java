@@ -1,6 +1,7 @@
 package com.android.launcher3;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeRenderKt {
     /**
@@ -85,7 +86,7 @@ public final class ComposeRenderKt {
         if (endRestartGroup != null) {
             final ComposeModifier composeModifier = modifier2;
             final long j = rect2;
-            final class RestartLambda extends ArityLambda implements BinaryLambda {
+            final class RestartLambda extends ArityLambda implements Function2 {
                 RestartLambda() {
                     super(2);
                 }

@@ -2,24 +2,26 @@ package com.android.launcher3;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class ComposedModifier extends InspectorValueInfo implements ComposeModifier.Element {
-    public final TripleFunction<ComposeModifier, Composer, Integer, ComposeModifier> factory;
+    public final Function3<ComposeModifier, Composer, Integer, ComposeModifier> factory;
 
     /**
      * Wraps a factory that builds a modifier from a composer and an integer argument; the wrapper
      * itself is the single element it contributes.
      */
     public ComposedModifier(Function1<? super InspectorInfo, Unit> inspectorInfo,
-            TripleFunction<? super ComposeModifier, ? super Composer, ? super Integer, ? extends ComposeModifier> factory) {
+            Function3<? super ComposeModifier, ? super Composer, ? super Integer, ? extends ComposeModifier> factory) {
         super(inspectorInfo);
         ArgChecks.checkNotNull(factory, "factory");
-        this.factory = (TripleFunction<ComposeModifier, Composer, Integer, ComposeModifier>) factory;
+        this.factory = (Function3<ComposeModifier, Composer, Integer, ComposeModifier>) factory;
     }
 
     /** Adds a modifier that factory builds in each composition where it is used. */
     public static ComposeModifier composed(ComposeModifier modifier, Function1<? super InspectorInfo, Unit> inspectorInfo,
-            TripleFunction<? super ComposeModifier, ? super Composer, ? super Integer, ? extends ComposeModifier> factory) {
+            Function3<? super ComposeModifier, ? super Composer, ? super Integer, ? extends ComposeModifier> factory) {
         return modifier.then(new ComposedModifier(inspectorInfo, factory));
     }
 
@@ -29,7 +31,7 @@ public final class ComposedModifier extends InspectorValueInfo implements Compos
     }
 
     @Override
-    public final Object foldOut(Object obj, BinaryLambda binaryLambda) {
+    public final Object foldOut(Object obj, Function2 binaryLambda) {
         return binaryLambda.invoke(this, obj);
     }
 
@@ -39,7 +41,7 @@ public final class ComposedModifier extends InspectorValueInfo implements Compos
     }
 
     @Override
-    public final Object foldIn(Object obj, BinaryLambda binaryLambda) {
+    public final Object foldIn(Object obj, Function2 binaryLambda) {
         ArgChecks.checkNotNull(binaryLambda, "operation");
         return binaryLambda.invoke(obj, this);
     }

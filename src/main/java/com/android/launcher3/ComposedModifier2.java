@@ -2,12 +2,13 @@ package com.android.launcher3;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Builds a composed modifier for the given shape, remembering a scope holder and a nullable state
  * across recompositions.
  */
-public final class ComposedModifier2 extends ArityLambda implements TripleFunction {
+public final class ComposedModifier2 extends ArityLambda implements Function3 {
     public final Function1<ModifierInput, Unit> modifierState;
     public final Shape shape;
 

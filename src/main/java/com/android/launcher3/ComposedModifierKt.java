@@ -2,6 +2,7 @@ package com.android.launcher3;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class ComposedModifierKt {
 
@@ -13,7 +14,7 @@ public final class ComposedModifierKt {
        
         ArgChecks.checkParameterNotNull($this$composed, "<this>");
         ArgChecks.checkParameterNotNull(factory, "properties");
-        class ComposeFunction extends ArityLambda implements TripleFunction {
+        class ComposeFunction extends ArityLambda implements Function3 {
             public ComposeFunction() {
                 super(3);
             }

@@ -1,6 +1,7 @@
 package com.android.launcher3;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content host that can be shown, enabled and dismissed.
@@ -12,5 +13,5 @@ public interface ContentSlot {
 
     boolean isVisible();
 
-    void setContent(BinaryLambda<? super Composer, ? super Integer, Unit> content);
+    void setContent(Function2<? super Composer, ? super Integer, Unit> content);
 }

@@ -1,10 +1,11 @@
 package com.android.launcher3;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import projekt.launcher.providers.DrawerFolderInfo;
 
-public final class DrawerFolderContentLambda extends ArityLambda implements BinaryLambda {
+public final class DrawerFolderContentLambda extends ArityLambda implements Function2 {
     public final DrawerFolderInfo folderInfo;
 
     public DrawerFolderContentLambda(DrawerFolderInfo info) {

@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.jvm.functions.Function3;
+
 public final class FocusRequesterModifiers {
     /**
      * The local's default factory returns null.
@@ -17,7 +19,7 @@ public final class FocusRequesterModifiers {
         return ComposedModifier.composed(composeModifier, ModifierInspectorInfo.NoInspectorInfo, new ComposedLambda(request));
     }
 
-    public static final class ComposedLambda extends ArityLambda implements TripleFunction {
+    public static final class ComposedLambda extends ArityLambda implements Function3 {
         public final FocusRequester focusRequester;
 
         public ComposedLambda(FocusRequester focusRequester) {

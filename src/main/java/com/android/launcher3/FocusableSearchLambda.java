@@ -1,6 +1,8 @@
 package com.android.launcher3;
 
-public final class FocusableSearchLambda extends ArityLambda implements BinaryLambda {
+import kotlin.jvm.functions.Function2;
+
+public final class FocusableSearchLambda extends ArityLambda implements Function2 {
     public final NodeArray<FocusNode<FocusKey, FocusRequesterNode>> candidates;
 
     public FocusableSearchLambda(NodeArray<FocusNode<FocusKey, FocusRequesterNode>> candidates) {

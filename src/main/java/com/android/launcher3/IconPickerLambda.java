@@ -12,6 +12,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import projekt.launcher.views.EditBottomSheet;
 import projekt.launcher.views.ResultCallback;
 
@@ -19,7 +21,7 @@ import projekt.launcher.views.ResultCallback;
  * Composable body for the icon edit sheet, invoked with the composer and a changed-flags int; the
  * page shown depends on the ordinal of the state.
  */
-public final class IconPickerLambda extends ArityLambda implements BinaryLambda {
+public final class IconPickerLambda extends ArityLambda implements Function2 {
    public final ThreadContext state;
    public final Drawable icon;
    public final String label;
@@ -30,7 +32,7 @@ public final class IconPickerLambda extends ArityLambda implements BinaryLambda 
    public final ValueState<String> packageName;
    public final EditBottomSheet sheet;
    public final Function1<Drawable, Unit> onIconChanged;
-   public final TripleFunction<Drawable, String, String, Unit> onIconSelected;
+   public final Function3<Drawable, String, String, Unit> onIconSelected;
 
    @SuppressWarnings("unchecked")
    public IconPickerLambda(ThreadContext state, Drawable icon, String label,
@@ -38,7 +40,7 @@ public final class IconPickerLambda extends ArityLambda implements BinaryLambda 
          Function1<? super String, Unit> onLabelChanged,
          Function0<Unit> onDismiss, boolean isEnabled, ValueState<String> packageName, EditBottomSheet sheet,
          Function1<? super Drawable, Unit> onIconChanged,
-         TripleFunction<? super Drawable, ? super String, ? super String, Unit> onIconSelected) {
+         Function3<? super Drawable, ? super String, ? super String, Unit> onIconSelected) {
       // Arity 2 matches invoke(Object, Object): the composer, then the changed flags.
       super(2);
       this.state = state;
@@ -53,7 +55,7 @@ public final class IconPickerLambda extends ArityLambda implements BinaryLambda 
       this.packageName = packageName;
       this.sheet = sheet;
       this.onIconChanged = (Function1<Drawable, Unit>) onIconChanged;
-      this.onIconSelected = (TripleFunction<Drawable, String, String, Unit>) onIconSelected;
+      this.onIconSelected = (Function3<Drawable, String, String, Unit>) onIconSelected;
    }
 
    @Override

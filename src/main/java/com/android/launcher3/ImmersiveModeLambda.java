@@ -1,8 +1,9 @@
 package com.android.launcher3;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ImmersiveModeLambda extends ArityLambda implements BinaryLambda {
+public final class ImmersiveModeLambda extends ArityLambda implements Function2 {
 
     public static final ImmersiveModeLambda INSTANCE = new ImmersiveModeLambda();
 

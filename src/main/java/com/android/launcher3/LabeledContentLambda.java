@@ -1,8 +1,10 @@
 package com.android.launcher3;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class LabeledContentLambda extends ArityLambda implements TripleFunction {
+public final class LabeledContentLambda extends ArityLambda implements Function3 {
     public final int flags;
     public final String contentDescription;
     public final String tag;
@@ -16,7 +18,7 @@ public final class LabeledContentLambda extends ArityLambda implements TripleFun
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        BinaryLambda binaryLambda = (BinaryLambda) obj;
+        Function2 binaryLambda = (Function2) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         ArgChecks.checkNotNullParameter(binaryLambda, "it");

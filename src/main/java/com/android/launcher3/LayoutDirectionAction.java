@@ -1,10 +1,12 @@
 package com.android.launcher3;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two-argument adapter: the first argument must be a Number and the second a non-null layout
  * direction. Alignment always starts at offset 0.
  */
-public final class LayoutDirectionAction extends ArityLambda implements BinaryLambda {
+public final class LayoutDirectionAction extends ArityLambda implements Function2 {
     public final LayoutAlignment.HorizontalAligner resolver;
 
     public LayoutDirectionAction(LayoutAlignment.HorizontalAligner aligner) {

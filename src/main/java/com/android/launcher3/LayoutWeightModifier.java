@@ -1,5 +1,6 @@
 package com.android.launcher3;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -24,12 +25,12 @@ public final class LayoutWeightModifier extends InspectorValueInfo implements Pa
     }
 
     @Override
-    public final Object foldIn(Object initial, BinaryLambda operation) {
+    public final Object foldIn(Object initial, Function2 operation) {
         return operation.invoke(initial, this);
     }
 
     @Override
-    public final Object foldOut(Object initial, BinaryLambda operation) {
+    public final Object foldOut(Object initial, Function2 operation) {
         Intrinsics.checkNotNullParameter(operation, "operation");
         return operation.invoke(this, initial);
     }

@@ -1,11 +1,12 @@
 package com.android.launcher3;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Computes cumulative column edges for a lazy vertical grid from the incoming constraints.
  */
-public final class LazyGridSpanMeasure extends ArityLambda implements BinaryLambda {
+public final class LazyGridSpanMeasure extends ArityLambda implements Function2 {
     public final GridColumnSpec spanLayoutProvider;
     public final ContentPadding density;
     public final Arrangements.Horizontal slotSizeProvider;

@@ -1,9 +1,10 @@
 package com.android.launcher3;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class PrimaryLambda extends ArityLambda
-        implements BinaryLambda {
+        implements Function2 {
     public static final PrimaryLambda INSTANCE = new PrimaryLambda();
 
     public PrimaryLambda() {

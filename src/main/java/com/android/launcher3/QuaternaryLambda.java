@@ -1,9 +1,10 @@
 package com.android.launcher3;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class QuaternaryLambda extends ArityLambda
-        implements BinaryLambda {
+        implements Function2 {
     public static final QuaternaryLambda INSTANCE = new QuaternaryLambda();
 
     public QuaternaryLambda() {

@@ -1,5 +1,6 @@
 package com.android.launcher3;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -10,7 +11,7 @@ import androidx.lifecycle.LifecycleCoroutineScopeImpl;
  * Coroutine body that registers the scope as a lifecycle observer once it starts.
  */
 @DebugMetadata(c = "androidx.lifecycle.LifecycleCoroutineScopeImpl$register$1", f = "Lifecycle.kt", l = {}, m = "invokeSuspend")
-public final class RegisterLifecycleContinuation extends SuspendLambdaBase implements BinaryLambda {
+public final class RegisterLifecycleContinuation extends SuspendLambdaBase implements Function2 {
     public Object receiver;
     public final LifecycleCoroutineScopeImpl lifecycleScope;
 

@@ -1,9 +1,11 @@
 package com.android.launcher3;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Save half of the identity saver: returns the value as given, requiring only a non-null scope.
  */
-public final class SaveFunction extends ArityLambda implements BinaryLambda {
+public final class SaveFunction extends ArityLambda implements Function2 {
    public static final SaveFunction INSTANCE = new SaveFunction();
 
    public SaveFunction() {

@@ -1,6 +1,7 @@
 package com.android.launcher3;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class SaverKt {
    // Saver that stores and restores values unchanged.
@@ -10,7 +11,7 @@ public final class SaverKt {
     * Builds a Saver from a save function taking the scope and value, and a restore function taking
     * the saved value.
     */
-   public static final Saver createSaver(BinaryLambda save, Function1 restore) {
+   public static final Saver createSaver(Function2 save, Function1 restore) {
       ArgChecks.checkNotNull(save, "save");
       ArgChecks.checkNotNull(restore, "restore");
       return new Saver(save, restore);

@@ -1,11 +1,12 @@
 package com.android.launcher3;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Lazy list item showing a not-found icon and a message that includes the query.
  */
-public final class SearchNotFoundComposable extends ArityLambda implements TripleFunction {
+public final class SearchNotFoundComposable extends ArityLambda implements Function3 {
   public final String query;
 
   public SearchNotFoundComposable(String query) {

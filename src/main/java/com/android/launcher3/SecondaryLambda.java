@@ -1,8 +1,9 @@
 package com.android.launcher3;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SecondaryLambda extends ArityLambda implements BinaryLambda {
+public final class SecondaryLambda extends ArityLambda implements Function2 {
     public static final SecondaryLambda INSTANCE = new SecondaryLambda();
 
     public SecondaryLambda() {

@@ -1,8 +1,9 @@
 package com.android.launcher3;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class TagLambda extends ArityLambda implements BinaryLambda {
+public final class TagLambda extends ArityLambda implements Function2 {
     public final String tag;
     public TagLambda(String tag) {
         super(2);

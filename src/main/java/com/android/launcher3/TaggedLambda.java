@@ -1,8 +1,9 @@
 package com.android.launcher3;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class TaggedLambda extends ArityLambda implements BinaryLambda {
+public final class TaggedLambda extends ArityLambda implements Function2 {
     public final int changed;
     public final int flags;
     public final long packedValue;

@@ -11,14 +11,14 @@ import android.widget.LinearLayout;
 
 import androidx.compose.ui.platform.AndroidComposeView;
 
-import com.android.launcher3.BinaryLambda;
+import kotlin.jvm.functions.Function2;
 import com.android.launcher3.Composer;
 import com.android.launcher3.ContentSlot;
 import com.android.launcher3.IconCache;
 import com.android.launcher3.IconPickerLambda;
 import com.android.launcher3.ImageBitmapUtils;
 import com.android.launcher3.ThreadContext;
-import com.android.launcher3.TripleFunction;
+import kotlin.jvm.functions.Function3;
 import com.android.launcher3.ValueState;
 
 import java.io.File;
@@ -65,12 +65,12 @@ public final class EditBottomSheet extends LinearLayout implements ContentSlot {
         saved = savedIcon != null || prefs.contains(KEY_LABEL + component.flattenToString());
         composeView = new AndroidComposeView(context);
         addView(composeView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
-        TripleFunction<Drawable, String, String, Unit> onIconSelected = (drawable, pack, name) -> {
+        Function3<Drawable, String, String, Unit> onIconSelected = (drawable, pack, name) -> {
             iconChosen = true;
             page.setValue(ThreadContext.MAIN);
             return Unit.INSTANCE;
         };
-        setContent((BinaryLambda<Composer, Integer, Unit>) (composer, changed) -> (Unit) new IconPickerLambda(
+        setContent((Function2<Composer, Integer, Unit>) (composer, changed) -> (Unit) new IconPickerLambda(
                 page.getValue(), icon.getValue(), label.getValue(), page.component2(), label.component2(), () -> {
                     reset();
                     return Unit.INSTANCE;
@@ -130,7 +130,7 @@ public final class EditBottomSheet extends LinearLayout implements ContentSlot {
     }
 
     @Override
-    public void setContent(BinaryLambda<? super Composer, ? super Integer, Unit> content) {
+    public void setContent(Function2<? super Composer, ? super Integer, Unit> content) {
         composeView.setContent(content);
     }
 }
