@@ -2,11 +2,14 @@ package com.android.launcher3;
 
 import java.io.Serializable;
 
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Base for function objects that report a fixed arity; toString renders the lambda instead of the
  * default identity string.
  */
-public abstract class ArityLambda<R> implements ArityFunction<R>, Serializable
+public abstract class ArityLambda<R> implements FunctionBase<R>, Serializable
 {
     private final int arity;
 
@@ -21,9 +24,7 @@ public abstract class ArityLambda<R> implements ArityFunction<R>, Serializable
 
     @Override
     public final String toString() {
-        // This call has no effect apart from failing when FACTORY is null.
-        ReflectionSupport.FACTORY.getClass();
-        final String rendered = LambdaRenderer.renderLambdaToString(this);
+        final String rendered = Reflection.renderLambdaToString(this);
         ArgChecks.checkNotNullExpressionValue(rendered, "renderLambdaToString(this)");
         return rendered;
     }
