@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.ranges.RangesKt;
+
 /**
  * Command that sets the selection range of a text buffer.
  */
@@ -41,8 +43,8 @@ public final class SetSelectionCommand implements EditCommand {
       ArgChecks.checkNotNull(buffer, "buffer");
       // Both ends are clamped into [0, length], so out-of-range values never reach the buffer;
       // with length 4, start -3 becomes 0 and end 9 becomes 4.
-      int clampedStart = Ints.coerceIn(this.start, 0, buffer.length());
-      int clampedEnd = Ints.coerceIn(this.end, 0, buffer.length());
+      int clampedStart = RangesKt.coerceIn(this.start, 0, buffer.length());
+      int clampedEnd = RangesKt.coerceIn(this.end, 0, buffer.length());
       // The smaller clamped value always goes first, so a reversed range like (5, 2) is applied as
       // (2, 5).
       if (clampedStart < clampedEnd) {

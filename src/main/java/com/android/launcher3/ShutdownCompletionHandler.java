@@ -1,5 +1,6 @@
 package com.android.launcher3;
 
+import kotlin.ExceptionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import java.util.concurrent.CancellationException;
@@ -28,7 +29,7 @@ public final class ShutdownCompletionHandler extends ArityLambda implements Func
                         it = null;
                     }
                     if (it != null) {
-                        ExceptionUtils.addSuppressed(cause, it);
+                        ExceptionsKt.addSuppressed(cause, it);
                     }
                 }
             } else {
