@@ -2,6 +2,8 @@ package com.android.launcher3;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.Delay;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.DisposableHandle;
 
 public interface DelayProvider {
@@ -16,7 +18,7 @@ public interface DelayProvider {
          * caller's context.
          */
         public static DisposableHandle invokeOnTimeout(long timeMillis, Runnable runnable, CoroutineContext coroutineContext) {
-            return MainDispatcher.INSTANCE.invokeOnTimeout(timeMillis, runnable, coroutineContext);
+            return ((Delay) Dispatchers.getMain()).invokeOnTimeout(timeMillis, runnable, coroutineContext);
         }
     }
 }
