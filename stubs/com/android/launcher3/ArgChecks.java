@@ -1,56 +1,20 @@
 package com.android.launcher3;
 
-import java.util.Objects;
-
 /**
- * Stand-in for the Kotlin runtime's null and equality checks (kotlin.jvm.internal.Intrinsics) under the name the
- * compiled code uses. A failed check throws as the runtime's does.
+ * Stand-in for the few checks of the Kotlin runtime's kind (kotlin.jvm.internal.Intrinsics) that the real class has
+ * in no form with the same outcome: the parameter check with the short message, the lateinit check that throws
+ * IllegalStateException, equality of primitive floats and doubles, and identity. The rest the code calls on
+ * Intrinsics itself.
  */
 public final class ArgChecks {
     private ArgChecks() {}
-
-    public static void checkNotNull(Object value) {
-        if (value == null) throw new NullPointerException();
-    }
-
-    public static void checkNotNull(Object value, String message) {
-        if (value == null) throw new NullPointerException(message);
-    }
-
-    public static void notNull(Object value) {
-        checkNotNull(value);
-    }
-
-    public static void checkNotNullValue(Object value) {
-        checkNotNull(value);
-    }
 
     public static void checkNotNullParameter(Object value, String name) {
         if (value == null) throw new NullPointerException("Parameter specified as non-null is null: " + name);
     }
 
-    public static void checkParameterNotNull(Object value, String name) {
-        checkNotNullParameter(value, name);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        if (value == null) throw new NullPointerException(expression + " must not be null");
-    }
-
-    public static void checkExpressionNotNull(Object value, String expression) {
-        checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void checkResultNotNull(Object value, String expression) {
-        checkNotNullExpressionValue(value, expression);
-    }
-
     public static void throwUninitialized(String property) {
         throw new IllegalStateException("lateinit property " + property + " has not been initialized");
-    }
-
-    public static boolean areEqual(Object a, Object b) {
-        return Objects.equals(a, b);
     }
 
     public static boolean areEqual(float a, float b) {
@@ -59,10 +23,6 @@ public final class ArgChecks {
 
     public static boolean areEqual(double a, double b) {
         return Double.compare(a, b) == 0;
-    }
-
-    public static boolean equal(Object a, Object b) {
-        return Objects.equals(a, b);
     }
 
     public static boolean isSameElement(Object a, Object b) {

@@ -2,6 +2,7 @@ package com.android.launcher3;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -46,7 +47,7 @@ public final class AppIconComposable extends ArityLambda implements Function3 {
                 icon = tempIcon;
             }
             // Both branches must yield a drawable before it is converted to a bitmap.
-            ArgChecks.checkNotNull(icon);
+            Intrinsics.checkNotNull(icon);
             ImageKt.Image(BitmapPainters.create(ImageBitmapUtils.toBitmap(icon)), this.label, ContentScale.Crop, composer2, 392);
             Composer.Companion.EmptyValue unset = Composer.Companion.Empty;
         }

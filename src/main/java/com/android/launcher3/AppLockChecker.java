@@ -10,6 +10,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 
 import projekt.launcher.App;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppLockChecker {
 
@@ -21,7 +22,7 @@ public final class AppLockChecker {
      * not a key of {@link #lockedPackages}.
      */
     public static final boolean isAppLocked(Context context, ComponentName cn) {
-        ArgChecks.checkNotNull(context, "context");
+        Intrinsics.checkNotNull(context, "context");
         PrefsReader prefsFrom = App.instance.getLauncherPrefs();
         // A null component or a disabled fingerprint_lock setting yields false before biometrics
         // are queried.
@@ -33,13 +34,13 @@ public final class AppLockChecker {
                 // Defaults to an empty set, so with no stored locked apps the loop finds no match
                 // and the result is false.
                 Iterable lockedApps = prefsFrom.prefs.getStringSet("locked_apps", new LinkedHashSet<>());
-                ArgChecks.checkNotNullValue(lockedApps);
+                Intrinsics.checkNotNull(lockedApps);
                 boolean isLockedApp = false;
                 Iterator iterator = lockedApps.iterator();
                 while (iterator.hasNext()) {
                     String lockedApp = (String) iterator.next();
                     String packageName = cn.getPackageName();
-                    ArgChecks.checkNotNullExpressionValue(packageName, "cn.packageName");
+                    Intrinsics.checkNotNullExpressionValue(packageName, "cn.packageName");
                     // Stops at the first locked entry that matches the package name.
                     if (PackageMatcher.matches(lockedApp, packageName)) {
                         isLockedApp = true;

@@ -3,6 +3,7 @@ package com.android.launcher3;
 import java.io.Serializable;
 
 import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 /**
@@ -25,7 +26,7 @@ public abstract class ArityLambda<R> implements FunctionBase<R>, Serializable
     @Override
     public final String toString() {
         final String rendered = Reflection.renderLambdaToString(this);
-        ArgChecks.checkNotNullExpressionValue(rendered, "renderLambdaToString(this)");
+        Intrinsics.checkNotNullExpressionValue(rendered, "renderLambdaToString(this)");
         return rendered;
     }
 }

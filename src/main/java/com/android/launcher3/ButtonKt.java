@@ -5,6 +5,7 @@ import android.view.ViewConfiguration;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ButtonKt {
     /**
@@ -14,8 +15,8 @@ public final class ButtonKt {
     public static final void Button(Function0<Unit> onClick, ComposeModifier modifier, boolean enabled, Shape shape, Color2 color, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaultFlags) {
         int colorBits;
         int dirty = changed;
-        ArgChecks.checkNotNull(onClick, "onClick");
-        ArgChecks.checkNotNull(content, "content");
+        Intrinsics.checkNotNull(onClick, "onClick");
+        Intrinsics.checkNotNull(content, "content");
         // The group key must stay the same across recompositions or the stored slots for this call
         // are thrown away.
         ComposerImpl composerImpl = composer.startRestartGroup(1464674406);

@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds a Java class; two instances are equal exactly when they wrap the same class.
  */
@@ -19,7 +21,7 @@ public final class ClassReference implements JavaClassContainer {
 
     @Override
     public final boolean equals(Object o) {
-        return (o instanceof ClassReference) && ArgChecks.areEqual(this.jClass, ((ClassReference) o).jClass);
+        return (o instanceof ClassReference) && Intrinsics.areEqual(this.jClass, ((ClassReference) o).jClass);
     }
 
     @Override

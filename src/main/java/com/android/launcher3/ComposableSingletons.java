@@ -5,6 +5,7 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared composable lambdas.
@@ -56,8 +57,8 @@ public final class ComposableSingletons {
             (Function4<AsyncImageScope, ImageLoadStates.State.Loading, Composer, Integer, Unit>)
             (AsyncImageScope scope,
              ImageLoadStates.State.Loading imageState, Composer composer, Integer changed) -> {
-                ArgChecks.checkNotNull(scope, "$this$SubcomposeAsyncImage");
-                ArgChecks.checkNotNull(imageState, "it");
+                Intrinsics.checkNotNull(scope, "$this$SubcomposeAsyncImage");
+                Intrinsics.checkNotNull(imageState, "it");
                 // Same change probe as above, but on the scope parameter; bits from the image
                 // state are not probed here.
                 if (((changed & 0xe) == 0)) {

@@ -15,7 +15,7 @@ public final class ComposeTouchModeListener implements ViewTreeObserver.OnTouchM
     public final void onTouchModeChanged(boolean isInTouchMode) {
         int i;
         AndroidComposeView androidComposeView = this.androidView;
-        NullChecks.checkNotNullParameter(androidComposeView, "");
+        ArgChecks.checkNotNullParameter(androidComposeView, "");
         if (isInTouchMode) {
             i = 1;
         } else {

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposedModifier extends InspectorValueInfo implements ComposeModifier.Element {
     public final Function3<ComposeModifier, Composer, Integer, ComposeModifier> factory;
@@ -15,7 +16,7 @@ public final class ComposedModifier extends InspectorValueInfo implements Compos
     public ComposedModifier(Function1<? super InspectorInfo, Unit> inspectorInfo,
             Function3<? super ComposeModifier, ? super Composer, ? super Integer, ? extends ComposeModifier> factory) {
         super(inspectorInfo);
-        ArgChecks.checkNotNull(factory, "factory");
+        Intrinsics.checkNotNull(factory, "factory");
         this.factory = (Function3<ComposeModifier, Composer, Integer, ComposeModifier>) factory;
     }
 
@@ -42,7 +43,7 @@ public final class ComposedModifier extends InspectorValueInfo implements Compos
 
     @Override
     public final Object foldIn(Object obj, Function2 binaryLambda) {
-        ArgChecks.checkNotNull(binaryLambda, "operation");
+        Intrinsics.checkNotNull(binaryLambda, "operation");
         return binaryLambda.invoke(obj, this);
     }
 }

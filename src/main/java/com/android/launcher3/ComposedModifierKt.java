@@ -12,8 +12,8 @@ public final class ComposedModifierKt {
     public static final ComposeModifier composed(ComposeModifier $this$composed,
             boolean inspectorInfo, Function1<? super SemanticsReceiver, Unit> factory) {
        
-        ArgChecks.checkParameterNotNull($this$composed, "<this>");
-        ArgChecks.checkParameterNotNull(factory, "properties");
+        ArgChecks.checkNotNullParameter($this$composed, "<this>");
+        ArgChecks.checkNotNullParameter(factory, "properties");
         class ComposeFunction extends ArityLambda implements Function3 {
             public ComposeFunction() {
                 super(3);
@@ -25,7 +25,7 @@ public final class ComposedModifierKt {
                 final ComposeModifier androidBox3 = (ComposeModifier)modifierArg;
                 final Composer composer = (Composer)displays;
                 ((Number)loggableType).intValue();
-                ArgChecks.checkParameterNotNull(androidBox3, "$this$composed");
+                ArgChecks.checkNotNullParameter(androidBox3, "$this$composed");
                 // Group keys must stay fixed; changing them invalidates remembered state across
                 // recompositions.
                 composer.startReplaceableGroup(-140499264);
@@ -55,7 +55,7 @@ public final class ComposedModifierKt {
      * touch target.
      */
     public static final ComposeModifier computeBorder(ComposeModifier modifier, float size) {
-        ArgChecks.checkParameterNotNull(modifier, "<this>");
+        ArgChecks.checkNotNullParameter(modifier, "<this>");
         return SizeModifiers.height(SizeModifiers.width(modifier, Math.max(size, 48f)), Math.max(size, 48f));
     }
 }

@@ -5,6 +5,6 @@ import kotlin.jvm.functions.Function0;
 public final class DefaultFactoryLazy<T> extends LazyValue<T> {
     public DefaultFactoryLazy(Function0<? extends T> defaultFactory) {
         super(defaultFactory);
-        NullChecks.checkParameter(defaultFactory, "defaultFactory");
+        ArgChecks.checkNotNullParameter(defaultFactory, "defaultFactory");
     }
 }

@@ -14,8 +14,8 @@ public final class DismissAndPostClickListener implements DialogInterface.OnClic
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialog, int i) {
         ProjektLauncher launcher = this.launcher;
-        NullChecks.checkParameter(launcher, "");
-        NullChecks.checkParameter(dialog, "dialog");
+        ArgChecks.checkNotNullParameter(launcher, "");
+        ArgChecks.checkNotNullParameter(dialog, "dialog");
         dialog.dismiss();
         launcher.mainHandler.postDelayed(new LauncherAction(9, launcher), 500L);
     }

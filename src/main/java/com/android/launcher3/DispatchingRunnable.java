@@ -8,6 +8,7 @@ import com.android.launcher3.popup.PopupContainerWithArrow;
 import java.util.List;
 
 import projekt.launcher.App;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DispatchingRunnable implements Runnable {
     public final int taskType;
@@ -26,8 +27,8 @@ public final class DispatchingRunnable implements Runnable {
             case 0:
                 RunnableQueue receiver = (RunnableQueue) this.payload;
                 Runnable runnable = (Runnable) this.extra;
-                NullChecks.checkNotNullParameter(receiver, "");
-                NullChecks.checkNotNullParameter(runnable, "$runnable");
+                ArgChecks.checkNotNullParameter(receiver, "");
+                ArgChecks.checkNotNullParameter(runnable, "$runnable");
                 if (receiver.queue.offer(runnable)) {
                     receiver.drain();
                     return;
@@ -71,7 +72,7 @@ public final class DispatchingRunnable implements Runnable {
             case 3:
                 ContentView receiver4 = (ContentView) this.payload;
                 Workspace workspace = (Workspace) this.extra;
-                NullChecks.checkNotNull(receiver4, "contents");
+                Intrinsics.checkNotNull(receiver4, "contents");
                 receiver4.setVisibility(8);
                 workspace.isAnimating = false;
                 return;
@@ -80,10 +81,10 @@ public final class DispatchingRunnable implements Runnable {
                 PointF pointF = (PointF) this.extra;
                 TouchHandler touchHandler = receiver5.touchHandler;
                 LauncherContext context = touchHandler.context;
-                NullChecks.checkNotNullParameter(context, "context");
-                NullChecks.checkNotNullParameter(pointF, "touchPoint");
+                ArgChecks.checkNotNullParameter(context, "context");
+                ArgChecks.checkNotNullParameter(pointF, "touchPoint");
                 String string = App.instance.getLauncherPrefs().prefs.getString("pref_two_finger_double_tap_action", "");
-                NullChecks.checkNotNullExpressionValue(string);
+                Intrinsics.checkNotNull(string);
                 GestureActionHandler.handleAction(context, string, false, pointF, false, 20);
                 return;
         }

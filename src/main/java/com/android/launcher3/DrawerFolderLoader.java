@@ -13,6 +13,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import projekt.launcher.App;
 import projekt.launcher.providers.DrawerFolderInfo;
@@ -36,7 +37,7 @@ public final class DrawerFolderLoader extends ArityLambda implements Function1 {
    @Override
    public final Object invoke(Object arg) {
       List selection = (List)arg;
-      ArgChecks.checkParameterNotNull(selection, "selection");
+      ArgChecks.checkNotNullParameter(selection, "selection");
       // Contents are replaced, not merged, so removed selections disappear.
       this.$folderInfo.contents.clear();
       // Every shortcut is created for the current process user only.
@@ -54,7 +55,7 @@ public final class DrawerFolderLoader extends ArityLambda implements Function1 {
                   ComponentName name = (ComponentName)selected.next();
                   // Matching compares flattened strings; an activity listed twice in the selection
                   // is added twice.
-                  if (ArgChecks.areEqual(componentName.flattenToString(), name.flattenToString())) {
+                  if (Intrinsics.areEqual(componentName.flattenToString(), name.flattenToString())) {
                      LauncherAppInfo appInfo = new LauncherAppInfo(this.$context, info, user);
                      appInfo.title = info.getLabel();
                      ShortcutInfo shortcut = new ShortcutInfo(appInfo);
@@ -69,16 +70,16 @@ public final class DrawerFolderLoader extends ArityLambda implements Function1 {
          }
 
          List<DrawerFolderInfo> folders = this.$folders;
-         ArgChecks.checkExpressionNotNull(folders, "drawerFolders");
+         Intrinsics.checkNotNullExpressionValue(folders, "drawerFolders");
          // Folders are sorted before serialising so the saved string has a stable order.
          List sortedFolders = CollectionsKt.sortedWith(folders, new FolderComparator<>());
          String serialized = DimensionUtils.getSerializer().serialize(sortedFolders);
          HashSet activeKeys = App.activeKeys;
          PrefsReader launcherPrefs = App.instance.getLauncherPrefs();
          launcherPrefs.getClass();
-         ArgChecks.checkParameterNotNull(serialized, "value");
+         ArgChecks.checkNotNullParameter(serialized, "value");
          SharedPreferences.Editor editor = launcherPrefs.prefs.edit();
-         ArgChecks.checkExpressionNotNull(editor, "editor");
+         Intrinsics.checkNotNullExpressionValue(editor, "editor");
          editor.putString("drawer_folders", serialized);
          // commit writes synchronously and blocks this thread until the write finishes.
          editor.commit();

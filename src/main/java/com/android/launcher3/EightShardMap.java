@@ -23,6 +23,6 @@ public final class EightShardMap<K, V> extends BuilderBaseIterator<K, V, K> {
                 new KeyNodeIterator(),
                 new KeyNodeIterator()
         });
-        ArgChecks.checkParameterNotNull(builder, "builder");
+        ArgChecks.checkNotNullParameter(builder, "builder");
     }
 }

@@ -14,8 +14,8 @@ public final class FocusRequesterModifiers {
      * recompositions.
      */
     public static final ComposeModifier focusRequester(ComposeModifier composeModifier, FocusRequester request) {
-        ArgChecks.checkParameterNotNull(composeModifier, "<this>");
-        ArgChecks.checkParameterNotNull(request, "focusRequester");
+        ArgChecks.checkNotNullParameter(composeModifier, "<this>");
+        ArgChecks.checkNotNullParameter(request, "focusRequester");
         return ComposedModifier.composed(composeModifier, ModifierInspectorInfo.NoInspectorInfo, new ComposedLambda(request));
     }
 

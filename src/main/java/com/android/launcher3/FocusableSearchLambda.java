@@ -14,7 +14,7 @@ public final class FocusableSearchLambda extends ArityLambda implements Function
     public final Object invoke(Object obj, Object obj2) {
         ComposeModifier.Element node = (ComposeModifier.Element) obj;
         boolean isChild = (Boolean) obj2;
-        ArgChecks.checkParameterNotNull(node, "mod");
+        ArgChecks.checkNotNullParameter(node, "mod");
         if (!isChild) {
             if (node instanceof FocusRequesterNode) {
                 NodeArray<FocusNode<FocusKey, FocusRequesterNode>> candidates = this.candidates;

@@ -1,5 +1,6 @@
 package com.android.launcher3;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 public final class FourLongKey implements ComposeValue {
@@ -25,7 +26,7 @@ public final class FourLongKey implements ComposeValue {
             ne = true;
         else {
             if (obj != null &&
-                    ArgChecks.areEqual(Reflection.getOrCreateKotlinClass(FourLongKey.class), Reflection.getOrCreateKotlinClass(obj.getClass()))) {
+                    Intrinsics.areEqual(Reflection.getOrCreateKotlinClass(FourLongKey.class), Reflection.getOrCreateKotlinClass(obj.getClass()))) {
                 FourLongKey other = (FourLongKey) obj;
                 if (!ResolvedLong.areEqual(this.first, other.first))
                     return false;

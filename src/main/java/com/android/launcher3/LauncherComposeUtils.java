@@ -24,6 +24,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import projekt.launcher.R;
@@ -70,7 +71,7 @@ public class LauncherComposeUtils implements
      * index or later stay as copy() left them.
      */
     public static final TimingCurve copyContents(TimingCurve timingCurve) {
-        ArgChecks.checkNotNull(timingCurve, "<this>");
+        Intrinsics.checkNotNull(timingCurve, "<this>");
         TimingCurve timingCurveCopy = timingCurve.copy();
         int i2 = timingCurveCopy.getCurrentIndex();
         for (int i3 = 0; i3 < i2; i3++) {
@@ -80,7 +81,7 @@ public class LauncherComposeUtils implements
     }
 
     public static final WrappedModifier wrapWithModifier(LayoutScope layoutScope, Composer composer) {
-        ArgChecks.checkNotNull(layoutScope, "<this>");
+        Intrinsics.checkNotNull(layoutScope, "<this>");
         return new WrappedModifier(layoutScope, (ScopeElement) composer.consume(ScopeKeys.SCOPE_ELEMENT));
     }
 
@@ -122,7 +123,7 @@ public class LauncherComposeUtils implements
     }
 
     public static final SemanticsLink findEarliestNode(UiNode node) {
-        ArgChecks.checkNotNull(node, "<this>");
+        Intrinsics.checkNotNull(node, "<this>");
         // Skip to the first wrapper that carries a semantics entity.
         NodeWrapper wrapper;
         for (wrapper = node.wrappers.outermost; wrapper != null
@@ -254,7 +255,7 @@ public class LauncherComposeUtils implements
         for (Map.Entry entry : (Set<Map.Entry>) themeMap.entrySet()) {
             Object key = entry.getKey();
             Object value = entry.getValue();
-            ArgChecks.checkExpressionNotNull(value, "it.value");
+            Intrinsics.checkNotNullExpressionValue(value, "it.value");
             String label = (String) value;
             linkedHashMap.put(key, new EntryLabel.Text(label));
         }
@@ -322,7 +323,7 @@ public class LauncherComposeUtils implements
     }
 
     public static final ExtractedText toExtractedText(TextFieldState state) {
-        ArgChecks.checkNotNull(state, "<this>");
+        Intrinsics.checkNotNull(state, "<this>");
         ExtractedText extractedText = new ExtractedText();
         String str = state.annotatedText.text;
         extractedText.text = str;
@@ -342,7 +343,7 @@ public class LauncherComposeUtils implements
     }
 
     public static final SemanticsLink findLastMatchingNode(UiNode node) {
-        ArgChecks.checkNotNull(node, "<this>");
+        Intrinsics.checkNotNull(node, "<this>");
         // Skip to the first wrapper that carries a semantics entity.
         NodeWrapper wrapper;
         for (wrapper = node.wrappers.outermost; wrapper != null
@@ -374,12 +375,12 @@ public class LauncherComposeUtils implements
     }
 
     public static final UnionInsets insetsOf(WindowInsetsSpec base, WindowInsetsSpec insets) {
-        ArgChecks.checkNotNull(insets, "insets");
+        Intrinsics.checkNotNull(insets, "insets");
         return new UnionInsets(base, insets);
     }
 
     public static final int searchParagraphTop(ArrayList arrayList, float f2) {
-        ArgChecks.checkNotNull(arrayList, "paragraphInfoList");
+        Intrinsics.checkNotNull(arrayList, "paragraphInfoList");
         int size = arrayList.size() - 1;
         int i2 = 0;
         while (i2 <= size) {
@@ -405,7 +406,7 @@ public class LauncherComposeUtils implements
     }
 
     public static final int searchParagraphOffset(int i2, ArrayList arrayList) {
-        ArgChecks.checkNotNull(arrayList, "paragraphInfoList");
+        Intrinsics.checkNotNull(arrayList, "paragraphInfoList");
         int size = arrayList.size() - 1;
         int i3 = 0;
         while (i3 <= size) {
@@ -428,7 +429,7 @@ public class LauncherComposeUtils implements
     }
 
     public static final ValueState rememberBooleanState(PrefEntry prefEntry, Composer composer) {
-        ArgChecks.checkNotNull(prefEntry, "<this>");
+        Intrinsics.checkNotNull(prefEntry, "<this>");
         composer.startReplaceableGroup(-1411137928);
         TraceHooks.Marker traceMarker = TraceHooks.MARKER;
         composer.startReplaceableGroup(1157296644);
@@ -522,12 +523,12 @@ public class LauncherComposeUtils implements
         if ((i2 & 8) != 0) {
             authenticationError = DefaultAuthCallbacks.IGNORE_ERROR;
         }
-        ArgChecks.checkNotNull(activity, "<this>");
-        ArgChecks.checkNotNull(authenticationError, "onAuthenticationError");
+        Intrinsics.checkNotNull(activity, "<this>");
+        Intrinsics.checkNotNull(authenticationError, "onAuthenticationError");
         // The negative button always uses the platform's cancel label.
         String string = activity.getString(android.R.string.cancel);
         AuthResultHandler handler = new AuthResultHandler(callback, authenticationError);
-        ArgChecks.checkExpressionNotNull(string, "getString(android.R.string.cancel)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(android.R.string.cancel)");
         UiUtils.showAuthPrompt(activity, str, string, str3, null, handler, 40);
     }
 
@@ -551,29 +552,29 @@ public class LauncherComposeUtils implements
     }
 
     public static final CallbackStream createStateHolder(PrefEntry prefEntry) {
-        ArgChecks.checkNotNull(prefEntry, "<this>");
+        Intrinsics.checkNotNull(prefEntry, "<this>");
         return FlowBuilders.flow(new PrefChangeProducer(prefEntry, null));
     }
 
     public static final Rect toRect(FloatBounds bounds) {
-        ArgChecks.checkNotNull(bounds, "<this>");
+        Intrinsics.checkNotNull(bounds, "<this>");
         // Each bound is truncated toward zero, not rounded: 1.9 becomes 1 and -1.9 becomes -1.
         return new Rect((int) bounds.left, (int) bounds.top, (int) bounds.right, (int) bounds.bottom);
     }
 
     public static ComposeModifier withDisabledInteraction(ComposeModifier modifier) {
-        ArgChecks.checkNotNull(modifier, "<this>");
+        Intrinsics.checkNotNull(modifier, "<this>");
         DebugInfo.NoOp debugInfo = DebugInfo.NO_OP;
         return modifier.then(new InteractionToggle(false));
     }
 
     public static final OnlySides createOnlyConstraint(LayoutScope layoutScope, int i2) {
-        ArgChecks.checkNotNull(layoutScope, "$this$only");
+        Intrinsics.checkNotNull(layoutScope, "$this$only");
         return new OnlySides(layoutScope, i2);
     }
 
     public static final boolean hasAnyValue(StyleOverrides overrides) {
-        ArgChecks.checkNotNull(overrides, "<this>");
+        Intrinsics.checkNotNull(overrides, "<this>");
         // This is true when at least one of primary, secondary and tertiary is set.
         if (overrides.primary == null && overrides.secondary == null && overrides.tertiary == null) {
             return false;
@@ -600,7 +601,7 @@ public class LauncherComposeUtils implements
     }
 
     public static final ComposeModifier withAlphaIfNeeded(ComposeModifier modifier, float f2) {
-        ArgChecks.checkNotNull(modifier, "<this>");
+        Intrinsics.checkNotNull(modifier, "<this>");
         // A layer is added only when the alpha is not exactly 1, so a fully opaque modifier is
         // returned unchanged.
         if (f2 != 1.0f) {
@@ -661,17 +662,17 @@ public class LauncherComposeUtils implements
     }
 
     public static final String identityString(Object obj) {
-        ArgChecks.checkNotNull(obj, "obj");
+        Intrinsics.checkNotNull(obj, "obj");
         // Anonymous classes have an empty simple name, so the full class name is used for them.
         String simpleName = obj.getClass().isAnonymousClass() ? obj.getClass().getName() : obj.getClass().getSimpleName();
         // "%07x" pads the identity hash to at least seven hex digits but does not cut longer ones.
         String str = String.format("%07x", Arrays.copyOf(new Object[]{Integer.valueOf(System.identityHashCode(obj))}, 1));
-        ArgChecks.checkExpressionNotNull(str, "format(format, *args)");
+        Intrinsics.checkNotNullExpressionValue(str, "format(format, *args)");
         return simpleName + "@" + str;
     }
 
     public static final int searchParagraphLine(int i2, ArrayList arrayList) {
-        ArgChecks.checkNotNull(arrayList, "paragraphInfoList");
+        Intrinsics.checkNotNull(arrayList, "paragraphInfoList");
         int size = arrayList.size() - 1;
         int i3 = 0;
         while (i3 <= size) {
@@ -700,8 +701,8 @@ public class LauncherComposeUtils implements
         // The value must be a Set of String. Any other type fails the cast before the key check
         // runs.
         Set<String> stringSet = (Set<String>) obj;
-        ArgChecks.checkParameterNotNull(str, "key");
-        ArgChecks.checkParameterNotNull(stringSet, "value");
+        ArgChecks.checkNotNullParameter(str, "key");
+        ArgChecks.checkNotNullParameter(stringSet, "value");
         editor.putStringSet(str, stringSet);
     }
 
@@ -741,8 +742,8 @@ public class LauncherComposeUtils implements
 
     @Override
     public Object readStringSetPreference(SharedPreferences sharedPreferences, String str) {
-        ArgChecks.checkParameterNotNull(str, "key");
-        ArgChecks.checkParameterNotNull(sharedPreferences, "prefs");
+        ArgChecks.checkNotNullParameter(str, "key");
+        ArgChecks.checkNotNullParameter(sharedPreferences, "prefs");
         // If the platform returns null, a new mutable LinkedHashSet is handed back, so callers
         // always get a non-null set.
         Set<String> stringSet = sharedPreferences.getStringSet(str, SetsKt.emptySet());

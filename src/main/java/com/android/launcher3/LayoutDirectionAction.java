@@ -18,7 +18,7 @@ public final class LayoutDirectionAction extends ArityLambda implements Function
     public final Object invoke(Object obj, Object obj2) {
         int intValue = ((Number) obj).intValue();
         LayoutDirection direction = (LayoutDirection) obj2;
-        ArgChecks.checkParameterNotNull(direction, "layoutDirection");
+        ArgChecks.checkNotNullParameter(direction, "layoutDirection");
         return this.resolver.align(0, intValue, direction);
     }
 }

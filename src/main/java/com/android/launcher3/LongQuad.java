@@ -1,5 +1,6 @@
 package com.android.launcher3;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 /**
@@ -27,7 +28,7 @@ public final class LongQuad implements Color2 {
         }
 
         // Exact class match, so subclasses never compare equal.
-        if (other == null || !ArgChecks.areEqual(Reflection.getOrCreateKotlinClass(LongQuad.class), Reflection.getOrCreateKotlinClass(other.getClass()))) {
+        if (other == null || !Intrinsics.areEqual(Reflection.getOrCreateKotlinClass(LongQuad.class), Reflection.getOrCreateKotlinClass(other.getClass()))) {
             return false;
         }
 

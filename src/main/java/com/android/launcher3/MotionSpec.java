@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable pair of enter and exit specs compared by value.
  */
@@ -21,10 +23,10 @@ public final class MotionSpec {
             return false;
         }
         MotionSpec other = (MotionSpec) o;
-        if (!ArgChecks.equal(this.enter, other.enter)) {
+        if (!Intrinsics.areEqual(this.enter, other.enter)) {
             return false;
         }
-        return ArgChecks.equal(this.exit, other.exit);
+        return Intrinsics.areEqual(this.exit, other.exit);
     }
 
     @Override

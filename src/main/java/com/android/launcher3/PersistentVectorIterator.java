@@ -1,6 +1,7 @@
 package com.android.launcher3;
 
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Iterates over the trie nodes of a persistent vector, then over its tail.
@@ -12,8 +13,8 @@ public final class PersistentVectorIterator<T> extends BaseListIterator<T> {
 
     public PersistentVectorIterator(Object root[], T tail[], int index, int size, int numLeadingZeroBits) {
         super(index, size);
-        ArgChecks.checkNotNull(root, "root");
-        ArgChecks.checkNotNull(tail, "tail");
+        Intrinsics.checkNotNull(root, "root");
+        Intrinsics.checkNotNull(tail, "tail");
         this.tail = tail;
         // Rounds size - 1 down to a multiple of 32, so the trie holds full 32-element leaves and
         // the tail holds the rest; size 70 gives 64.

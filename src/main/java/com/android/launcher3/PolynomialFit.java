@@ -2,6 +2,7 @@ package com.android.launcher3;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PolynomialFit {
     public final List<Float> coefficients;
@@ -21,7 +22,7 @@ public final class PolynomialFit {
             return false;
         }
         PolynomialFit polynomialFit = (PolynomialFit) obj;
-        return ArgChecks.areEqual(this.coefficients, polynomialFit.coefficients) && ArgChecks.areEqual(this.confidence, polynomialFit.confidence);
+        return Intrinsics.areEqual(this.coefficients, polynomialFit.coefficients) && ArgChecks.areEqual(this.confidence, polynomialFit.confidence);
     }
 
     @Override

@@ -17,6 +17,7 @@ import org.json.JSONObject;
 
 import projekt.launcher.App;
 import projekt.launcher.payments.BillingManager;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the reply to a purchase verification call: stores the result in preferences,
@@ -33,8 +34,8 @@ public final class PurchaseCompletionHandler implements ApiCallback<Verification
 
     @Override
     public final void onSuccess(ApiCall<VerificationResult> call, ApiResponse<VerificationResult> response) {
-        ArgChecks.checkParameterNotNull(call, DD8dxdcysc3DhilD2Vv51pmVG.xp7IoTbhy7G3zzMltdwIBZ(4441391986562504423L));
-        ArgChecks.checkParameterNotNull(response, DD8dxdcysc3DhilD2Vv51pmVG.xp7IoTbhy7G3zzMltdwIBZ(4441391965087667943L));
+        ArgChecks.checkNotNullParameter(call, DD8dxdcysc3DhilD2Vv51pmVG.xp7IoTbhy7G3zzMltdwIBZ(4441391986562504423L));
+        ArgChecks.checkNotNullParameter(response, DD8dxdcysc3DhilD2Vv51pmVG.xp7IoTbhy7G3zzMltdwIBZ(4441391965087667943L));
         BillingManager billing;
         int parseInt;
         // Only a successful HTTP response has its body read. Any other response code is logged and
@@ -47,7 +48,7 @@ public final class PurchaseCompletionHandler implements ApiCallback<Verification
             StorePurchase purchase = this.purchaseRequest;
             BillingManager manager = this.billingView;
             int expectedStatus = Integer.parseInt(DD8dxdcysc3DhilD2Vv51pmVG.xp7IoTbhy7G3zzMltdwIBZ(4441391926432962279L));
-            ArgChecks.checkNotNull(result);
+            Intrinsics.checkNotNull(result);
             // A status other than the expected value skips the hashing and acknowledgement. It
             // sets the single flag below and falls through to the final state update.
             if (expectedStatus == result.getStatus()) {
@@ -61,9 +62,9 @@ public final class PurchaseCompletionHandler implements ApiCallback<Verification
                 InputLengthPolicies.Strict lengthPolicy = new InputLengthPolicies.Strict(maxLength);
                 SaltedHash.Engine hasher = new SaltedHash.Engine(scheme, secureRandom, lengthPolicy);
                 String optString = purchase.json.optString("orderId");
-                ArgChecks.checkResultNotNull(optString, DD8dxdcysc3DhilD2Vv51pmVG.xp7IoTbhy7G3zzMltdwIBZ(4441391887778256615L));
+                Intrinsics.checkNotNullExpressionValue(optString, DD8dxdcysc3DhilD2Vv51pmVG.xp7IoTbhy7G3zzMltdwIBZ(4441391887778256615L));
                 char[] charArray = optString.toCharArray();
-                ArgChecks.checkResultNotNull(charArray, DD8dxdcysc3DhilD2Vv51pmVG.xp7IoTbhy7G3zzMltdwIBZ(4441391814763812583L));
+                Intrinsics.checkNotNullExpressionValue(charArray, DD8dxdcysc3DhilD2Vv51pmVG.xp7IoTbhy7G3zzMltdwIBZ(4441391814763812583L));
                 byte[] orderBytes = null;
                 byte[] hashBytes;
                 try {
@@ -87,28 +88,28 @@ public final class PurchaseCompletionHandler implements ApiCallback<Verification
                 store.getClass();
                 DD8dxdcysc3DhilD2Vv51pmVG.xp7IoTbhy7G3zzMltdwIBZ(4441386433169790695L);
                 SharedPreferences preferences = store.getPreferences();
-                ArgChecks.checkResultNotNull(preferences, DD8dxdcysc3DhilD2Vv51pmVG.xp7IoTbhy7G3zzMltdwIBZ(4441386407399986919L));
+                Intrinsics.checkNotNullExpressionValue(preferences, DD8dxdcysc3DhilD2Vv51pmVG.xp7IoTbhy7G3zzMltdwIBZ(4441386407399986919L));
                 SharedPreferences.Editor edit = preferences.edit();
-                ArgChecks.checkResultNotNull(edit, DD8dxdcysc3DhilD2Vv51pmVG.xp7IoTbhy7G3zzMltdwIBZ(4441386381630183143L));
+                Intrinsics.checkNotNullExpressionValue(edit, DD8dxdcysc3DhilD2Vv51pmVG.xp7IoTbhy7G3zzMltdwIBZ(4441386381630183143L));
                 edit.putString(DD8dxdcysc3DhilD2Vv51pmVG.xp7IoTbhy7G3zzMltdwIBZ(4441386351565412071L), charBuffer);
                 // commit() writes synchronously, so each value is stored before the next write
                 // starts.
                 edit.commit();
                 SharedPreferences flagPreferences = store.getPreferences();
-                ArgChecks.checkResultNotNull(flagPreferences, DD8dxdcysc3DhilD2Vv51pmVG.xp7IoTbhy7G3zzMltdwIBZ(4441386214126458599L));
+                Intrinsics.checkNotNullExpressionValue(flagPreferences, DD8dxdcysc3DhilD2Vv51pmVG.xp7IoTbhy7G3zzMltdwIBZ(4441386214126458599L));
                 edit = flagPreferences.edit();
-                ArgChecks.checkResultNotNull(edit, DD8dxdcysc3DhilD2Vv51pmVG.xp7IoTbhy7G3zzMltdwIBZ(4441386188356654823L));
+                Intrinsics.checkNotNullExpressionValue(edit, DD8dxdcysc3DhilD2Vv51pmVG.xp7IoTbhy7G3zzMltdwIBZ(4441386188356654823L));
                 edit.putBoolean(DD8dxdcysc3DhilD2Vv51pmVG.xp7IoTbhy7G3zzMltdwIBZ(4441386158291883751L), true);
                 edit.commit();
                 // The raw order id is read again and stored as-is under its own key, next to its
                 // salted hash.
                 charBuffer = purchase.json.optString("orderId");
-                ArgChecks.checkResultNotNull(charBuffer, DD8dxdcysc3DhilD2Vv51pmVG.xp7IoTbhy7G3zzMltdwIBZ(4441391423921788647L));
+                Intrinsics.checkNotNullExpressionValue(charBuffer, DD8dxdcysc3DhilD2Vv51pmVG.xp7IoTbhy7G3zzMltdwIBZ(4441391423921788647L));
                 DD8dxdcysc3DhilD2Vv51pmVG.xp7IoTbhy7G3zzMltdwIBZ(4441385170449405671L);
                 SharedPreferences orderPreferences = store.getPreferences();
-                ArgChecks.checkResultNotNull(orderPreferences, DD8dxdcysc3DhilD2Vv51pmVG.xp7IoTbhy7G3zzMltdwIBZ(4441385144679601895L));
+                Intrinsics.checkNotNullExpressionValue(orderPreferences, DD8dxdcysc3DhilD2Vv51pmVG.xp7IoTbhy7G3zzMltdwIBZ(4441385144679601895L));
                 edit = orderPreferences.edit();
-                ArgChecks.checkResultNotNull(edit, DD8dxdcysc3DhilD2Vv51pmVG.xp7IoTbhy7G3zzMltdwIBZ(4441385118909798119L));
+                Intrinsics.checkNotNullExpressionValue(edit, DD8dxdcysc3DhilD2Vv51pmVG.xp7IoTbhy7G3zzMltdwIBZ(4441385118909798119L));
                 edit.putString(DD8dxdcysc3DhilD2Vv51pmVG.xp7IoTbhy7G3zzMltdwIBZ(4441385088845027047L), charBuffer);
                 edit.commit();
                 AcknowledgeCallback acknowledgeCallback = new AcknowledgeCallback(manager);
@@ -162,9 +163,9 @@ public final class PurchaseCompletionHandler implements ApiCallback<Verification
                 return;
             }
             SharedPreferences unlockPreferences = store.getPreferences();
-            ArgChecks.checkResultNotNull(unlockPreferences, DD8dxdcysc3DhilD2Vv51pmVG.xp7IoTbhy7G3zzMltdwIBZ(4441385415262541543L));
+            Intrinsics.checkNotNullExpressionValue(unlockPreferences, DD8dxdcysc3DhilD2Vv51pmVG.xp7IoTbhy7G3zzMltdwIBZ(4441385415262541543L));
             SharedPreferences.Editor edit2 = unlockPreferences.edit();
-            ArgChecks.checkResultNotNull(edit2, DD8dxdcysc3DhilD2Vv51pmVG.xp7IoTbhy7G3zzMltdwIBZ(4441385389492737767L));
+            Intrinsics.checkNotNullExpressionValue(edit2, DD8dxdcysc3DhilD2Vv51pmVG.xp7IoTbhy7G3zzMltdwIBZ(4441385389492737767L));
             edit2.putBoolean(DD8dxdcysc3DhilD2Vv51pmVG.xp7IoTbhy7G3zzMltdwIBZ(4441385359427966695L), true);
             edit2.commit();
         } else {
@@ -180,8 +181,8 @@ public final class PurchaseCompletionHandler implements ApiCallback<Verification
 
     @Override
     public final void onError(ApiCall<VerificationResult> call, Throwable th) {
-        ArgChecks.checkParameterNotNull(call, DD8dxdcysc3DhilD2Vv51pmVG.xp7IoTbhy7G3zzMltdwIBZ(4441391114684143335L));
-        ArgChecks.checkParameterNotNull(th, DD8dxdcysc3DhilD2Vv51pmVG.xp7IoTbhy7G3zzMltdwIBZ(4441391093209306855L));
+        ArgChecks.checkNotNullParameter(call, DD8dxdcysc3DhilD2Vv51pmVG.xp7IoTbhy7G3zzMltdwIBZ(4441391114684143335L));
+        ArgChecks.checkNotNullParameter(th, DD8dxdcysc3DhilD2Vv51pmVG.xp7IoTbhy7G3zzMltdwIBZ(4441391093209306855L));
         Context context = AppContext.get();
         boolean enabled = RuntimeFlags.enabled;
         // With no connected network the error only changes the state. When a network is up, the

@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ResolveResultHolder {
     public final ValueState<Object> resolveResult;
     public final Object value;
@@ -9,7 +11,7 @@ public final class ResolveResultHolder {
      * reflected in value.
      */
     public ResolveResultHolder(ValueState<? extends Object> resolveResult) {
-        ArgChecks.checkNotNull(resolveResult, "resolveResult");
+        Intrinsics.checkNotNull(resolveResult, "resolveResult");
         this.resolveResult = (ValueState<Object>) resolveResult;
         this.value = resolveResult.getValue();
     }

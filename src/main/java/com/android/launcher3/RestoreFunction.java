@@ -1,6 +1,7 @@
 package com.android.launcher3;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Restore half of the identity saver; rejects a null saved value and otherwise returns it
@@ -15,7 +16,7 @@ public final class RestoreFunction extends ArityLambda<Object> implements Functi
 
    @Override
    public final Object invoke(Object it) {
-      ArgChecks.checkNotNull(it, "it");
+      Intrinsics.checkNotNull(it, "it");
       return it;
    }
 }

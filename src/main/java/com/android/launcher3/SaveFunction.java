@@ -1,6 +1,7 @@
 package com.android.launcher3;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Save half of the identity saver: returns the value as given, requiring only a non-null scope.
@@ -14,7 +15,7 @@ public final class SaveFunction extends ArityLambda implements Function2 {
 
    @Override
    public final Object invoke(Object $this$Saver, Object it) {
-      ArgChecks.checkNotNull((SaverScope)$this$Saver, "$this$Saver");
+      Intrinsics.checkNotNull((SaverScope)$this$Saver, "$this$Saver");
       return it;
    }
 }

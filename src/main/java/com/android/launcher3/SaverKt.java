@@ -2,6 +2,7 @@ package com.android.launcher3;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SaverKt {
    // Saver that stores and restores values unchanged.
@@ -12,8 +13,8 @@ public final class SaverKt {
     * the saved value.
     */
    public static final Saver createSaver(Function2 save, Function1 restore) {
-      ArgChecks.checkNotNull(save, "save");
-      ArgChecks.checkNotNull(restore, "restore");
+      Intrinsics.checkNotNull(save, "save");
+      Intrinsics.checkNotNull(restore, "restore");
       return new Saver(save, restore);
    }
 

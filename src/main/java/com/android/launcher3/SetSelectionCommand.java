@@ -1,5 +1,6 @@
 package com.android.launcher3;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
 /**
@@ -40,7 +41,7 @@ public final class SetSelectionCommand implements EditCommand {
 
    @Override
    public final void applyTo(TextBuffer buffer) {
-      ArgChecks.checkNotNull(buffer, "buffer");
+      Intrinsics.checkNotNull(buffer, "buffer");
       // Both ends are clamped into [0, length], so out-of-range values never reach the buffer;
       // with length 4, start -3 becomes 0 and end 9 becomes 4.
       int clampedStart = RangesKt.coerceIn(this.start, 0, buffer.length());

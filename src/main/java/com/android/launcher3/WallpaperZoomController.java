@@ -18,6 +18,7 @@ import java.util.Timer;
 
 import kotlin.io.CloseableKt;
 import kotlin.io.TextStreamsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.Sequence;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
@@ -59,7 +60,7 @@ public final class WallpaperZoomController extends WallpaperZoomBase implements 
                 timer.schedule(new ProcessKillerTask(process), 1000);
                 // Read its output for errors
                 InputStream is = process.getInputStream();
-                ArgChecks.checkNotNullExpressionValue(is, "proc.inputStream");
+                Intrinsics.checkNotNullExpressionValue(is, "proc.inputStream");
                 BufferedReader isReader = new BufferedReader(new InputStreamReader(is, Charsets.UTF_8));
                 Throwable exception = null;
                 try {
@@ -169,7 +170,7 @@ public final class WallpaperZoomController extends WallpaperZoomBase implements 
                                                 String key) {
         ArgChecks.checkNotNullParameter(sharedPreferences, "sharedPreferences");
         // Only this key triggers a refresh; other preference changes, and a clear (no key), are ignored.
-        if (ArgChecks.areEqual(key, "wallpaper_zoom")) {
+        if (Intrinsics.areEqual(key, "wallpaper_zoom")) {
             this.refreshZoom();
         }
     }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import projekt.launcher.utils.weather.OwmWeatherProvider;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bridges a weather request to the launcher's result callback, caching the response in the
@@ -29,9 +30,9 @@ public final class WeatherRefreshCallback implements RequestCallback<WeatherResp
         // onSuccess nor onFailure is reported.
         if (data != null) {
             SharedPreferences preferences = this.weatherProvider.getPreferences();
-            ArgChecks.checkNotNullExpressionValue(preferences, Strings.get(4441383632851113703L));
+            Intrinsics.checkNotNullExpressionValue(preferences, Strings.get(4441383632851113703L));
             SharedPreferences.Editor editor = preferences.edit();
-            ArgChecks.checkNotNullExpressionValue(editor, Strings.get(4441383594196408039L));
+            Intrinsics.checkNotNullExpressionValue(editor, Strings.get(4441383594196408039L));
             editor.putString(Strings.get(4441383564131636967L), this.cityName);
             editor.remove(Strings.get(4441383521181964007L));
             editor.remove(Strings.get(4441383482527258343L));
@@ -48,10 +49,10 @@ public final class WeatherRefreshCallback implements RequestCallback<WeatherResp
             // The temperature and condition are read back from the provider rather than taken from the
             // response, so the reported values are whatever was just saved.
             Double temperatureValue = this.weatherProvider.cachedTemperature();
-            ArgChecks.checkNotNull(temperatureValue);
+            Intrinsics.checkNotNull(temperatureValue);
             String temperature = TemperatureUtils.formatTemperature(appContext, temperatureValue);
             Integer iconResId = this.weatherProvider.cachedConditionId();
-            ArgChecks.checkNotNull(iconResId);
+            Intrinsics.checkNotNull(iconResId);
             callback.onSuccess(temperature, this.weatherProvider.getDescription(iconResId.intValue()));
         }
     }

@@ -4,7 +4,7 @@ import android.content.ComponentName;
 
 import com.android.launcher3.ActionDispatcher;
 import com.android.launcher3.Action;
-import com.android.launcher3.ArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 import com.android.launcher3.ArityLambda;
 import com.android.launcher3.BottomSheet;
 import com.android.launcher3.ItemInfo;
@@ -34,7 +34,7 @@ public final class TargetComponentAction extends ArityLambda implements Action {
         // with such items.
         ComponentName targetComponent = ((ItemInfoWithIcon) this.info).getTargetComponent();
         // A missing target component stops here instead of reaching the dispatch.
-        ArgChecks.notNull(targetComponent);
+        Intrinsics.checkNotNull(targetComponent);
         launcherContext.withComponent(targetComponent, new ActionDispatcher(2, this.sheet, this.info));
         return Unit.INSTANCE;
     }
