@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.math.MathKt;
+
 /**
  * Stand-in for Compose's Density: pixels per dp and the font scale, with the conversions built on them (dp as
  * float; TextUnit, Size and DpSize as packed longs, see {@link DensityDefaults}).
@@ -14,7 +16,7 @@ public interface Density {
     }
 
     default int roundToPx(long textUnit) {
-        return MathUtils.roundToInt(toPx(textUnit));
+        return MathKt.roundToInt(toPx(textUnit));
     }
 
     default float toPx(float dp) {

@@ -1,19 +1,12 @@
 package com.android.launcher3;
 
-import kotlin.math.MathKt;
-
-/** Stand-in for the math helpers (androidx.core's MathUtils, Kotlin's roundToInt, a bounded lerp) under the name the compiled code uses. */
+/** Stand-in for the math helpers (androidx.core's MathUtils, a bounded lerp) under the name the compiled code uses. */
 public final class MathUtils {
     private MathUtils() {}
 
     /** The value held within min and max. */
     public static int clamp(int value, int min, int max) {
         return value < min ? min : Math.min(value, max);
-    }
-
-    /** Kotlin's roundToInt: the nearest int; NaN cannot be rounded. */
-    public static int roundToInt(float value) {
-        return MathKt.roundToInt(value);
     }
 
     /** The value at {@code amount} of the way from start to stop, held so that it never passes {@code end}. */

@@ -2,6 +2,8 @@ package com.android.launcher3;
 
 import java.util.Map;
 
+import kotlin.math.MathKt;
+
 /**
  * Reads density, font scale and layout direction from the owner node on every call, so owner
  * changes show through at once.
@@ -47,7 +49,7 @@ public final class DensityDelegate implements Density, FontScaling {
 
     @Override
     public final int roundToPx(long j) {
-        return MathUtils.roundToInt(toPx(j));
+        return MathKt.roundToInt(toPx(j));
     }
 
     @Override
