@@ -1,6 +1,8 @@
 package com.android.launcher3;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -10,7 +12,7 @@ import android.graphics.drawable.Drawable;
  * Composable body that draws the System UI app icon, or the launcher icon if that package is
  * missing, cropped and labelled.
  */
-public final class AppIconComposable extends ArityLambda implements TripleFunction {
+public final class AppIconComposable extends ArityLambda implements Function3 {
     public final Context context;
     public final String label;
 
@@ -39,7 +41,7 @@ public final class AppIconComposable extends ArityLambda implements TripleFuncti
                 icon = PermissionUtils.iconLoader.load(this.context, projekt.launcher.R.mipmap.ic_launcher);
             }
             // Both branches must yield a drawable before it is converted to a bitmap.
-            ArgChecks.checkNotNull(icon);
+            Intrinsics.checkNotNull(icon);
             ImageKt.Image(BitmapPainters.create(ImageBitmapUtils.toBitmap(icon)), this.label, ContentScale.Crop, composer, 392);
         }
         return Unit.INSTANCE;

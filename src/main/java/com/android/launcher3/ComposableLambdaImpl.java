@@ -3,12 +3,13 @@ package com.android.launcher3;
 import android.view.ViewConfiguration;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableLambdaImpl extends ArityLambda implements BinaryLambda {
-    public final BinaryLambda<Composer, Integer, Unit> content;
+public final class ComposableLambdaImpl extends ArityLambda implements Function2 {
+    public final Function2<Composer, Integer, Unit> content;
     public final int key;
 
-    public ComposableLambdaImpl(int key, BinaryLambda content) {
+    public ComposableLambdaImpl(int key, Function2 content) {
         super(2);
         this.content = content;
         this.key = key;

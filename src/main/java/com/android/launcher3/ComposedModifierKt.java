@@ -1,6 +1,8 @@
 package com.android.launcher3;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class ComposedModifierKt {
 
@@ -8,11 +10,11 @@ public final class ComposedModifierKt {
      * The returned modifier gets a stable id per composition position, not per call.
      */
     public static final ComposeModifier semantics(ComposeModifier modifier,
-            boolean mergeDescendants, UnaryFunction<? super SemanticsReceiver, Unit> properties) {
+            boolean mergeDescendants, Function1<? super SemanticsReceiver, Unit> properties) {
        
-        ArgChecks.checkParameterNotNull(modifier, "<this>");
-        ArgChecks.checkParameterNotNull(properties, "properties");
-        class ComposeFunction extends ArityLambda implements TripleFunction {
+        ArgChecks.checkNotNullParameter(modifier, "<this>");
+        ArgChecks.checkNotNullParameter(properties, "properties");
+        class ComposeFunction extends ArityLambda implements Function3 {
             public ComposeFunction() {
                 super(3);
             }
@@ -23,7 +25,7 @@ public final class ComposedModifierKt {
                 final ComposeModifier composedModifier = (ComposeModifier)modifierArg;
                 final Composer composer = (Composer)composerArg;
                 ((Number)changedArg).intValue();
-                ArgChecks.checkParameterNotNull(composedModifier, "$this$composed");
+                ArgChecks.checkNotNullParameter(composedModifier, "$this$composed");
                 // Group keys must stay fixed; changing them invalidates remembered state across
                 // recompositions.
                 composer.startReplaceableGroup(-140499264);
@@ -53,7 +55,7 @@ public final class ComposedModifierKt {
      * touch target.
      */
     public static final ComposeModifier computeBorder(ComposeModifier modifier, float size) {
-        ArgChecks.checkParameterNotNull(modifier, "<this>");
+        ArgChecks.checkNotNullParameter(modifier, "<this>");
         return SizeModifiers.height(SizeModifiers.width(modifier, Math.max(size, 48f)), Math.max(size, 48f));
     }
 }

@@ -9,6 +9,7 @@ import com.android.launcher3.popup.PopupContainerWithArrow;
 import java.util.List;
 
 import projekt.launcher.App;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DispatchingRunnable implements Runnable {
     public final int taskType;
@@ -27,8 +28,8 @@ public final class DispatchingRunnable implements Runnable {
             case 0:
                 RunnableQueue queue = (RunnableQueue) this.payload;
                 Runnable runnable = (Runnable) this.extra;
-                NullChecks.checkNotNullParameter(queue, "");
-                NullChecks.checkNotNullParameter(runnable, "$runnable");
+                ArgChecks.checkNotNullParameter(queue, "");
+                ArgChecks.checkNotNullParameter(runnable, "$runnable");
                 if (queue.queue.offer(runnable)) {
                     queue.drain();
                     return;
@@ -71,7 +72,7 @@ public final class DispatchingRunnable implements Runnable {
             case 3:
                 ContentView contents = (ContentView) this.payload;
                 Workspace workspace = (Workspace) this.extra;
-                NullChecks.checkNotNull(contents, "contents");
+                Intrinsics.checkNotNull(contents, "contents");
                 contents.setVisibility(View.GONE);
                 workspace.isAnimating = false;
                 return;
@@ -79,10 +80,10 @@ public final class DispatchingRunnable implements Runnable {
                 TouchEventContext touchContext = (TouchEventContext) this.payload;
                 PointF touchPoint = (PointF) this.extra;
                 LauncherContext context = touchContext.touchHandler.context;
-                NullChecks.checkNotNullParameter(context, "context");
-                NullChecks.checkNotNullParameter(touchPoint, "touchPoint");
+                ArgChecks.checkNotNullParameter(context, "context");
+                ArgChecks.checkNotNullParameter(touchPoint, "touchPoint");
                 String action = App.instance.getLauncherPrefs().prefs.getString("pref_two_finger_double_tap_action", "");
-                NullChecks.checkNotNullExpressionValue(action);
+                Intrinsics.checkNotNull(action);
                 GestureActionHandler.handleAction(context, action, false, touchPoint, false, 20);
                 return;
         }

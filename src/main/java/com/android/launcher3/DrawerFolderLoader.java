@@ -12,6 +12,8 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import projekt.launcher.App;
 import projekt.launcher.providers.DrawerFolderInfo;
@@ -20,7 +22,7 @@ import projekt.launcher.providers.DrawerFolderInfo;
  * Rebuilds one drawer folder's contents from a component selection, then saves every folder to
  * preferences.
  */
-public final class DrawerFolderLoader extends ArityLambda implements UnaryFunction {
+public final class DrawerFolderLoader extends ArityLambda implements Function1 {
    public final Context context;
    public final DrawerFolderInfo folderInfo;
    public final List<DrawerFolderInfo> folders;
@@ -35,7 +37,7 @@ public final class DrawerFolderLoader extends ArityLambda implements UnaryFuncti
    @Override
    public final Object invoke(Object arg) {
       List selection = (List)arg;
-      ArgChecks.checkParameterNotNull(selection, "selection");
+      ArgChecks.checkNotNullParameter(selection, "selection");
       // Contents are replaced, not merged, so removed selections disappear.
       this.folderInfo.contents.clear();
       // Every shortcut is created for the current process user only.
@@ -53,7 +55,7 @@ public final class DrawerFolderLoader extends ArityLambda implements UnaryFuncti
                   ComponentName name = (ComponentName)selected.next();
                   // Matching compares flattened strings; an activity listed twice in the selection
                   // is added twice.
-                  if (ArgChecks.areEqual(componentName.flattenToString(), name.flattenToString())) {
+                  if (Intrinsics.areEqual(componentName.flattenToString(), name.flattenToString())) {
                      LauncherAppInfo appInfo = new LauncherAppInfo(this.context, info, user);
                      appInfo.title = info.getLabel();
                      ShortcutInfo shortcut = new ShortcutInfo(appInfo);
@@ -67,15 +69,15 @@ public final class DrawerFolderLoader extends ArityLambda implements UnaryFuncti
             }
          }
 
-         ArgChecks.checkExpressionNotNull(folders, "drawerFolders");
+         Intrinsics.checkNotNullExpressionValue(folders, "drawerFolders");
          // Folders are sorted before serialising so the saved string has a stable order.
          List sortedFolders = CollectionsKt.sortedWith(folders, new FolderComparator<>());
          String serialized = DimensionUtils.getSerializer().serialize(sortedFolders);
          HashSet activeKeys = App.activeKeys;
          PrefsReader launcherPrefs = App.instance.getLauncherPrefs();
-         ArgChecks.checkParameterNotNull(serialized, "value");
+         ArgChecks.checkNotNullParameter(serialized, "value");
          SharedPreferences.Editor editor = launcherPrefs.prefs.edit();
-         ArgChecks.checkExpressionNotNull(editor, "editor");
+         Intrinsics.checkNotNullExpressionValue(editor, "editor");
          editor.putString("drawer_folders", serialized);
          // commit writes synchronously and blocks this thread until the write finishes.
          editor.commit();

@@ -1,6 +1,8 @@
 package com.android.launcher3;
 
-public final class FocusableSearchLambda extends ArityLambda implements BinaryLambda {
+import kotlin.jvm.functions.Function2;
+
+public final class FocusableSearchLambda extends ArityLambda implements Function2 {
     public final NodeArray<FocusNode<FocusKey, FocusRequesterNode>> candidates;
 
     public FocusableSearchLambda(NodeArray<FocusNode<FocusKey, FocusRequesterNode>> candidates) {
@@ -12,7 +14,7 @@ public final class FocusableSearchLambda extends ArityLambda implements BinaryLa
     public final Object invoke(Object nodeArg, Object isChildArg) {
         ComposeModifier.Element node = (ComposeModifier.Element) nodeArg;
         boolean isChild = (Boolean) isChildArg;
-        ArgChecks.checkParameterNotNull(node, "mod");
+        ArgChecks.checkNotNullParameter(node, "mod");
         if (!isChild) {
             if (node instanceof FocusRequesterNode) {
                 NodeArray<FocusNode<FocusKey, FocusRequesterNode>> candidates = this.candidates;

@@ -1,8 +1,10 @@
 package com.android.launcher3;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class LabeledContentLambda extends ArityLambda implements TripleFunction {
+public final class LabeledContentLambda extends ArityLambda implements Function3 {
     public final int flags;
     public final String text;
     public final String hint;
@@ -16,7 +18,7 @@ public final class LabeledContentLambda extends ArityLambda implements TripleFun
 
     @Override
     public Object invoke(Object innerTextFieldArg, Object composerArg, Object changedArg) {
-        BinaryLambda innerTextField = (BinaryLambda) innerTextFieldArg;
+        Function2 innerTextField = (Function2) innerTextFieldArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         ArgChecks.checkNotNullParameter(innerTextField, "it");

@@ -23,6 +23,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import projekt.launcher.R;
@@ -69,7 +70,7 @@ public class LauncherComposeUtils implements
      * index or later stay as copy() left them.
      */
     public static final TimingCurve copyContents(TimingCurve timingCurve) {
-        ArgChecks.checkNotNull(timingCurve, "<this>");
+        Intrinsics.checkNotNull(timingCurve, "<this>");
         TimingCurve timingCurveCopy = timingCurve.copy();
         int count = timingCurveCopy.getCurrentIndex();
         for (int i = 0; i < count; i++) {
@@ -79,7 +80,7 @@ public class LauncherComposeUtils implements
     }
 
     public static final WrappedModifier wrapWithModifier(LayoutScope layoutScope, Composer composer) {
-        ArgChecks.checkNotNull(layoutScope, "<this>");
+        Intrinsics.checkNotNull(layoutScope, "<this>");
         return new WrappedModifier(layoutScope, (ScopeElement) composer.consume(ScopeKeys.SCOPE_ELEMENT));
     }
 
@@ -110,7 +111,7 @@ public class LauncherComposeUtils implements
     }
 
     public static final SemanticsLink findEarliestNode(UiNode node) {
-        ArgChecks.checkNotNull(node, "<this>");
+        Intrinsics.checkNotNull(node, "<this>");
         // Skip to the first wrapper that carries a semantics entity.
         NodeWrapper wrapper;
         for (wrapper = node.wrappers.outermost; wrapper != null
@@ -239,7 +240,7 @@ public class LauncherComposeUtils implements
         for (Map.Entry entry : (Set<Map.Entry>) themeMap.entrySet()) {
             Object key = entry.getKey();
             Object value = entry.getValue();
-            ArgChecks.checkExpressionNotNull(value, "it.value");
+            Intrinsics.checkNotNullExpressionValue(value, "it.value");
             String label = (String) value;
             themeEntries.put(key, new EntryLabel.Text(label));
         }
@@ -306,7 +307,7 @@ public class LauncherComposeUtils implements
     }
 
     public static final ExtractedText toExtractedText(TextFieldState state) {
-        ArgChecks.checkNotNull(state, "<this>");
+        Intrinsics.checkNotNull(state, "<this>");
         ExtractedText extractedText = new ExtractedText();
         String text = state.annotatedText.text;
         extractedText.text = text;
@@ -325,7 +326,7 @@ public class LauncherComposeUtils implements
     }
 
     public static final SemanticsLink findLastMatchingNode(UiNode node) {
-        ArgChecks.checkNotNull(node, "<this>");
+        Intrinsics.checkNotNull(node, "<this>");
         // Skip to the first wrapper that carries a semantics entity.
         NodeWrapper wrapper;
         for (wrapper = node.wrappers.outermost; wrapper != null
@@ -356,12 +357,12 @@ public class LauncherComposeUtils implements
     }
 
     public static final UnionInsets insetsOf(WindowInsetsSpec base, WindowInsetsSpec insets) {
-        ArgChecks.checkNotNull(insets, "insets");
+        Intrinsics.checkNotNull(insets, "insets");
         return new UnionInsets(base, insets);
     }
 
     public static final int searchParagraphTop(ArrayList paragraphs, float y) {
-        ArgChecks.checkNotNull(paragraphs, "paragraphInfoList");
+        Intrinsics.checkNotNull(paragraphs, "paragraphInfoList");
         int high = paragraphs.size() - 1;
         int low = 0;
         while (low <= high) {
@@ -387,7 +388,7 @@ public class LauncherComposeUtils implements
     }
 
     public static final int searchParagraphOffset(int offset, ArrayList paragraphs) {
-        ArgChecks.checkNotNull(paragraphs, "paragraphInfoList");
+        Intrinsics.checkNotNull(paragraphs, "paragraphInfoList");
         int high = paragraphs.size() - 1;
         int low = 0;
         while (low <= high) {
@@ -410,7 +411,7 @@ public class LauncherComposeUtils implements
     }
 
     public static final ValueState rememberPrefState(PrefEntry prefEntry, Composer composer) {
-        ArgChecks.checkNotNull(prefEntry, "<this>");
+        Intrinsics.checkNotNull(prefEntry, "<this>");
         composer.startReplaceableGroup(-1411137928);
         composer.startReplaceableGroup(1157296644);
         boolean changed = composer.changed(prefEntry);
@@ -498,12 +499,12 @@ public class LauncherComposeUtils implements
         if ((defaults & 8) != 0) {
             authenticationError = DefaultAuthCallbacks.IGNORE_ERROR;
         }
-        ArgChecks.checkNotNull(activity, "<this>");
-        ArgChecks.checkNotNull(authenticationError, "onAuthenticationError");
+        Intrinsics.checkNotNull(activity, "<this>");
+        Intrinsics.checkNotNull(authenticationError, "onAuthenticationError");
         // The negative button always uses the platform's cancel label.
         String cancelLabel = activity.getString(android.R.string.cancel);
         AuthResultHandler handler = new AuthResultHandler(callback, authenticationError);
-        ArgChecks.checkExpressionNotNull(cancelLabel, "getString(android.R.string.cancel)");
+        Intrinsics.checkNotNullExpressionValue(cancelLabel, "getString(android.R.string.cancel)");
         UiUtils.showAuthPrompt(activity, title, cancelLabel, shownSubtitle, null, handler, 40);
     }
 
@@ -527,28 +528,28 @@ public class LauncherComposeUtils implements
     }
 
     public static final CallbackStream createStateHolder(PrefEntry prefEntry) {
-        ArgChecks.checkNotNull(prefEntry, "<this>");
+        Intrinsics.checkNotNull(prefEntry, "<this>");
         return FlowBuilders.flow(new PrefChangeProducer(prefEntry, null));
     }
 
     public static final Rect toRect(FloatBounds bounds) {
-        ArgChecks.checkNotNull(bounds, "<this>");
+        Intrinsics.checkNotNull(bounds, "<this>");
         // Each bound is truncated toward zero, not rounded: 1.9 becomes 1 and -1.9 becomes -1.
         return new Rect((int) bounds.left, (int) bounds.top, (int) bounds.right, (int) bounds.bottom);
     }
 
     public static ComposeModifier withDisabledInteraction(ComposeModifier modifier) {
-        ArgChecks.checkNotNull(modifier, "<this>");
+        Intrinsics.checkNotNull(modifier, "<this>");
         return modifier.then(new InteractionToggle(false));
     }
 
     public static final OnlySides createOnlyConstraint(LayoutScope layoutScope, int sides) {
-        ArgChecks.checkNotNull(layoutScope, "$this$only");
+        Intrinsics.checkNotNull(layoutScope, "$this$only");
         return new OnlySides(layoutScope, sides);
     }
 
     public static final boolean hasAnyValue(StyleOverrides overrides) {
-        ArgChecks.checkNotNull(overrides, "<this>");
+        Intrinsics.checkNotNull(overrides, "<this>");
         // This is true when at least one of primary, secondary and tertiary is set.
         if (overrides.primary == null && overrides.secondary == null && overrides.tertiary == null) {
             return false;
@@ -575,7 +576,7 @@ public class LauncherComposeUtils implements
     }
 
     public static final ComposeModifier withAlphaIfNeeded(ComposeModifier modifier, float alpha) {
-        ArgChecks.checkNotNull(modifier, "<this>");
+        Intrinsics.checkNotNull(modifier, "<this>");
         // A layer is added only when the alpha is not exactly 1, so a fully opaque modifier is
         // returned unchanged.
         if (alpha != 1.0f) {
@@ -636,17 +637,17 @@ public class LauncherComposeUtils implements
     }
 
     public static final String identityString(Object obj) {
-        ArgChecks.checkNotNull(obj, "obj");
+        Intrinsics.checkNotNull(obj, "obj");
         // Anonymous classes have an empty simple name, so the full class name is used for them.
         String simpleName = obj.getClass().isAnonymousClass() ? obj.getClass().getName() : obj.getClass().getSimpleName();
         // "%07x" pads the identity hash to at least seven hex digits but does not cut longer ones.
         String hash = String.format("%07x", System.identityHashCode(obj));
-        ArgChecks.checkExpressionNotNull(hash, "format(format, *args)");
+        Intrinsics.checkNotNullExpressionValue(hash, "format(format, *args)");
         return simpleName + "@" + hash;
     }
 
     public static final int searchParagraphLine(int line, ArrayList paragraphs) {
-        ArgChecks.checkNotNull(paragraphs, "paragraphInfoList");
+        Intrinsics.checkNotNull(paragraphs, "paragraphInfoList");
         int high = paragraphs.size() - 1;
         int low = 0;
         while (low <= high) {
@@ -675,8 +676,8 @@ public class LauncherComposeUtils implements
         // The value must be a Set of String. Any other type fails the cast before the key check
         // runs.
         Set<String> stringSet = (Set<String>) value;
-        ArgChecks.checkParameterNotNull(key, "key");
-        ArgChecks.checkParameterNotNull(stringSet, "value");
+        ArgChecks.checkNotNullParameter(key, "key");
+        ArgChecks.checkNotNullParameter(stringSet, "value");
         editor.putStringSet(key, stringSet);
     }
 
@@ -716,8 +717,8 @@ public class LauncherComposeUtils implements
 
     @Override
     public Object readStringSetPreference(SharedPreferences prefs, String key) {
-        ArgChecks.checkParameterNotNull(key, "key");
-        ArgChecks.checkParameterNotNull(prefs, "prefs");
+        ArgChecks.checkNotNullParameter(key, "key");
+        ArgChecks.checkNotNullParameter(prefs, "prefs");
         // If the platform returns null, a new mutable LinkedHashSet is handed back, so callers
         // always get a non-null set.
         Set<String> stringSet = prefs.getStringSet(key, SetsKt.emptySet());

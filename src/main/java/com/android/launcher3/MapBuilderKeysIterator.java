@@ -23,6 +23,6 @@ public final class MapBuilderKeysIterator<K, V> extends BuilderBaseIterator<K, V
                 new KeyNodeIterator(),
                 new KeyNodeIterator()
         });
-        ArgChecks.checkParameterNotNull(builder, "builder");
+        ArgChecks.checkNotNullParameter(builder, "builder");
     }
 }

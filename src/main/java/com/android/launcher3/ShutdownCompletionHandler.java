@@ -1,9 +1,11 @@
 package com.android.launcher3;
 
+import kotlin.ExceptionsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import java.util.concurrent.CancellationException;
 
-public final class ShutdownCompletionHandler extends ArityLambda implements Function {
+public final class ShutdownCompletionHandler extends ArityLambda implements Function1 {
     public final Owner owner;
     public final Throwable cause;
 
@@ -27,7 +29,7 @@ public final class ShutdownCompletionHandler extends ArityLambda implements Func
                         error = null;
                     }
                     if (error != null) {
-                        ExceptionUtils.addSuppressed(cause, error);
+                        ExceptionsKt.addSuppressed(cause, error);
                     }
                 }
             } else {

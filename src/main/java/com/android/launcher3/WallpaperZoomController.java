@@ -19,6 +19,7 @@ import java.util.Timer;
 
 import kotlin.io.CloseableKt;
 import kotlin.io.TextStreamsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.Sequence;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
@@ -60,7 +61,7 @@ public final class WallpaperZoomController extends WallpaperZoomBase implements 
                 timer.schedule(new ProcessKillerTask(process), 1000);
                 // Read its output for errors
                 InputStream stream = process.getInputStream();
-                ArgChecks.checkNotNullExpressionValue(stream, "proc.inputStream");
+                Intrinsics.checkNotNullExpressionValue(stream, "proc.inputStream");
                 BufferedReader reader = new BufferedReader(new InputStreamReader(stream, Charsets.UTF_8));
                 Throwable exception = null;
                 try {
@@ -169,7 +170,7 @@ public final class WallpaperZoomController extends WallpaperZoomBase implements 
                                                 String key) {
         ArgChecks.checkNotNullParameter(sharedPreferences, "sharedPreferences");
         // Only this key triggers a refresh; other preference changes, and a clear (no key), are ignored.
-        if (ArgChecks.areEqual(key, "wallpaper_zoom")) {
+        if (Intrinsics.areEqual(key, "wallpaper_zoom")) {
             this.refreshZoom();
         }
     }
