@@ -5,7 +5,7 @@ public final class ColorDefaults {
     private ColorDefaults() {}
 
     public static long defaultColor(int alphaPercent, Composer composer) {
-        int argb = ResolvedLong.toArgb(((ResolvedLong) composer.consume(LocalKey.CONTENT_COLOR)).value);
+        int argb = ResolvedLong.toArgb(((ResolvedLong) composer.consume(ContentColorKt.LocalContentColor)).value);
         int alpha = Math.round((argb >>> 24) * alphaPercent / 100f);
         return ResolvedLong.fromArgb((alpha << 24) | (argb & 0xffffff));
     }

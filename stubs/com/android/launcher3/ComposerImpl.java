@@ -327,7 +327,7 @@ public final class ComposerImpl implements Composer {
     /** Sets view's layout params, padding, background and handlers from modifier. */
     public void applyModifier(View view, ComposeModifier modifier) {
         boolean filling = view instanceof ViewGroup && applier.current() == UiApplier.contentOf((ViewGroup) view);
-        ViewModifiers.apply(view, materialize(modifier), (Density) consume(CompositionLocals.LOCAL_DENSITY),
+        ViewModifiers.apply(view, materialize(modifier), (Density) consume(CompositionLocals.LocalDensity),
                 filling ? applier.parent() : applier.current());
     }
 

@@ -6,9 +6,9 @@ package com.android.launcher3;
  */
 public final class CompositionLocals {
     public static final DefaultFactoryLazy<Object> LocalContext = noDefault("LocalContext");
-    public static final DefaultFactoryLazy<Object> LOCAL_DENSITY = noDefault("LocalDensity");
-    public static final DefaultFactoryLazy<Object> LOCAL_LAYOUT_DIRECTION = noDefault("LocalLayoutDirection");
-    public static final DefaultFactoryLazy<Object> LOCAL_VIEW_CONFIGURATION = noDefault("LocalViewConfiguration");
+    public static final DefaultFactoryLazy<Object> LocalDensity = noDefault("LocalDensity");
+    public static final DefaultFactoryLazy<Object> LocalLayoutDirection = noDefault("LocalLayoutDirection");
+    public static final DefaultFactoryLazy<Object> LocalViewConfiguration = noDefault("LocalViewConfiguration");
 
     private CompositionLocals() {}
 

@@ -39,7 +39,7 @@ public final class ImageKt {
         ImageView view = c.startView(ICON_KEY, ImageView::new);
         view.setImageDrawable(painter.drawable);
         view.setContentDescription(contentDescription);
-        long color = (defaults & (1 << 3)) != 0 ? ((ResolvedLong) c.consume(LocalKey.CONTENT_COLOR)).value : tint;
+        long color = (defaults & (1 << 3)) != 0 ? ((ResolvedLong) c.consume(ContentColorKt.LocalContentColor)).value : tint;
         view.setImageTintList(color == ResolvedLong.UNSET ? null
                 : ColorStateList.valueOf(ResolvedLong.toArgb(color)));
         c.applyModifier(view, (defaults & (1 << 2)) != 0 ? ComposeModifier.Companion.INSTANCE : modifier);

@@ -27,7 +27,7 @@ public final class TextKt {
         TextStyle textStyle = (defaults & (1 << 15)) != 0 ? null : style;
         long textColor = (defaults & (1 << 2)) == 0 && color != ResolvedLong.UNSET ? color
                 : textStyle != null && textStyle.color != ResolvedLong.UNSET ? textStyle.color
-                : ((ResolvedLong) c.consume(LocalKey.CONTENT_COLOR)).value;
+                : ((ResolvedLong) c.consume(ContentColorKt.LocalContentColor)).value;
         view.setTextColor(ResolvedLong.toArgb(textColor));
         long size = (defaults & (1 << 3)) == 0 && fontSize != 0 ? fontSize : textStyle != null ? textStyle.fontSize : 0;
         if ((size >>> 32) == 1) {

@@ -54,10 +54,10 @@ public class AndroidComposeView extends LinearLayout {
         Configuration config = context.getResources().getConfiguration();
         HashMap<LazyValue<?>, Object> locals = new HashMap<>();
         locals.put(CompositionLocals.LocalContext, context);
-        locals.put(CompositionLocals.LOCAL_DENSITY, LauncherComposeUtils.densityOf(context));
-        locals.put(CompositionLocals.LOCAL_LAYOUT_DIRECTION,
+        locals.put(CompositionLocals.LocalDensity, LauncherComposeUtils.densityOf(context));
+        locals.put(CompositionLocals.LocalLayoutDirection,
                 config.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr);
-        locals.put(CompositionLocals.LOCAL_VIEW_CONFIGURATION, ViewConfiguration.get(context));
+        locals.put(CompositionLocals.LocalViewConfiguration, ViewConfiguration.get(context));
         composer = new ComposerImpl(this, locals);
     }
 

@@ -108,7 +108,7 @@ public final class ButtonKt {
                 if ((defaultFlags & 16) != 0) {
                     composerImpl.startReplaceableGroup(999008085);
                     long startColor = ResolvedLong.TRANSPARENT;
-                    long contentColor = ((ResolvedLong) composerImpl.consume(LocalKey.CONTENT_COLOR)).value;
+                    long contentColor = ((ResolvedLong) composerImpl.consume(ContentColorKt.LocalContentColor)).value;
                     // The disabled content color is the current content color at 0.38 alpha; mask
                     // 14 leaves the other channels as they are.
                     long endColor = ResolvedLong.copy(contentColor, 0.38f, 0.0f, 0.0f, 0.0f, 14);
@@ -129,9 +129,9 @@ public final class ButtonKt {
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxLayout.rememberMeasurePolicy(alignment, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            Density density = (Density) composerImpl.consume(CompositionLocals.LOCAL_DENSITY);
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocals.LOCAL_VIEW_CONFIGURATION);
+            Density density = (Density) composerImpl.consume(CompositionLocals.LocalDensity);
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocals.LocalLayoutDirection);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocals.LocalViewConfiguration);
             StateHolderFactory nodeFactory = UiNode.Companion.nodeFactory;
             ComposableLambda materializer = LayoutMaterializer.materializerOf(buttonModifier);
             // Layout nodes can only be emitted into a UI tree, so any other applier stops
@@ -156,7 +156,7 @@ public final class ButtonKt {
             long providedContentColor = ((ResolvedLong) color.contentColor(enabled, composerImpl).getValue()).value;
             // Shifting dirty right by 12 and masking with 0x70 moves content's slot into the
             // second slot position that the provider expects.
-            CompositionLocalsKt.CompositionLocalProvider(new ProvidedValue[]{LocalKey.CONTENT_COLOR.provides(new ResolvedLong(providedContentColor))}, content, composerImpl, dirty >> 12 & 0x70 | 8);
+            CompositionLocalsKt.CompositionLocalProvider(new ProvidedValue[]{ContentColorKt.LocalContentColor.provides(new ResolvedLong(providedContentColor))}, content, composerImpl, dirty >> 12 & 0x70 | 8);
             composerImpl.endReplaceableGroup();
             // These end calls close the groups opened above in reverse order; endNode closes the
             // node.

@@ -28,9 +28,9 @@ public final class ComposableLambdaImpl extends ArityLambda implements Function2
             composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxLayout.rememberMeasurePolicy(LayoutAlignment.Defaults.topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            final Density density = (Density) composer.consume(CompositionLocals.LOCAL_DENSITY);
-            final LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION);
-            final ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocals.LOCAL_VIEW_CONFIGURATION);
+            final Density density = (Density) composer.consume(CompositionLocals.LocalDensity);
+            final LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.LocalLayoutDirection);
+            final ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocals.LocalViewConfiguration);
             final StateHolderFactory nodeFactory = UiNode.Companion.nodeFactory;
             ComposableLambda materializer = LayoutMaterializer.materializerOf(padding);
             // A node can be emitted only under a node applier; any other applier ends with an

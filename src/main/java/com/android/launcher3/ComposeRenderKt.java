@@ -73,7 +73,7 @@ public final class ComposeRenderKt {
             $composer.startReplaceableGroup(1232935824);
             // A zero size falls back to one pixel at the current ratio
             float size = ScaleChecks.isZero(scale2, 0.0f)
-                    ? 1.0f / ((Density) $composer.consume(CompositionLocals.LOCAL_DENSITY)).getDensity()
+                    ? 1.0f / ((Density) $composer.consume(CompositionLocals.LocalDensity)).getDensity()
                     : scale2;
             $composer.endReplaceableGroup();
             // The density is read through the enclosing composer, so the size depends on the

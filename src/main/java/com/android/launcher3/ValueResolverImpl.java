@@ -6,7 +6,7 @@ public final class ValueResolverImpl implements ValueResolver {
     @Override
     public final long resolveLong(Composer composer) {
         composer.startReplaceableGroup(-2059468846);
-        long contentColor = ((ResolvedLong) composer.consume(LocalKey.CONTENT_COLOR)).value;
+        long contentColor = ((ResolvedLong) composer.consume(ContentColorKt.LocalContentColor)).value;
         composer.endReplaceableGroup();
         return contentColor;
     }

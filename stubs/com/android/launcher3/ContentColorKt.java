@@ -1,9 +1,9 @@
 package com.android.launcher3;
 
 /** Stand-in for Compose's LocalContentColor: the colour content is drawn in, by default opaque black. */
-public final class LocalKey {
-    public static final DefaultFactoryLazy<ResolvedLong> CONTENT_COLOR =
+public final class ContentColorKt {
+    public static final DefaultFactoryLazy<ResolvedLong> LocalContentColor =
             new DefaultFactoryLazy<>(() -> new ResolvedLong(ResolvedLong.fromArgb(0xff000000)));
 
-    private LocalKey() {}
+    private ContentColorKt() {}
 }
