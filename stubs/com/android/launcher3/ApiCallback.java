@@ -2,7 +2,7 @@
 package com.android.launcher3;
 
 public interface ApiCallback<T> {
-    void onSuccess(ApiCall<T> call, ApiResponse<T> response);
+    void onResponse(Call<T> call, Response<T> response);
 
-    void onError(ApiCall<T> call, Throwable error);
+    void onFailure(Call<T> call, Throwable error);
 }

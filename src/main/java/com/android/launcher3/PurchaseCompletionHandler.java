@@ -33,7 +33,7 @@ public final class PurchaseCompletionHandler implements ApiCallback<Verification
     }
 
     @Override
-    public final void onSuccess(ApiCall<VerificationResult> call, ApiResponse<VerificationResult> response) {
+    public final void onResponse(Call<VerificationResult> call, Response<VerificationResult> response) {
         ArgChecks.checkNotNullParameter(call, DD8dxdcysc3DhilD2Vv51pmVG.xp7IoTbhy7G3zzMltdwIBZ(4441391986562504423L));
         ArgChecks.checkNotNullParameter(response, DD8dxdcysc3DhilD2Vv51pmVG.xp7IoTbhy7G3zzMltdwIBZ(4441391965087667943L));
         BillingManager billing;
@@ -180,7 +180,7 @@ public final class PurchaseCompletionHandler implements ApiCallback<Verification
     }
 
     @Override
-    public final void onError(ApiCall<VerificationResult> call, Throwable th) {
+    public final void onFailure(Call<VerificationResult> call, Throwable th) {
         ArgChecks.checkNotNullParameter(call, DD8dxdcysc3DhilD2Vv51pmVG.xp7IoTbhy7G3zzMltdwIBZ(4441391114684143335L));
         ArgChecks.checkNotNullParameter(th, DD8dxdcysc3DhilD2Vv51pmVG.xp7IoTbhy7G3zzMltdwIBZ(4441391093209306855L));
         Context context = AppContext.get();

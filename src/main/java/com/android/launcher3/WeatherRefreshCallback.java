@@ -22,7 +22,7 @@ public final class WeatherRefreshCallback implements RequestCallback<WeatherResp
     }
 
     @Override
-    public final void onSuccess(ResponseContext<WeatherResponse> context, ResultHolder<WeatherResponse> result) {
+    public final void onResponse(ResponseContext<WeatherResponse> context, ResultHolder<WeatherResponse> result) {
         ArgChecks.checkNotNullParameter(context, Strings.get(4441384461779801831L));
         ArgChecks.checkNotNullParameter(result, Strings.get(4441384440304965351L));
         WeatherResponse data = result.value;

@@ -1,6 +1,6 @@
 package projekt.launcher.payments;
 
-import com.android.launcher3.ApiCall;
+import com.android.launcher3.Call;
 import com.android.launcher3.PurchaseCompletionHandler;
 import com.android.launcher3.StoreBillingClient;
 import com.android.launcher3.StorePurchase;
@@ -50,7 +50,7 @@ public final class BillingManager {
                 setState(STATE_UNPAID);
             } else {
                 String server = App.instance.getLauncherPrefs().prefs.getString(VERIFY_URL_KEY, "");
-                new ApiCall<>(server + "/verify", purchase.json.toString(), VerificationResult::parse)
+                new Call<>(server + "/verify", purchase.json.toString(), VerificationResult::parse)
                         .enqueue(new PurchaseCompletionHandler(this, purchase));
             }
         }

@@ -21,7 +21,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.android.launcher3.ApiCall;
+import com.android.launcher3.Call;
 import com.android.launcher3.AppLockChecker;
 import com.android.launcher3.BottomSheet;
 import com.android.launcher3.LauncherModel;
@@ -190,9 +190,9 @@ public class AppActionsTest {
         App.component.getPreferenceStore().getPreferences().edit().putBoolean("kept", true).commit();
         BillingManager billing = new BillingManager(new StoreBillingClient());
         PurchaseCompletionHandler handler = new PurchaseCompletionHandler(billing, new StorePurchase("{}"));
-        ApiCall<com.android.launcher3.VerificationResult> call = new ApiCall<>("", "{}", null);
+        Call<com.android.launcher3.VerificationResult> call = new Call<>("", "{}", null);
         shadowOf(App.instance.getSystemService(android.net.ConnectivityManager.class)).setActiveNetworkInfo(null);
-        assertThrows(NumberFormatException.class, () -> handler.onError(call, new java.io.IOException("offline")));
+        assertThrows(NumberFormatException.class, () -> handler.onFailure(call, new java.io.IOException("offline")));
         assertTrue(App.component.getPreferenceStore().getPreferences().getBoolean("kept", false));
         assertFalse(billing.isPlusPurchased());
     }

@@ -118,7 +118,7 @@ public final class OwmWeatherProvider {
             try {
                 WeatherResponse response = WeatherResponse.parse(new JSONObject(get(call.url)));
                 mainHandler.post(() -> {
-                    refresh.onSuccess(call, new ResultHolder<>(response));
+                    refresh.onResponse(call, new ResultHolder<>(response));
                     setLastLocation(this, city);
                 });
             } catch (Exception e) {

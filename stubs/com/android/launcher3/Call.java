@@ -1,4 +1,4 @@
-// Stand-in for the HTTP client's call (retrofit's Call, renamed): enqueue() posts the JSON body to the address off
+// Stand-in for the HTTP client's call (retrofit's Call): enqueue() posts the JSON body to the address off
 // the main thread, converts a successful reply's body and tells the callback on the main thread.
 package com.android.launcher3;
 
@@ -16,14 +16,14 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.function.Function;
 
-public final class ApiCall<T> {
+public final class Call<T> {
     private static final ExecutorService NETWORK = Executors.newSingleThreadExecutor();
 
     public final String url;
     public final String body;
     private final Function<String, T> converter;
 
-    public ApiCall(String url, String body, Function<String, T> converter) {
+    public Call(String url, String body, Function<String, T> converter) {
         this.url = url;
         this.body = body;
         this.converter = converter;
@@ -40,11 +40,11 @@ public final class ApiCall<T> {
                 try (OutputStream out = connection.getOutputStream()) {
                     out.write(body.getBytes(StandardCharsets.UTF_8));
                 }
-                ApiResponse.Raw raw = new ApiResponse.Raw(connection.getResponseCode());
+                Response.Raw raw = new Response.Raw(connection.getResponseCode());
                 T result = raw.isSuccessful() ? converter.apply(read(connection.getInputStream())) : null;
-                main.post(() -> callback.onSuccess(this, new ApiResponse<>(raw, result)));
+                main.post(() -> callback.onResponse(this, new Response<>(raw, result)));
             } catch (Exception e) {
-                main.post(() -> callback.onError(this, e));
+                main.post(() -> callback.onFailure(this, e));
             }
         });
     }

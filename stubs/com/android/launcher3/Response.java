@@ -1,12 +1,12 @@
-// Stand-in for the HTTP client's response (retrofit's Response over okhttp's, renamed): the raw response's code and
+// Stand-in for the HTTP client's response (retrofit's Response over okhttp's): the raw response's code and
 // the converted body, which only a successful response has.
 package com.android.launcher3;
 
-public final class ApiResponse<T> {
+public final class Response<T> {
     public final Raw raw;
     public final T body;
 
-    public ApiResponse(Raw raw, T body) {
+    public Response(Raw raw, T body) {
         this.raw = raw;
         this.body = body;
     }
