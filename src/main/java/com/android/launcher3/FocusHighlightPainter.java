@@ -4,13 +4,13 @@ import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.graphics.RectF;
 
-public final class FocusHighlightPainter extends FocusHighlightBase {
-    public FocusHighlightPainter(FocusContext focusContext, FocusStyle focusStyle) {
-        super(focusContext, focusStyle);
+public final class FocusHighlightPainter extends BaseLayer {
+    public FocusHighlightPainter(LottieDrawable lottieDrawable, LayerModel layerModel) {
+        super(lottieDrawable, layerModel);
     }
 
     @Override
-    public final void drawHighlight(Canvas canvas, Matrix matrix, int alpha) {
+    public final void drawLayer(Canvas canvas, Matrix matrix, int alpha) {
     }
 
     @Override

@@ -30,7 +30,7 @@ import projekt.launcher.R;
 
 @Deprecated
 public class LauncherComposeUtils implements
-        SettingCodec, SettingWriter, SettingReader, SettingLifecycle, ValueProvider {
+        ValueParser, SettingWriter, SettingReader, SettingLifecycle, ValueProvider {
 
     public static final LauncherComposeUtils INSTANCE = new LauncherComposeUtils();
     public static final ConditionState FALSE_CONDITION = new ConditionState("CONDITION_FALSE");
@@ -682,7 +682,7 @@ public class LauncherComposeUtils implements
     }
 
     @Override
-    public Object readColor(JsonTokenReader reader, float scale) {
+    public Object parse(JsonTokenReader reader, float scale) {
         // The three or four numbers may be wrapped in an array. Only then are beginArray and
         // endArray called, so the reader must stop on the same nesting level it started on.
         boolean inArray = reader.peek() == 1;

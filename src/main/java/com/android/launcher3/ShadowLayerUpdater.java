@@ -15,7 +15,7 @@ public final class ShadowLayerUpdater implements Observable.ChangeListener {
    public final FloatValue radius;
    public boolean needsUpdate;
 
-   public ShadowLayerUpdater(Observable.ChangeListener parent, FocusHighlightBase focusHighlight, ShadowSpec spec) {
+   public ShadowLayerUpdater(Observable.ChangeListener parent, BaseLayer layer, ShadowSpec spec) {
       this.parent = parent;
       // Starts dirty so the first applyShadow call always sets the shadow.
       this.needsUpdate = true;
@@ -24,23 +24,23 @@ public final class ShadowLayerUpdater implements Observable.ChangeListener {
       // Each value notifies this listener and is registered with the focus highlight so its
       // lifetime is tied to it.
       colorObservable.addListener(this);
-      focusHighlight.add(colorObservable);
+      layer.add(colorObservable);
       Observable<Float, Float> alphaObservable = spec.alpha.createObservable();
       this.alpha = (FloatValue)alphaObservable;
       alphaObservable.addListener(this);
-      focusHighlight.add(alphaObservable);
+      layer.add(alphaObservable);
       Observable<Float, Float> angleObservable = spec.angle.createObservable();
       this.angle = (FloatValue)angleObservable;
       angleObservable.addListener(this);
-      focusHighlight.add(angleObservable);
+      layer.add(angleObservable);
       Observable<Float, Float> distanceObservable = spec.distance.createObservable();
       this.distance = (FloatValue)distanceObservable;
       distanceObservable.addListener(this);
-      focusHighlight.add(distanceObservable);
+      layer.add(distanceObservable);
       Observable<Float, Float> radiusObservable = spec.radius.createObservable();
       this.radius = (FloatValue)radiusObservable;
       radiusObservable.addListener(this);
-      focusHighlight.add(radiusObservable);
+      layer.add(radiusObservable);
    }
 
    public final void applyShadow(Paint target) {

@@ -7,17 +7,17 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Stand-in for Lottie's BaseLayer: a layer of a drawable with its model and the animations it owns. */
-public abstract class FocusHighlightBase {
-    public final FocusContext context;
-    public final FocusStyle style;
+public abstract class BaseLayer {
+    public final LottieDrawable lottieDrawable;
+    public final LayerModel layerModel;
     public final List<Observable> animations = new ArrayList<>();
 
-    public FocusHighlightBase(FocusContext context, FocusStyle style) {
-        this.context = context;
-        this.style = style;
+    public BaseLayer(LottieDrawable lottieDrawable, LayerModel layerModel) {
+        this.lottieDrawable = lottieDrawable;
+        this.layerModel = layerModel;
     }
 
-    public abstract void drawHighlight(Canvas canvas, Matrix parentMatrix, int parentAlpha);
+    public abstract void drawLayer(Canvas canvas, Matrix parentMatrix, int parentAlpha);
 
     /** Starts from empty bounds; layers with content add theirs. */
     public void computeBounds(RectF outBounds, Matrix parentMatrix, boolean applyParents) {
