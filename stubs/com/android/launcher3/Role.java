@@ -1,10 +1,10 @@
 package com.android.launcher3;
 
 /** Stand-in for Compose's semantics Role (0 is Button). */
-public final class Index {
+public final class Role {
     public final int value;
 
-    public Index(int value) {
+    public Role(int value) {
         this.value = value;
     }
 }

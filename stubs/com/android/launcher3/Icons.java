@@ -1,10 +1,10 @@
 package com.android.launcher3;
 
-/** Stand-in for Compose's TextOverflow, whose companion the compiled code reads and leaves unused. */
-public final class TextOptions {
+/** Stand-in for Material's Icons holder, whose companion the compiled code reads and leaves unused. */
+public final class Icons {
     public static final Companion Companion = new Companion();
 
-    private TextOptions() {}
+    private Icons() {}
 
     /** The companion object. */
     public static final class Companion {
