@@ -17,7 +17,7 @@ import com.android.launcher3.CompositionLocals;
 import com.android.launcher3.LauncherComposeUtils;
 import com.android.launcher3.LayoutDirection;
 import com.android.launcher3.LazyValue;
-import com.android.launcher3.TouchModeState;
+import com.android.launcher3.InputModeManager;
 import com.android.launcher3.ViewFocusOwner;
 
 import java.util.HashMap;
@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function2;
  */
 public class AndroidComposeView extends LinearLayout {
     /** Input mode, kept in step with touch mode by {@link ComposeTouchModeListener}. */
-    public final TouchModeState touchModeState;
+    public final InputModeManager inputModeManager;
     public final ViewFocusOwner focusOwner;
     private final ComposerImpl composer;
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -49,7 +49,7 @@ public class AndroidComposeView extends LinearLayout {
     public AndroidComposeView(Context context) {
         super(context);
         setOrientation(VERTICAL);
-        touchModeState = new TouchModeState(isInTouchMode() ? 1 : 2);
+        inputModeManager = new InputModeManager(isInTouchMode() ? 1 : 2);
         focusOwner = new ViewFocusOwner(this);
         Configuration config = context.getResources().getConfiguration();
         HashMap<LazyValue<?>, Object> locals = new HashMap<>();

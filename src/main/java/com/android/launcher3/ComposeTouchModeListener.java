@@ -21,8 +21,8 @@ public final class ComposeTouchModeListener implements ViewTreeObserver.OnTouchM
         } else {
             inputMode = 2;
         }
-        TouchModeState touchModeState = androidComposeView.touchModeState;
-        touchModeState.state.setValue(new TouchModeValue(inputMode));
+        InputModeManager inputModeManager = androidComposeView.inputModeManager;
+        inputModeManager.state.setValue(new InputMode(inputMode));
         CompositionLocalFactory.notifyTouchModeChanged(androidComposeView.focusOwner.root);
     }
 }

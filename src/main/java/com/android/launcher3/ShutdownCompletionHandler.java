@@ -6,20 +6,20 @@ import kotlin.jvm.functions.Function1;
 import java.util.concurrent.CancellationException;
 
 public final class ShutdownCompletionHandler extends ArityLambda implements Function1 {
-    public final Owner owner;
+    public final Recomposer recomposer;
     public final Throwable cause;
 
-    public ShutdownCompletionHandler(Owner owner, Throwable cause) {
+    public ShutdownCompletionHandler(Recomposer recomposer, Throwable cause) {
         super(1);
-        this.owner = owner;
+        this.recomposer = recomposer;
         this.cause = cause;
     }
 
     @Override
     public final Object invoke(Object arg) {
         Throwable error = (Throwable) arg;
-        Owner owner = this.owner;
-        Object holder = owner.lock;
+        Recomposer recomposer = this.recomposer;
+        Object holder = recomposer.lock;
         Throwable cause = this.cause;
         synchronized (holder) {
             if (cause != null) {
@@ -35,8 +35,8 @@ public final class ShutdownCompletionHandler extends ArityLambda implements Func
             } else {
                 cause = null;
             }
-            owner.cause = cause;
-            owner.stateHolder.setValue(Owner.State.ShutDown);
+            recomposer.cause = cause;
+            recomposer.stateHolder.setValue(Recomposer.State.ShutDown);
         }
         return Unit.INSTANCE;
     }

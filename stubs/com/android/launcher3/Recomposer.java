@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /** Stand-in for Compose's Recomposer as its shutdown handler sees it: a lock, the close cause and the state. */
-public final class Owner {
+public final class Recomposer {
     /** Recomposer states. */
     public enum State {
         ShutDown,

@@ -1,16 +1,16 @@
 package com.android.launcher3;
 
 /** Stand-in for Compose's InputMode: 1 touch, 2 keyboard. */
-public final class TouchModeValue {
+public final class InputMode {
     public final int mode;
 
-    public TouchModeValue(int mode) {
+    public InputMode(int mode) {
         this.mode = mode;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof TouchModeValue && ((TouchModeValue) other).mode == mode;
+        return other instanceof InputMode && ((InputMode) other).mode == mode;
     }
 
     @Override
