@@ -21,7 +21,7 @@ public final class ActivityResultComposables {
     public static <I, O> ActivityResultLauncher<I> rememberLauncherForActivityResult(
             ActivityResultContract<I, O> contract, Function1<O, ?> onResult, Composer composer) {
         composer.startReplaceableGroup(-1408504823);
-        ValueState currentOnResult = ComposableLambdaFactory.rememberUpdated(onResult, composer);
+        ValueState currentOnResult = ComposableLambdaFactory.rememberUpdatedState(onResult, composer);
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Companion.Empty) {
             ValueState<Object> registered = new ValueState<>(null);

@@ -37,7 +37,7 @@ public final class ComposableLambdaFactory {
     }
 
     /** A state remembered in the current group that holds the value of the latest pass. */
-    public static ValueState rememberUpdated(Object value, Composer composer) {
+    public static ValueState rememberUpdatedState(Object value, Composer composer) {
         composer.startReplaceableGroup(-1058319986);
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Companion.Empty) {

@@ -9,7 +9,7 @@ public final class ComposeRuntime {
      * caller opened before the call, as the compiled colour getters expect.
      */
     public static ValueState remember(long color, Composer composer) {
-        ValueState state = ComposableLambdaFactory.rememberUpdated(new ResolvedLong(color), composer);
+        ValueState state = ComposableLambdaFactory.rememberUpdatedState(new ResolvedLong(color), composer);
         composer.endReplaceableGroup();
         return state;
     }

@@ -16,7 +16,7 @@ public final class AnimatedContentLambda extends ArityLambda implements Function
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        CompositionRenderer.render(content, (Composer) composer, 0);
+        BoxKt.Box(content, (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class AnimatedVisibilityLambda extends ArityLambda implements Funct
         ArgChecks.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         final ComposeModifier modifier = Modifiers.defaultModifier();
         // The final two ints are passed unchanged to render as its integer flag arguments.
-        ContentContainer.render(new AnimatedContentLambda(this.scope, this.content), modifier, null, null, 0L, 0L, null, ContainerDefaults.DEFAULT, composer, 12582912, 124);
+        SurfaceKt.Surface(new AnimatedContentLambda(this.scope, this.content), modifier, null, null, 0L, 0L, null, ContainerDefaults.DEFAULT, composer, 12582912, 124);
         return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class ComposableSingletons {
                                 Modifiers.padding(
                                         ComposeModifier.Companion.INSTANCE,
                                         24);
-                        IconFactory.create(2, 390, 2, 0L, composer, modifier);
+                        ProgressIndicatorKt.CircularProgressIndicator(2, 390, 2, 0L, composer, modifier);
                     } else {
                         composer.startReplaceableGroup(270226598);
                         ImageKt.Icon(Typography.getBodyStyle(),

@@ -34,7 +34,7 @@ public final class ComposedModifier2 extends ArityLambda implements Function3 {
         // The empty marker means first composition; the holder is created once and reused
         // afterwards.
         if (rememberedValue == empty) {
-            CompositeProvider compositionScope = ComposedKt.currentScope(composer);
+            CompositeProvider compositionScope = EffectsKt.rememberCoroutineScope(composer);
             ScopeHolder scopeHolder = new ScopeHolder(compositionScope);
             composer.updateRememberedValue(scopeHolder);
             rememberedValue = scopeHolder;
@@ -53,8 +53,8 @@ public final class ComposedModifier2 extends ArityLambda implements Function3 {
         ValueState inputs = (ValueState) rememberedInputs;
         // Tracks the latest modifier block so the composed modifier sees updates without being
         // rebuilt.
-        ValueState currentModifierBlock = ComposableLambdaFactory.rememberUpdated(this.modifierBlock, composer);
-        ComposedKt.ComposedEffect(this.shape, new ComposedEffectBlock(inputs, this.shape), composer);
+        ValueState currentModifierBlock = ComposableLambdaFactory.rememberUpdatedState(this.modifierBlock, composer);
+        EffectsKt.DisposableEffect(this.shape, new ComposedEffectBlock(inputs, this.shape), composer);
         ComposeModifier composed = ComposedModifierFactory.composed(ComposeModifier.Companion.INSTANCE, this.shape, new ComposedModifierBlock(scope, inputs, this.shape, currentModifierBlock, null));
         composer.endReplaceableGroup();
         return composed;

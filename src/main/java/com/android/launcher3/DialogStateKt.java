@@ -14,7 +14,7 @@ public final class DialogStateKt {
         composer.startReplaceableGroup(1310512371);
         if (show) {
             Context context = (Context) composer.consume(CompositionLocals.LocalContext);
-            DialogComposables.alertDialog(onDismiss,
+            AndroidAlertDialog_androidKt.AlertDialog(onDismiss,
                     ComposableLambdaFactory.composableLambda(composer, 1, (Function2<Composer, Integer, Unit>) (c, ch) -> {
                         SettingsScreens.textButton(c, context.getString(projekt.launcher.R.string.close), onDismiss);
                         return Unit.INSTANCE;

@@ -161,7 +161,7 @@ public final class IconPickerLambda extends ArityLambda implements Function2 {
                      if (scopeHolder == empty) {
                         // The chooser scope is created once and held in the slot table, so the
                         // same items survive recompositions.
-                        ComposedValue scope = ComposedKt.currentScope(composer);
+                        ComposedValue scope = EffectsKt.rememberCoroutineScope(composer);
                         ScopeHolder holder = new ScopeHolder(scope);
                         composer.updateRememberedValue(holder);
                         scopeHolder = holder;

@@ -202,7 +202,7 @@ public class LauncherComposeUtils implements
         // The dialog is composed only while dialogState is true. DismissAction is given the same
         // setter, so it can clear the state.
         if (showDialog) {
-            DialogComposables.alertDialog(
+            AndroidAlertDialog_androidKt.AlertDialog(
                     new DismissAction(setShowDialog),
                     ComposableLambdaFactory.composableLambda(composer, -691362308,
                             new DialogContent(googleContext)),

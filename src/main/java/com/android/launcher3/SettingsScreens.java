@@ -172,7 +172,7 @@ public final class SettingsScreens {
                 }, null);
         composer.startReplaceableGroup(4);
         if (open.getValue()) {
-            DialogComposables.alertDialog(new DismissAction(open.component2()),
+            AndroidAlertDialog_androidKt.AlertDialog(new DismissAction(open.component2()),
                     ComposableLambdaFactory.composableLambda(composer, 5, (kotlin.jvm.functions.Function2<Composer, Integer, Unit>) (c, changed) -> {
                         textButton(c, ((Context) c.consume(CompositionLocals.LocalContext)).getString(android.R.string.cancel),
                                 new DismissAction(open.component2()));

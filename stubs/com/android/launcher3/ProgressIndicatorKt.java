@@ -3,13 +3,13 @@ package com.android.launcher3;
 import android.widget.ProgressBar;
 
 /** Stand-in for Material's CircularProgressIndicator: an indeterminate ProgressBar with the modifier. */
-public final class IconFactory {
+public final class ProgressIndicatorKt {
     private static final int KEY = 0x507267;
 
-    private IconFactory() {}
+    private ProgressIndicatorKt() {}
 
     /** Stroke width, colour and masks are not shown by the stand-in. */
-    public static void create(int changed, int strokeWidth, int defaults, long color, Composer composer,
+    public static void CircularProgressIndicator(int changed, int strokeWidth, int defaults, long color, Composer composer,
             ComposeModifier modifier) {
         ComposerImpl c = (ComposerImpl) composer;
         ProgressBar view = c.startView(KEY, ProgressBar::new);

@@ -14,14 +14,14 @@ import kotlin.jvm.functions.Function2;
  * dismissed when it is not. Its slots are composed into the dialog's own layout: icon, title, text, then a row
  * with the dismiss and confirm buttons. Cancelling it (back, a tap outside) runs onDismissRequest.
  */
-public final class DialogComposables {
+public final class AndroidAlertDialog_androidKt {
     private static final int KEY = 0x446c67;
     private static final int BUTTONS_KEY = 0x446c62;
 
-    private DialogComposables() {}
+    private AndroidAlertDialog_androidKt() {}
 
     /** Shape, colours, elevation and properties are not shown by the stand-in. */
-    public static void alertDialog(Function0<Unit> onDismissRequest,
+    public static void AlertDialog(Function0<Unit> onDismissRequest,
             Function2<? super Composer, ? super Integer, Unit> confirmButton, ComposeModifier modifier,
             Function2<? super Composer, ? super Integer, Unit> dismissButton,
             Function2<? super Composer, ? super Integer, Unit> icon,
