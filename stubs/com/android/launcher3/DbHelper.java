@@ -1,5 +1,5 @@
 package com.android.launcher3;
 
-/** Stand-in for the request that DeferredInit hands on to ModelLoader, named as a type only. */
+/** Stand-in for the request that DeferredInit hands on to FontRequestWorker, named as a type only. */
 public interface DbHelper {
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.concurrent.Callable;
 
 /**
- * Callable that defers ModelLoader.load until an executor runs it, keeping all four arguments
+ * Callable that defers FontRequestWorker.getFontSync until an executor runs it, keeping all four arguments
  * until then.
  */
 public final class DeferredInit implements Callable {
@@ -23,7 +23,7 @@ public final class DeferredInit implements Callable {
 
     @Override
     public final Object call() {
-        // Passes the fields through unchanged; what gets loaded is left to ModelLoader.
-        return ModelLoader.load(this.name, this.context, this.provider, this.version);
+        // Passes the fields through unchanged; what gets loaded is left to FontRequestWorker.
+        return FontRequestWorker.getFontSync(this.name, this.context, this.provider, this.version);
     }
 }
