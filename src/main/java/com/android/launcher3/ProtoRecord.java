@@ -6,7 +6,7 @@ public final class ProtoRecord extends GeneratedMessageBase implements ProtoMess
     private static final ProtoRecord DEFAULT_INSTANCE;
     private int bitField0;
     private int value;
-    private ProtoList items = ProtoArray.EMPTY_LIST;
+    private ProtoList items = LongArrayList.EMPTY_LIST;
 
     public static ProtoRecord getDefaultInstance() {
         return DEFAULT_INSTANCE;
@@ -24,20 +24,20 @@ public final class ProtoRecord extends GeneratedMessageBase implements ProtoMess
     public static void addAllItems(ProtoRecord record, List list) {
         ProtoList protoList = record.items;
         // Copy the list first when it can't be changed in place
-        if (!((ImmutableFlag) protoList).mutable) {
+        if (!((AbstractProtobufList) protoList).isMutable) {
             record.items = GeneratedMessageBase.mutableCopy(protoList);
         }
         ProtoLists.addAll(list, record.items);
     }
 
     public final int getItemsCount() {
-        return ((ProtoArray) this.items).size;
+        return ((LongArrayList) this.items).size;
     }
 
     public final long getItemAt(int index) {
-        ProtoArray protoArray = (ProtoArray) this.items;
-        protoArray.ensureIndex(index);
-        return protoArray.data[index];
+        LongArrayList longArrayList = (LongArrayList) this.items;
+        longArrayList.ensureIndex(index);
+        return longArrayList.data[index];
     }
 
     public final List getItemsList() {

@@ -4,16 +4,16 @@ import java.util.Arrays;
 import java.util.RandomAccess;
 
 /** Stand-in for protobuf-lite's LongArrayList: a growable list of longs over a plain array. */
-public final class ProtoArray extends ImmutableFlag<Long> implements ProtoList<Long>, RandomAccess {
-    public static final ProtoArray EMPTY_LIST = new ProtoArray(new long[0], 0, false);
+public final class LongArrayList extends AbstractProtobufList<Long> implements ProtoList<Long>, RandomAccess {
+    public static final LongArrayList EMPTY_LIST = new LongArrayList(new long[0], 0, false);
 
     public long[] data;
     public int size;
 
-    private ProtoArray(long[] data, int size, boolean mutable) {
+    private LongArrayList(long[] data, int size, boolean mutable) {
         this.data = data;
         this.size = size;
-        this.mutable = mutable;
+        this.isMutable = mutable;
     }
 
     public void ensureIndex(int index) {
@@ -33,7 +33,7 @@ public final class ProtoArray extends ImmutableFlag<Long> implements ProtoList<L
 
     @Override
     public void add(int index, Long value) {
-        if (!mutable) throw new UnsupportedOperationException();
+        if (!isMutable) throw new UnsupportedOperationException();
         if (index < 0 || index > size) throw new IndexOutOfBoundsException("Index:" + index + ", Size:" + size);
         if (size == data.length) data = Arrays.copyOf(data, size * 3 / 2 + 1);
         System.arraycopy(data, index, data, index + 1, size - index);
@@ -43,8 +43,8 @@ public final class ProtoArray extends ImmutableFlag<Long> implements ProtoList<L
     }
 
     @Override
-    public ProtoArray mutableCopyWithCapacity(int capacity) {
+    public LongArrayList mutableCopyWithCapacity(int capacity) {
         if (capacity < size) throw new IllegalArgumentException();
-        return new ProtoArray(Arrays.copyOf(data, capacity), size, true);
+        return new LongArrayList(Arrays.copyOf(data, capacity), size, true);
     }
 }
