@@ -29,7 +29,7 @@ public final class ServiceApi {
 
         void disconnect(String reason);
 
-        ApiFeature[] getAvailableFeatures();
+        Feature[] getAvailableFeatures();
 
         int getMinApkVersion();
 

@@ -39,7 +39,7 @@ public final class AdvertisingIdProxy extends ProxyBase implements AdvertisingId
     public final boolean isLimitAdTrackingEnabled() throws RemoteException {
         Parcel data = Parcel.obtain();
         data.writeInterfaceToken("com.google.android.gms.ads.identifier.internal.IAdvertisingIdService");
-        int flags = ParcelHelper.flags;
+        int flags = SafeParcelReader.flags;
         // Writes 1 as the single int argument of transaction 2.
         data.writeInt(1);
         Parcel reply = Parcel.obtain();

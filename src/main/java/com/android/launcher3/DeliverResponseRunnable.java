@@ -16,7 +16,7 @@ public final class DeliverResponseRunnable implements Runnable {
 
     public DeliverResponseRunnable(String url, ResponseCallback callback, int code, IOException exception, byte[] body, Map headers) {
         // Fails at construction on a null callback, never later inside run().
-        Checks.checkNotNull(callback);
+        Preconditions.checkNotNull(callback);
         this.callback = callback;
         this.code = code;
         this.exception = exception;

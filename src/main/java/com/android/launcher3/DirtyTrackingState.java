@@ -45,10 +45,10 @@ public final class DirtyTrackingState {
     public long offset;
     public long timestamp;
     public DirtyTrackingState(Session session, String key) {
-        Checks.checkNotNull(session);
+        Preconditions.checkNotNull(session);
         // The key is final and must be non-empty; it is the only value set at construction besides
         // the session.
-        Checks.checkNotEmpty(key);
+        Preconditions.checkNotEmpty(key);
         this.session = session;
         this.key = key;
         // Even construction must happen on the worker thread; every getter and setter repeats this
@@ -68,7 +68,7 @@ public final class DirtyTrackingState {
         session.getWorker().checkOnWorkerThread();
         // The new list is compared before copying, so passing an equal list leaves changed
         // untouched and keeps the existing copy.
-        if (!Checks.areEqual(this.items, items)) {
+        if (!Preconditions.areEqual(this.items, items)) {
             this.changed = true;
             // A copy is stored, so later edits to the caller's list neither alter this state nor
             // set changed; null is kept as null.
@@ -84,7 +84,7 @@ public final class DirtyTrackingState {
 
     public final void setToken(String token) {
         session.getWorker().checkOnWorkerThread();
-        changed |= (!Checks.areEqual(this.token, token));
+        changed |= (!Preconditions.areEqual(this.token, token));
         this.token = token;
     }
 
@@ -96,7 +96,7 @@ public final class DirtyTrackingState {
 
     public final void setSubtitle(String subtitle) {
         session.getWorker().checkOnWorkerThread();
-        changed |= (!Checks.areEqual(this.subtitle, subtitle));
+        changed |= (!Preconditions.areEqual(this.subtitle, subtitle));
         this.subtitle = subtitle;
     }
 
@@ -112,7 +112,7 @@ public final class DirtyTrackingState {
         if (TextUtils.isEmpty(label)) {
             label = null;
         }
-        changed |= (!Checks.areEqual(this.label, label));
+        changed |= (!Preconditions.areEqual(this.label, label));
         this.label = label;
     }
 
@@ -143,7 +143,7 @@ public final class DirtyTrackingState {
 
     public final void setUrl(String url) {
         session.getWorker().checkOnWorkerThread();
-        changed |= (!Checks.areEqual(this.url, url));
+        changed |= (!Preconditions.areEqual(this.url, url));
         this.url = url;
     }
 
@@ -161,13 +161,13 @@ public final class DirtyTrackingState {
 
     public final void setSummary(String summary) {
         session.getWorker().checkOnWorkerThread();
-        changed |= (!Checks.areEqual(this.summary, summary));
+        changed |= (!Preconditions.areEqual(this.summary, summary));
         this.summary = summary;
     }
 
     public final void setTitle(String title) {
         session.getWorker().checkOnWorkerThread();
-        changed |= (!Checks.areEqual(this.title, title));
+        changed |= (!Preconditions.areEqual(this.title, title));
         this.title = title;
     }
 
@@ -179,14 +179,14 @@ public final class DirtyTrackingState {
 
     public final void setPendingToken(String pendingToken) {
         session.getWorker().checkOnWorkerThread();
-        changed |= (!Checks.areEqual(this.pendingToken, pendingToken));
+        changed |= (!Preconditions.areEqual(this.pendingToken, pendingToken));
         this.pendingToken = pendingToken;
     }
 
     public final void setIndex(long index) {
         // The index is checked before the thread check, so a negative index fails even when called
         // off the worker thread, and the stored value is never negative.
-        Checks.checkArgument((index >= 0));
+        Preconditions.checkArgument((index >= 0));
         session.getWorker().checkOnWorkerThread();
         changed |= (this.index != index);
         this.index = index;
@@ -205,7 +205,7 @@ public final class DirtyTrackingState {
         if (TextUtils.isEmpty(description)) {
             description = null;
         }
-        changed |= (!Checks.areEqual(this.description, description));
+        changed |= (!Preconditions.areEqual(this.description, description));
         this.description = description;
     }
     public final long getWeight() {

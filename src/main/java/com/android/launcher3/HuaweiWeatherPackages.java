@@ -9,6 +9,6 @@ public final class HuaweiWeatherPackages {
 	};
 
 	static {
-		Checks.check(Build.MANUFACTURER, "");
+		Preconditions.check(Build.MANUFACTURER, "");
 	}
 }

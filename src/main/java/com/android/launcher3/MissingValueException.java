@@ -4,9 +4,9 @@ package com.android.launcher3;
  * Thrown when a required value for the given key is absent.
  */
 public final class MissingValueException extends UnsupportedOperationException {
-    public final ApiFeature missing;
+    public final Feature missing;
 
-    public MissingValueException(ApiFeature missing) {
+    public MissingValueException(Feature missing) {
         super();
         this.missing = missing;
     }

@@ -8,7 +8,7 @@ public final class ParcelCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
         // The header gives the end position; fields are read until that position.
-        int end = ParcelHelper.readHeader(parcel);
+        int end = SafeParcelReader.readHeader(parcel);
         Bundle bundle = null;
         // Field 2 carries the bundle; every other field is skipped
         while (parcel.dataPosition() < end) {
@@ -18,16 +18,16 @@ public final class ParcelCreator implements Parcelable.Creator {
             // Field 1 is skipped like any unknown field; only field 2 is read.
             if (fieldId != 1) {
                 if (fieldId != 2) {
-                    ParcelHelper.skipUnknown(parcel, header);
+                    SafeParcelReader.skipUnknown(parcel, header);
                 } else {
-                    bundle = ParcelHelper.readBundle(parcel, header);
+                    bundle = SafeParcelReader.readBundle(parcel, header);
                 }
             } else {
-                ParcelHelper.skipUnknown(parcel, header);
+                SafeParcelReader.skipUnknown(parcel, header);
             }
         }
         // Checks that the read ended exactly at the end of the object.
-        ParcelHelper.checkEnd(parcel, end);
+        SafeParcelReader.checkEnd(parcel, end);
         return new BundleHolder(bundle);
     }
 

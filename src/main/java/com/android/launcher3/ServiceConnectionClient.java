@@ -49,7 +49,7 @@ public final class ServiceConnectionClient implements ServiceApi.ApiClient, Serv
     @Override
     public final String getPackageName() {
         // Passes null to the precondition check, so this method never returns a package name.
-        Checks.checkNotNull(null);
+        Preconditions.checkNotNull(null);
         throw null;
     }
 
@@ -79,8 +79,8 @@ public final class ServiceConnectionClient implements ServiceApi.ApiClient, Serv
     }
 
     @Override
-    public final ApiFeature[] getAvailableFeatures() {
-        return new ApiFeature[0];
+    public final Feature[] getAvailableFeatures() {
+        return new Feature[0];
     }
 
     @Override

@@ -7,11 +7,11 @@ import android.os.Parcel;
  * Stand-in for Play services' SafeParcelReader: each field starts with a header int whose low 16 bits are the
  * field id and whose high 16 bits are the size, or 0xFFFF when the size follows as its own int.
  */
-public final class ParcelHelper {
+public final class SafeParcelReader {
     /** Read by the generated proxies only to make sure this class is loaded. */
     public static int flags;
 
-    private ParcelHelper() {}
+    private SafeParcelReader() {}
 
     private static int readSize(Parcel parcel, int header) {
         return (header & 0xFFFF0000) != 0xFFFF0000 ? (header >> 16) & 0xFFFF : parcel.readInt();

@@ -3,8 +3,8 @@ package com.android.launcher3;
 import java.util.Objects;
 
 /** Stand-in for a library's precondition helpers (equality, null, empty and argument checks). */
-public final class Checks {
-    private Checks() {}
+public final class Preconditions {
+    private Preconditions() {}
 
     public static boolean areEqual(Object a, Object b) {
         return Objects.equals(a, b);
