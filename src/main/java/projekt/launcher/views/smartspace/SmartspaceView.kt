@@ -41,8 +41,8 @@ import com.android.launcher3.UnknownUnitException
 import com.android.launcher3.ViewArrayHolder
 import com.android.launcher3.ViewUtils
 import com.android.launcher3.WeatherClickListener
-import com.android.launcher3.WeatherDataLoader
-import com.android.launcher3.WeatherRequest
+import com.android.launcher3.FusedLocationProviderClient
+import com.android.launcher3.LastLocationCall
 import com.android.launcher3.WeatherResultCallback
 import com.android.launcher3.WeatherTextView
 import com.android.launcher3.popup.PopupContainerWithArrow
@@ -75,7 +75,7 @@ class SmartspaceView(context: Context, attrs: AttributeSet) : FrameLayout(contex
     var clockView: IcuDateTextView? = null
     var twoLines = false
     var timeTickReceiver: TimeTickReceiver? = null
-    var weatherLoader = WeatherDataLoader(context)
+    var locationClient = FusedLocationProviderClient(context)
     val weatherCallback = WeatherResultCallback(this, context)
 
     override fun onFinishInflate() {
@@ -299,9 +299,9 @@ class SmartspaceView(context: Context, attrs: AttributeSet) : FrameLayout(contex
         ) {
             // Ask for the device location; the weather is loaded once it arrives
             val builder = RequestConfig.Builder<Any?, Any?>()
-            builder.call = WeatherRequest(5, weatherLoader)
+            builder.call = LastLocationCall(5, locationClient)
             builder.methodKey = 2414
-            val task = weatherLoader.execute(0, builder.build())
+            val task = locationClient.execute(0, builder.build())
             val callback = LocationCallback(5, this)
             task.listeners.add(OnResultListener(AppDispatchers.MAIN, callback))
             task.flush()

@@ -7,16 +7,16 @@ import android.os.RemoteException;
 import com.google.android.gms.common.api.Status;
 
 /** Stand-in for the fused location client's remote calls; call 5 asks for the last location. */
-public final class WeatherRequest {
+public final class LastLocationCall {
     /** The status a location call fails with when the service knows no location. */
     static final int NO_LOCATION = 8;
 
     private final int which;
-    public final WeatherDataLoader loader;
+    public final FusedLocationProviderClient client;
 
-    public WeatherRequest(int which, WeatherDataLoader loader) {
+    public LastLocationCall(int which, FusedLocationProviderClient client) {
         this.which = which;
-        this.loader = loader;
+        this.client = client;
     }
 
     /** Runs the call; its outcome completes the callback's task. */

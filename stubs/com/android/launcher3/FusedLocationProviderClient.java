@@ -7,10 +7,10 @@ import android.os.RemoteException;
  * Stand-in for Play services' FusedLocationProviderClient: it runs a call against the location service (here
  * {@link LocationServiceStandIn}) through {@link LocationServiceProxy}, with a callback that completes the task.
  */
-public final class WeatherDataLoader {
+public final class FusedLocationProviderClient {
     public final Context context;
 
-    public WeatherDataLoader(Context context) {
+    public FusedLocationProviderClient(Context context) {
         this.context = context;
     }
 
@@ -19,7 +19,7 @@ public final class WeatherDataLoader {
         LocationTask task = new LocationTask();
         try {
             config.call.accept(new LocationServiceProxy(LocationServiceStandIn.binder(context)),
-                    new FusedLocationCallbackHolder(new TaskSource(task)));
+                    new FusedLocationCallbackHolder(new TaskCompletionSource(task)));
         } catch (RemoteException | RuntimeException e) {
             task.complete(null, e);
         }

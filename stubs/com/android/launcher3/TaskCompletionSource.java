@@ -3,10 +3,10 @@ package com.android.launcher3;
 import com.google.android.gms.common.api.Status;
 
 /** Stand-in for Play services' TaskCompletionSource with its status helper: a status decides success or failure. */
-public final class TaskSource {
+public final class TaskCompletionSource {
     public final LocationTask task;
 
-    public TaskSource(LocationTask task) {
+    public TaskCompletionSource(LocationTask task) {
         this.task = task;
     }
 
