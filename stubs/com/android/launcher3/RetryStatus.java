@@ -5,7 +5,7 @@ public final class RetryStatus {
     private RetryStatus() {}
 
     /** Why an event was dropped. */
-    public enum Drawer {
+    public enum Reason {
         MAX_RETRIES_REACHED
     }
 }

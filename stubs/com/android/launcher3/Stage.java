@@ -5,7 +5,7 @@ public final class Stage {
     private Stage() {}
 
     /** Gives a value on request; run is the same object's plain step. */
-    public interface Drawer {
+    public interface ComponentProvider {
         Object get();
 
         void run();

@@ -20,7 +20,7 @@ public class Store {
     }
 
     /** Maps a cursor (or other input) to a result. */
-    public interface Drawer {
+    public interface Function {
         Object apply(Object input);
     }
 }

@@ -12,9 +12,9 @@ import projekt.launcher.views.qsb.HotseatQsbWidget;
 
 public final class CallbackAdapter
 		implements Drawing.Drawer,
-		Layer.Drawer,
-		Stage.Drawer,
-		Store.Drawer,
+		TaskContinuations.TaskContinuation,
+		Stage.ComponentProvider,
+		Store.Function,
 		Callback {
 
 	public final Object delegate;
@@ -32,7 +32,7 @@ public final class CallbackAdapter
 		while (cursor.moveToNext()) {
 			int count = cursor.getInt(0);
 			String logSource = cursor.getString(1);
-			store.insert(count, RetryStatus.Drawer.MAX_RETRIES_REACHED, logSource);
+			store.insert(count, RetryStatus.Reason.MAX_RETRIES_REACHED, logSource);
 		}
 		return null;
 	}
@@ -43,7 +43,7 @@ public final class CallbackAdapter
 	}
 
 	@Override
-	public final Object handleTask(Task task) {
+	public final Object then(Task task) {
 		Completer completer = (Completer) delegate;
 		if (task.isSuccessful()) {
 			completer.complete(task.getResult());
