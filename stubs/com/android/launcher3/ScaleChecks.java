@@ -4,7 +4,7 @@ package com.android.launcher3;
 public final class ScaleChecks {
     private ScaleChecks() {}
 
-    public static boolean isZero(float value, float other) {
+    public static boolean dpEquals(float value, float other) {
         return Float.compare(value, other) == 0;
     }
 }

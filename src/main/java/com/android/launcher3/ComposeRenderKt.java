@@ -72,7 +72,7 @@ public final class ComposeRenderKt {
             ComposeModifier alphaModifier = alpha2 != 0.0f ? ComposableLambdaFactory.createModifier(ComposeModifier.Companion.INSTANCE, alpha2, 0.0f, 0.0f, 0.0f, 14) : ComposeModifier.Companion.INSTANCE;
             $composer.startReplaceableGroup(1232935824);
             // A zero size falls back to one pixel at the current ratio
-            float size = ScaleChecks.isZero(scale2, 0.0f)
+            float size = ScaleChecks.dpEquals(scale2, 0.0f)
                     ? 1.0f / ((Density) $composer.consume(CompositionLocals.LOCAL_DENSITY)).getDensity()
                     : scale2;
             $composer.endReplaceableGroup();
