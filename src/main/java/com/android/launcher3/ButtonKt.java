@@ -119,12 +119,12 @@ public final class ButtonKt {
             }
             composerImpl.endDefaults();
             ComposeModifier orDefault = ModifierDefaults.orDefault(modifier);
-            float elevation = ButtonDefaults.Elevation;
-            ComposeModifier sized = ComposedModifierKt.computeBorder(orDefault, elevation);
+            float stateLayerSize = ButtonDefaults.StateLayerSize;
+            ComposeModifier sized = ComposedModifierKt.sizeWithMinimumTouchTarget(orDefault, stateLayerSize);
             long backgroundColor = ((ResolvedLong) color.backgroundColor(enabled, composerImpl).getValue()).value;
-            // The ripple radius is half the elevation; with an elevation of 8 the radius would be
+            // The ripple radius is half the state layer size; with a size of 8 the radius would be
             // 4.
-            ComposeModifier buttonModifier = Modifiers.then(ColorModifiers.withBackground(sized, backgroundColor), shape, Ripple.rememberRipple(false, elevation / 2, 0L, composerImpl, 54, 4), enabled, new Index(0), onClick, 8);
+            ComposeModifier buttonModifier = Modifiers.then(ColorModifiers.withBackground(sized, backgroundColor), shape, Ripple.rememberRipple(false, stateLayerSize / 2, 0L, composerImpl, 54, 4), enabled, new Index(0), onClick, 8);
             Alignment alignment = Alignments.Companion.CENTER;
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxLayout.rememberMeasurePolicy(alignment, false, composerImpl);

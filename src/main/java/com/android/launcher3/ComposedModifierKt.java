@@ -54,7 +54,7 @@ public final class ComposedModifierKt {
      * The modifier sized as an icon button: size dp square, but not under the 48 dp minimum
      * touch target.
      */
-    public static final ComposeModifier computeBorder(ComposeModifier modifier, float size) {
+    public static final ComposeModifier sizeWithMinimumTouchTarget(ComposeModifier modifier, float size) {
         ArgChecks.checkNotNullParameter(modifier, "<this>");
         return SizeModifiers.height(SizeModifiers.width(modifier, Math.max(size, 48f)), Math.max(size, 48f));
     }
