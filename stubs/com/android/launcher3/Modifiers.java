@@ -13,7 +13,7 @@ public final class Modifiers {
     }
 
     /** clickable(interactionSource, indication, enabled, role, onClick); the stand-in shows no indication. */
-    public static ComposeModifier then(ComposeModifier modifier, Shape interactionSource, Object indication,
+    public static ComposeModifier clickable(ComposeModifier modifier, Shape interactionSource, Object indication,
             boolean enabled, Index role, Function0<Unit> onClick, int defaults) {
         return modifier.then(new ClickableModifier(enabled, onClick));
     }

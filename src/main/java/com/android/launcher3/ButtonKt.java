@@ -124,7 +124,7 @@ public final class ButtonKt {
             long backgroundColor = ((ResolvedLong) color.backgroundColor(enabled, composerImpl).getValue()).value;
             // The ripple radius is half the state layer size; with a size of 8 the radius would be
             // 4.
-            ComposeModifier buttonModifier = Modifiers.then(ColorModifiers.withBackground(sized, backgroundColor), shape, Ripple.rememberRipple(false, stateLayerSize / 2, 0L, composerImpl, 54, 4), enabled, new Index(0), onClick, 8);
+            ComposeModifier buttonModifier = Modifiers.clickable(ColorModifiers.withBackground(sized, backgroundColor), shape, Ripple.rememberRipple(false, stateLayerSize / 2, 0L, composerImpl, 54, 4), enabled, new Index(0), onClick, 8);
             Alignment alignment = Alignments.Companion.CENTER;
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxLayout.rememberMeasurePolicy(alignment, false, composerImpl);
