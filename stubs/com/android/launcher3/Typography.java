@@ -4,15 +4,15 @@ import android.graphics.drawable.ShapeDrawable;
 import android.graphics.drawable.shapes.OvalShape;
 
 /**
- * Stand-in for Material's Typography (body styles, in sp) and, under the static name the compiled code uses, the
+ * Stand-in for Material's Typography (body styles, in sp) and the
  * icon shown where an image could not be loaded (a plain grey disc).
  */
 public final class Typography {
-    public final TextStyle bodyStyle;
+    public final TextStyle bodyMedium;
     public final TextStyle bodyLarge;
 
-    public Typography(TextStyle bodyStyle, TextStyle bodyLarge) {
-        this.bodyStyle = bodyStyle;
+    public Typography(TextStyle bodyMedium, TextStyle bodyLarge) {
+        this.bodyMedium = bodyMedium;
         this.bodyLarge = bodyLarge;
     }
 
@@ -21,7 +21,7 @@ public final class Typography {
         return (1L << 32) | (Float.floatToIntBits(sp) & 0xffffffffL);
     }
 
-    public static Painter getBodyStyle() {
+    public static Painter errorPainter() {
         ShapeDrawable disc = new ShapeDrawable(new OvalShape());
         disc.getPaint().setColor(0xff9e9e9e);
         disc.setIntrinsicWidth(48);

@@ -39,7 +39,7 @@ public final class ComposableSingletons {
                         IconFactory.create(2, 390, 2, 0L, composer, modifier);
                     } else {
                         composer.startReplaceableGroup(270226598);
-                        ImageKt.Icon(Typography.getBodyStyle(),
+                        ImageKt.Icon(Typography.errorPainter(),
                                 null, null, 0L, composer, 48, 12);
                     }
                     composer.endReplaceableGroup();

@@ -34,7 +34,7 @@ public final class LabeledContentLambda extends ArityLambda implements Function3
             composer.startReplaceableGroup(1894240858);
             // The hint is drawn only when the text is empty.
             if (this.text.length() == 0) {
-                TextKt.Text(this.hint, null, ((ColorPalette) composer.consume(PaletteLocals.CURRENT)).getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) composer.consume(TypographyLocals.CURRENT)).bodyStyle, composer, this.flags & 14, 0, 32762);
+                TextKt.Text(this.hint, null, ((ColorPalette) composer.consume(PaletteLocals.CURRENT)).getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) composer.consume(TypographyLocals.CURRENT)).bodyMedium, composer, this.flags & 14, 0, 32762);
             }
             composer.endReplaceableGroup();
             // The callback runs after the group closes, with only its own low change bits passed
