@@ -19,7 +19,7 @@ public final class DeleteSelectedLambda extends ArityLambda implements Function1
         } else {
             index = null;
         }
-        // E.g. range end 10 and index 4 give new Segment(6, 0).
-        return  (index != null)? new Segment(TextRange.getEnd(scope.range) - index.intValue(), 0) : null;
+        // E.g. range end 10 and index 4 give new DeleteSurroundingTextCommand(6, 0).
+        return  (index != null)? new DeleteSurroundingTextCommand(TextRange.getEnd(scope.range) - index.intValue(), 0) : null;
     }
 }

@@ -1,11 +1,11 @@
 package com.android.launcher3;
 
 /** Stand-in for Compose's DeleteSurroundingTextCommand: deletes text before and after the selection. */
-public final class Segment implements EditCommand {
+public final class DeleteSurroundingTextCommand implements EditCommand {
     public final int lengthBeforeCursor;
     public final int lengthAfterCursor;
 
-    public Segment(int lengthBeforeCursor, int lengthAfterCursor) {
+    public DeleteSurroundingTextCommand(int lengthBeforeCursor, int lengthAfterCursor) {
         this.lengthBeforeCursor = lengthBeforeCursor;
         this.lengthAfterCursor = lengthAfterCursor;
     }
