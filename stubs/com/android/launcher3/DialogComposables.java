@@ -47,7 +47,7 @@ public final class DialogComposables {
             row.setGravity(Gravity.END);
             return row;
         });
-        c.applyModifier(buttons, ViewportMath.divide(ComposeModifier.Companion.INSTANCE));
+        c.applyModifier(buttons, ViewportMath.fillMaxWidth(ComposeModifier.Companion.INSTANCE));
         slot(c, 4, dismissButton);
         slot(c, 5, confirmButton);
         c.endView();

@@ -51,7 +51,7 @@ public final class TextFieldKt {
             };
             view.addTextChangedListener(watcher);
             view.setTag(watcher);
-            ci.applyModifier(view, ViewportMath.divide(ComposeModifier.Companion.INSTANCE));
+            ci.applyModifier(view, ViewportMath.fillMaxWidth(ComposeModifier.Companion.INSTANCE));
             ci.endView();
             return Unit.INSTANCE;
         };

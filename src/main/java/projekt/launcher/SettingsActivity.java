@@ -199,9 +199,9 @@ public class SettingsActivity extends Activity implements ActivityResultRegistry
             return Unit.INSTANCE;
         });
         VisibilityScope.AnimatedVisibility(true, new AnimatedVisibilityLambda(composer,
-                ColorModifiers.withBackground(ViewportMath.multiply(ViewportMath.divide(ComposeModifier.Companion.INSTANCE),
+                ColorModifiers.withBackground(ViewportMath.height(ViewportMath.fillMaxWidth(ComposeModifier.Companion.INSTANCE),
                         1f), ResolvedLong.fromArgb(0x1f000000))), composer);
-        LazyDslKt.LazyColumn(ViewportMath.divide(ComposeModifier.Companion.INSTANCE), null, scope -> {
+        LazyDslKt.LazyColumn(ViewportMath.fillMaxWidth(ComposeModifier.Companion.INSTANCE), null, scope -> {
             scope.item(route, null, (item, c, ch) -> {
                 body(route, c);
                 return Unit.INSTANCE;
@@ -337,7 +337,7 @@ public class SettingsActivity extends Activity implements ActivityResultRegistry
         SettingsScreens.groupTitle(composer, getString(R.string.header_weather_city));
         TextFieldKt.BasicTextField(city, new NewValueHandler(new Preferences.Preference.StringPreference(
                 "pref_weather_owm_location", text -> !text.isBlank()), scope),
-                ComposableLambdaFactory.createModifier(ViewportMath.divide(ComposeModifier.Companion.INSTANCE), 16f, 0f,
+                ComposableLambdaFactory.createModifier(ViewportMath.fillMaxWidth(ComposeModifier.Companion.INSTANCE), 16f, 0f,
                         16f, 8f, 0), new LabeledContentLambda(0, city, getString(R.string.header_weather_city)), composer);
     }
 }

@@ -78,7 +78,7 @@ public final class ComposeRenderKt {
             $composer.endReplaceableGroup();
             // The density is read through the enclosing composer, so the size depends on the
             // density current at composition time.
-            CompositionRenderer.render(ColorModifiers.withBackground(ViewportMath.multiply(ViewportMath.divide(modifier2.then(alphaModifier)), size), rect2), $composer, 0);
+            CompositionRenderer.render(ColorModifiers.withBackground(ViewportMath.height(ViewportMath.fillMaxWidth(modifier2.then(alphaModifier)), size), rect2), $composer, 0);
         }
         final float finalScale = scale2;
         final float finalAlpha = alpha2;

@@ -81,7 +81,7 @@ public final class DrawerFoldersKt {
         ValueState<SelectionState> selection = (ValueState<SelectionState>) remembered[1];
         String typed = query.getValue();
         TextFieldKt.BasicTextField(typed, query.component2(),
-                ComposableLambdaFactory.createModifier(ViewportMath.divide(ComposeModifier.Companion.INSTANCE), 16f, 0f,
+                ComposableLambdaFactory.createModifier(ViewportMath.fillMaxWidth(ComposeModifier.Companion.INSTANCE), 16f, 0f,
                         16f, 8f, 0),
                 new LabeledContentLambda(0, typed, context.getString(projekt.launcher.R.string.drawer_folder_search_hint)),
                 composer);
@@ -105,7 +105,7 @@ public final class DrawerFoldersKt {
                             editing.setValue(null);
                             return Unit.INSTANCE;
                         }, selection));
-        LazyDslKt.LazyColumn(ViewportMath.divide(ComposeModifier.Companion.INSTANCE), null, scope -> {
+        LazyDslKt.LazyColumn(ViewportMath.fillMaxWidth(ComposeModifier.Companion.INSTANCE), null, scope -> {
             if (shown.isEmpty()) {
                 scope.item("not found", null, new SearchNotFoundComposable(typed));
             }

@@ -20,7 +20,7 @@ public final class IconPickerContentKt {
     /** A title with a back button. */
     public static void TopBar(Composer composer, Function0<Unit> onBack, Function2<Composer, Integer, Unit> title) {
         composer.startReplaceableGroup(-1294706338);
-        RowColumnKt.Row(ViewportMath.divide(ComposeModifier.Companion.INSTANCE),
+        RowColumnKt.Row(ViewportMath.fillMaxWidth(ComposeModifier.Companion.INSTANCE),
                 (Function3<RowScope, Composer, Integer, Unit>) (scope, c, changed) -> {
                     ButtonKt.Button(onBack, null, true, null, null, (Function2<Composer, Integer, Unit>) (cc, ch) -> {
                         ImageKt.Icon(CompositionLocalFactory.painterResource(projekt.launcher.R.drawable.ic_back, cc),
@@ -95,7 +95,7 @@ public final class IconPickerContentKt {
                 SettingsScreens.text(composer, context.getString(projekt.launcher.R.string.icon_pack_empty), 14f, 0L);
             }
         } else {
-            LazyDslKt.LazyColumn(SizeModifiers.height(ViewportMath.divide(ComposeModifier.Companion.INSTANCE), 320f),
+            LazyDslKt.LazyColumn(SizeModifiers.height(ViewportMath.fillMaxWidth(ComposeModifier.Companion.INSTANCE), 320f),
                     null, scope -> {
                         for (int start = 0; start < icons.size(); start += ICONS_PER_ROW) {
                             List<IconEntry> row = icons.subList(start, Math.min(icons.size(), start + ICONS_PER_ROW));
@@ -144,7 +144,7 @@ public final class IconPickerContentKt {
                 8f, 0).then(new ClickableModifier(true, onIconClick));
         ImageKt.Image(new Painter(icon), label, iconModifier, null, ContentScale.Fit, 1f, null, composer, 0, 0);
         TextFieldKt.BasicTextField(label, onLabelChanged,
-                ComposableLambdaFactory.createModifier(ViewportMath.divide(ComposeModifier.Companion.INSTANCE), 16f, 0f,
+                ComposableLambdaFactory.createModifier(ViewportMath.fillMaxWidth(ComposeModifier.Companion.INSTANCE), 16f, 0f,
                         16f, 8f, 0),
                 new LabeledContentLambda(0, label, context.getString(projekt.launcher.R.string.icon_label_hint)),
                 composer);

@@ -68,7 +68,7 @@ public final class SettingsScreens {
     public static void row(Composer composer, int key, Object icon, String title, String summary, boolean enabled,
             Function0<Unit> onClick, Function3<RowScope, Composer, Integer, Unit> trailing) {
         composer.startReplaceableGroup(key);
-        ComposeModifier modifier = ViewportMath.divide(ComposeModifier.Companion.INSTANCE);
+        ComposeModifier modifier = ViewportMath.fillMaxWidth(ComposeModifier.Companion.INSTANCE);
         if (onClick != null) {
             modifier = modifier.then(new ClickableModifier(enabled, onClick));
         }
