@@ -15,7 +15,7 @@ public final class FlowLayoutStyleable {
      * Runs the undelivered-element handler on the element. A failure is added to the given exception, or
      * wrapped in a new one when none is given; answers the exception to report, or null when all went well.
      */
-    public static ElementDeliveryException startCoroutine(Function1 handler, Object element,
+    public static ElementDeliveryException callUndeliveredElementCatchingException(Function1 handler, Object element,
             ElementDeliveryException undelivered) {
         try {
             handler.invoke(element);

@@ -25,7 +25,7 @@ public final class ExceptionResumeLambda extends ArityLambda implements Function
     public final Object invoke(Object cause) {
         Throwable throwable = (Throwable) cause;
         // The cause is not passed on; the start is given null.
-        ElementDeliveryException result = FlowLayoutStyleable.startCoroutine(this.block, this.receiver, null);
+        ElementDeliveryException result = FlowLayoutStyleable.callUndeliveredElementCatchingException(this.block, this.receiver, null);
         // Hands the error to the context's exception handler only when starting reported one.
         if (result != null) {
             CoroutineExceptionHandlerKt.handleCoroutineException(this.context, result);
