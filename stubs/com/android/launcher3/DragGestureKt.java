@@ -22,9 +22,9 @@ public final class DragGestureKt {
         } else {
             frame = new AwaitPointerSlopContinuation((Continuation) completion);
             frame.scope = scope;
-            frame.continuation = onPointerSlopReached;
+            frame.onPointerSlopReached = onPointerSlopReached;
             frame.slop = scope.getTouchSlop();
-            frame.startTime = pointerId;
+            frame.pointerId = pointerId;
         }
         while (true) {
             Object event;
@@ -32,7 +32,7 @@ public final class DragGestureKt {
                 event = frame.result;
             } else {
                 frame.label = 1;
-                event = frame.scope.awaitPointer(frame.startTime, frame);
+                event = frame.scope.awaitPointer(frame.pointerId, frame);
                 if (event == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return event;
                 }
@@ -48,7 +48,7 @@ public final class DragGestureKt {
             float dx = pointer.x - frame.pointer.x;
             float dy = pointer.y - frame.pointer.y;
             if (Math.hypot(dx, dy) >= frame.slop) {
-                frame.continuation.invoke(pointer, DensityDefaults.packFloats(dx, dy));
+                frame.onPointerSlopReached.invoke(pointer, DensityDefaults.packFloats(dx, dy));
                 return pointer;
             }
         }

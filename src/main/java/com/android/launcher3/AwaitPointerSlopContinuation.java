@@ -10,12 +10,12 @@ public final class AwaitPointerSlopContinuation
         extends ContinuationImplBase {
     public Object result;
     public int label;
-    public Function2 continuation;
+    public Function2 onPointerSlopReached;
     public GestureScope scope;
     public PointerInfo pointer;
     public DragState dragState;
     public float slop;
-    public long startTime;
+    public long pointerId;
 
     public AwaitPointerSlopContinuation(Continuation<? super AwaitPointerSlopContinuation> completion) {
         super((Continuation)completion);
