@@ -72,13 +72,13 @@ public final class ComposeRenderKt {
             ComposeModifier alphaModifier = alpha2 != 0.0f ? ComposableLambdaFactory.createModifier(ComposeModifier.Companion.INSTANCE, alpha2, 0.0f, 0.0f, 0.0f, 14) : ComposeModifier.Companion.INSTANCE;
             $composer.startReplaceableGroup(1232935824);
             // A zero size falls back to one pixel at the current ratio
-            float size = ScaleChecks.isZero(scale2, 0.0f)
+            float size = ScaleChecks.dpEquals(scale2, 0.0f)
                     ? 1.0f / ((Density) $composer.consume(CompositionLocals.LocalDensity)).getDensity()
                     : scale2;
             $composer.endReplaceableGroup();
             // The density is read through the enclosing composer, so the size depends on the
             // density current at composition time.
-            BoxKt.Box(ColorModifiers.withBackground(ViewportMath.multiply(ViewportMath.divide(modifier2.then(alphaModifier)), size), rect2), $composer, 0);
+            BoxKt.Box(ColorModifiers.withBackground(ViewportMath.height(ViewportMath.fillMaxWidth(modifier2.then(alphaModifier)), size), rect2), $composer, 0);
         }
         final float finalScale = scale2;
         final float finalAlpha = alpha2;
