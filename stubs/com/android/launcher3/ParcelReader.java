@@ -5,9 +5,6 @@ import android.os.Parcelable;
 
 /** Stand-in for Play services' AIDL parcel helper: a parcelable follows a marker int, 0 meaning null. */
 public final class ParcelReader {
-    /** Read by the generated proxies only to make sure this class is loaded. */
-    public static int flags;
-
     private ParcelReader() {}
 
     public static Object readParcelable(Parcel parcel, Parcelable.Creator<?> creator) {

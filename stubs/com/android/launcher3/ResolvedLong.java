@@ -8,8 +8,6 @@ public final class ResolvedLong {
     public static final long UNSET = 16L;
     public static final long TRANSPARENT = 0L;
     public static final long ZERO = 0L;
-    /** The companion read before hashing; unused. */
-    public static final int seed = 0;
     public final long value;
 
     public ResolvedLong(long value) {
